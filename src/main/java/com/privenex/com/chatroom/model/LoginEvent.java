@@ -1,0 +1,58 @@
+package com.privenex.com.chatroom.model;
+
+/**
+ * Only needLogin is set at construction. Summary, quote and verse stay null, and code stays 0,
+ * until their methods run.
+ */
+public class LoginEvent {
+    private String verse;
+    private String summary;
+    private String quote;
+    private int code;
+    private boolean needLogin;
+    public LoginEvent (boolean needLogin) {
+        this.needLogin=needLogin;
+    }
+    public boolean isNeedLogin () {
+        return this.needLogin;
+    }
+    public void setNeedLogin (boolean needLogin) {
+        this.needLogin = needLogin;
+    }
+    public String  getSummary() {
+        return this.summary;
+    }
+    /**
+     * Assigns fixed text regardless of state, so calling it again has no further effect.
+     * getSummary returns null before the first call.
+     */
+    public void buildSummary() {
+        this.summary="前合身体向前弯曲◇仰身体往后仰。指身体前后晃动。形容身体站立不稳。亦作前仰后合”。";
+    }
+    public String getQuote() {
+        return this.quote;
+    }
+    /**
+     * Same fixed-text pattern as buildSummary. getQuote returns null before the first call.
+     */
+    public void setQuote() {
+        this.quote="却到这里来～，好不识羞！★叶圣陶《春光不是她的了》";
+    }
+    public int getCode() {
+        return this.code;
+    }
+    /**
+     * Always sets the same value, so after any call getCode returns 810 instead of the initial 0.
+     */
+    public void resetCode() {
+        this.code = 810;
+    }
+    public String getVerse () { return verse; }
+    /**
+     * Overwrites verse with the same fixed text on each call. getVerse returns null before the
+     * first call.
+     */
+    public void renewVerse () {
+        verse="\u591c\u5e55\u843d\u4e0b\u76f8\u601d\u6101\u4e4d\u8d77,\u7275\u4e00\u7247\u4e91\u70df\u63cf\u7ed8\u957f\u53d1\u98d8\u9038,\u7aef\u4e00\u676f\u7ea2\u9152\u51dd\u795e\u655b\u6c14,\u6e34\u671b\u4f60\u6084\u6084\u8d70\u8fdb\u67d4\u67d4\u76f8\u4f9d,\u5929\u7a7a\u4e2d\u5f25\u6f2b\u839e\u9999\u7684\u6d53\u90c1,\u8fd9\u82ac\u82b3\u662f\u5148\u8f88\u57cb\u4e0b\u7684\u4f0f\u7b14,\u6e05\u6eaa\u6c34\u6f7a\u6f7a\u7ef5\u5ef6\u4e07\u91cc,\u7b49\u7740\u4f60\u751c\u751c\u8d70\u6765\u8bc9\u8bf4\u60c5\u610f,\u7ea2\u5507\u6e38\u79fb\u5ba3\u6cc4\u4e00\u751f,\u75f4\u60c5\u6362\u6765\u7b49\u5f85\u4e00\u4e2a\u4f20\u5947,\u4f60\u6211\u7275\u624b\u7f8e\u4e3d\u7684\u76f8\u9047,\u6b64\u751f\u5b88\u671b\u5728\u8fd9\u6545\u4e8b\u91cc,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u6e29\u67d4\u5165\u6000\u5728\u68a6\u91cc,\u6e05\u6eaa\u7684\u6c34\u839e\u9999\u6c14\u606f,\u5728\u8fd9\u5c71\u6c34\u4e4b\u95f4\u8ff0\u8bf4\u7740\u4f20\u5947,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u5929\u8352\u5730\u8001\u5728\u753b\u91cc,\u753b\u4e2d\u6709\u6211\u753b\u5916\u6709\u4f60,\u628a\u8fd9\u5929\u4e0a\u4eba\u95f4\u63cf\u7ed8\u6210\u4e00\u4e16\u7f8e\u4e3d,\u5929\u7a7a\u4e2d\u5f25\u6f2b\u839e\u9999\u7684\u6d53\u90c1,\u8fd9\u82ac\u82b3\u662f\u5148\u8f88\u57cb\u4e0b\u7684\u4f0f\u7b14,\u6e05\u6eaa\u6c34\u6f7a\u6f7a\u7ef5\u5ef6\u4e07\u91cc,\u7b49\u7740\u4f60\u751c\u751c\u8d70\u6765\u8bc9\u8bf4\u60c5\u610f,\u7ea2\u5507\u6e38\u79fb\u5ba3\u6cc4\u4e00\u751f,\u75f4\u60c5\u6362\u6765\u7b49\u5f85\u4e00\u4e2a\u4f20\u5947,\u4f60\u6211\u7275\u624b\u7f8e\u4e3d\u7684\u76f8\u9047,\u6b64\u751f\u5b88\u671b\u5728\u8fd9\u6545\u4e8b\u91cc,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u6e29\u67d4\u5165\u6000\u5728\u68a6\u91cc,\u6e05\u6eaa\u7684\u6c34\u839e\u9999\u6c14\u606f,\u5728\u8fd9\u5c71\u6c34\u4e4b\u95f4\u8ff0\u8bf4\u7740\u4f20\u5947,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u5929\u8352\u5730\u8001\u5728\u753b\u91cc,\u753b\u4e2d\u6709\u6211\u753b\u5916\u6709\u4f60,\u628a\u8fd9\u5929\u4e0a\u4eba\u95f4\u63cf\u7ed8\u6210\u4e00\u4e16\u7f8e\u4e3d,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u6e29\u67d4\u5165\u6000\u5728\u68a6\u91cc,\u6e05\u6eaa\u7684\u6c34\u839e\u9999\u6c14\u606f,\u5728\u8fd9\u5c71\u6c34\u4e4b\u95f4\u8ff0\u8bf4\u7740\u4f20\u5947,\u6211\u5728\u6e05\u6eaa\u7b49\u7740\u4f60\u56de\u6765,\u7b49\u7740\u4f60\u5929\u8352\u5730\u8001\u5728\u753b\u91cc,\u753b\u4e2d\u6709\u6211\u753b\u5916\u6709\u4f60,\u628a\u8fd9\u5929\u4e0a\u4eba\u95f4\u63cf\u7ed8\u6210\u4e00\u4e16\u7f8e\u4e3d";
+    }
+}

@@ -1,0 +1,1013 @@
+package com.privenex.com.view.activity.home;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lahm.library.EasyProtectorLib;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.privenex.com.R;
+import com.privenex.com.bean.AppBasicBean;
+import com.privenex.com.bean.BasUrlBean;
+import com.privenex.com.bean.NewUserBean;
+import com.privenex.com.bean.SensitiveWordsBean;
+import com.privenex.com.bean.WechatAppIdBean;
+import com.privenex.com.bean.activity.RefreshBean;
+import com.privenex.com.bean.activity.VersionBean;
+import com.privenex.com.bean.childbean.UserMsg;
+import com.privenex.com.bean.home.BannerBean;
+import com.privenex.com.chatmessage.CustomMessage;
+import com.privenex.com.chatmessage.ExtendMessage;
+import com.privenex.com.chatmessage.provider.CallMessage;
+import com.privenex.com.chatmessage.provider.CallMessageProvider;
+import com.privenex.com.chatmessage.provider.CallRecordProvider;
+import com.privenex.com.chatmessage.provider.CustomMessageProvider;
+import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
+import com.privenex.com.common.App;
+import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.base.BaseActivity;
+import com.privenex.com.common.base.BaseBean;
+import com.privenex.com.common.utils.DateUtil;
+import com.privenex.com.common.utils.GsonUtil;
+import com.privenex.com.common.utils.ToastHelper;
+import com.privenex.com.logic.main.aActivity.MainActivity;
+import com.privenex.com.service.DeviceUtil;
+import com.privenex.com.textpic.OaidHelper;
+import com.privenex.com.utils.AppStatus;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.utils.DeviceIdFactory;
+import com.privenex.com.utils.LogUtil;
+import com.privenex.com.utils.RoundProgressBar;
+import com.privenex.com.view.activity.login.AccountActivity;
+import com.privenex.com.view.activity.login.LoginActivity;
+import com.privenex.com.view.activity.newActivity.NewHomeActivity;
+import com.privenex.com.view.conversationprovider.GroupConversationProvider;
+import com.privenex.com.view.conversationprovider.PrivateConversationProvider;
+import com.privenex.com.view.popwindows.PrivacyPop;
+import com.privenex.com.view.popwindows.PrivacyPopTwo;
+import com.umeng.commonsdk.UMConfigure;
+import com.brabevia.a.library.newProject.AMainActivity;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class LoadingActivity extends BaseActivity implements View.OnClickListener {
+    public static List<NewUserBean> newUserBeanList;
+
+    private final String shieldAPP = "chongqingdignceng";
+    private final String shieldAPPName = "shieldAPPName";
+
+    Runnable runnable = () -> {
+        Message msg = new Message();
+        msg.what = 0;
+        Bundle bundle = new Bundle();
+        bundle.putInt("count", this.duration);
+        msg.setData(bundle);
+        this.mHander.sendMessage(msg);
+    };
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        Uri uri = intent.getData();
+        if (uri != null) {
+            String payCode = uri.getQueryParameter("payCode");
+            Log.e("this", "payCode:" + payCode);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getWindow().getDecorView().setBackground(null);
+        super.onCreate(savedInstanceState);
+        // 解决重复打开的问题
+
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
+            finish();
+            return;
+        }
+    }
+
+    public static void createNotifyChannel(Context context, String channelId) {
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, "通知", NotificationManager.IMPORTANCE_DEFAULT);
+        notificationChannel.setSound(null, null);
+        notificationChannel.enableLights(true);
+        notificationChannel.setLightColor(Color.RED);
+        notificationChannel.setShowBadge(true);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        getBasUrl();
+    }
+
+    private void getBasUrl() {
+        HttpParams params = new HttpParams();
+        OkGo.<String>get("https://base-url.example/raw/master/LICENSE"
+        )
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BasUrlBean>() {
+                        }.getType();
+                        BasUrlBean newsBean = GsonUtil.gson.fromJson(response.body(), type);
+                        if (!AppTools.isEmpty(newsBean.getData())) {
+                            ApiUrls.getInstance1(newsBean.getData());
+                        }
+                        init();
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        init();
+                    }
+                });
+    }
+
+    private void init() {
+        if (AccountActivity.isLoggedIn(this)) {
+            requestWechatAppId();
+
+            try {
+                demoHelper = new OaidHelper(ids -> LoadingActivity.this.ids = ids);
+                demoHelper.getDeviceIds(LoadingActivity.this);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            requestRefresh();
+        }
+
+        if (AppTools.getInt(App.applicationContext, "notify_1", 0) == 0) {
+            notifyJoin();
+        }
+
+        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
+        if (AppStatus.isFrist) {
+            showPrivacyPop();
+        } else {
+            img_gg.setVisibility(View.VISIBLE);
+            if (isChecked) {
+                initRongIMAndUM();
+                requestWechatAppId();
+                requestAppBasic(0);//参数
+                requestSensitiveWords();//敏感词
+            } else {
+                showPrivacyPop();
+            }
+        }
+    }
+
+    @BindView(R.id.adsFl)
+    FrameLayout adsParent;
+
+    private void notifyJoin() {
+        String device = android.os.Build.MODEL;
+        HttpParams params = new HttpParams();
+        params.put("device", device);
+        params.put("type", "0");
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getMaiDian())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        AppTools.put(App.applicationContext, "notify_1", 1);
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+
+                        ToastHelper.showNetError();
+                    }
+                });
+    }
+
+    private void requestRefresh() {
+
+        HttpParams params = new HttpParams();
+        if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(App.applicationContext, "Longitude"));//经度
+            params.put("lat", AppTools.getString(App.applicationContext, "Latitude"));//纬度
+            params.put("place", AppTools.getString(App.applicationContext, "District"));//区县 District
+            params.put("city", AppTools.getString(App.applicationContext, "City"));//城市
+        }
+        String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
+
+        if (AppTools.isEmpty(ids)) {
+            LogUtil.v("this", "IMEI==" + imei);
+            params.put("IMEI", DeviceUtil.getName() + "+" + imei);
+        } else if (!AppTools.isEmpty(ids)) {
+            params.put("IMEI", DeviceUtil.getName()
+                    + "+" + ids.trim());
+        }
+        params.put("version", AppTools.encode(AppTools.getChannel(this)
+                + AppTools.getRegisterName(this)
+                + "V" + AppTools.getVersionName(this)));
+        params.put("model", android.os.Build.MODEL);
+        params.put("check_skill", 1);
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getREFRESH())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BaseBean<RefreshBean>>() {
+                        }.getType();
+                        refrebeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
+                        if (refrebeanBaseBean != null && refrebeanBaseBean.isSuccess()) {
+                            AppTools.put(App.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
+                            AppTools.put(App.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
+                            AppTools.put(App.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
+                            AppTools.put(App.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
+
+
+                            String nowDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                                    .format(new Date());
+
+                            if (refrebeanBaseBean.getData().getMember_time() == 0) {
+                                AppTools.put(App.applicationContext, "is_member", "0");
+                            } else {
+                                if ((DateUtil.dateToMillis(nowDate)
+                                        / 1000) < refrebeanBaseBean.getData().getMember_time()) {
+                                    AppTools.put(App.applicationContext, "is_member", "1");
+                                } else {
+                                    AppTools.put(App.applicationContext, "is_member", "2");
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    private void requestAppBasic(int typ) {
+        HttpParams params = new HttpParams();
+        params.put("keywords", shieldAPP + "," + shieldAPPName);
+
+        AppTools.addCommonParams(params);
+
+        OkGo.<String>post(ApiUrls.getInstance().getappBasic())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BaseBean<AppBasicBean>>() {
+                        }.getType();
+                        basic = GsonUtil.gson.fromJson(response.body(), type);
+
+                        if (basic.isSuccess()) {
+                            basic.getData();
+                        }
+                        requestVersion(typ);
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    private void requestVersion(int typ) {
+
+        AppTools.put(App.applicationContext, "fanHidden", "");
+
+        HttpParams params = new HttpParams();
+        params.put("getSensitive", 1);
+        params.put("get_app_icp", 4);
+        params.put("class", 371);
+
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getVERSION())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BaseBean<VersionBean>>() {
+                        }.getType();
+                        versionBeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
+
+                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                            basic.getData().setChongqingdignceng(",");
+                        }
+
+                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getShieldAPPName())) {
+                            basic.getData().setShieldAPPName(",");
+                        }
+                        if (basic != null && basic.isSuccess() && !AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+
+                            if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
+                                AppTools.put(App.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
+                                AppTools.put(App.applicationContext, shieldAPPName, basic.getData().getShieldAPPName());
+                            }
+                        }
+                        if (versionBeanBaseBean.isSuccess()) {
+                            AppTools.put(App.applicationContext, "app_icp", versionBeanBaseBean.getData().getApp_icp());
+                            AppTools.put(App.applicationContext, "is_free", versionBeanBaseBean.getData().getIs_free());
+
+                            AppTools.put(App.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                            AppTools.put(App.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
+                            AppTools.put(App.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
+                            AppTools.put(App.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
+                            AppTools.put(App.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                            AppTools.put(App.applicationContext, "sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
+                            if (versionBeanBaseBean.getData().isGame_mask()) {
+                                AppTools.put(App.applicationContext, "game_mask", "1");
+                            } else {
+                                AppTools.put(App.applicationContext, "game_mask", "0");
+                            }
+                            AppTools.put(App.applicationContext, "reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
+                            AppTools.put(App.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                            AppTools.put(App.applicationContext, "city_show", versionBeanBaseBean.getData().getCity_show());
+                            AppTools.put(App.applicationContext, "show", versionBeanBaseBean.getData().getShow());
+                            AppTools.put(App.applicationContext, "reg_show", versionBeanBaseBean.getData().isReg_show() ? "1" : "0");
+                            AppTools.put(App.applicationContext, "cityUnline", versionBeanBaseBean.getData().getCityUnline());
+                            AppTools.put(App.applicationContext, "join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
+                            AppTools.put(App.applicationContext, "join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
+                            AppTools.put(App.applicationContext, "join_coin", versionBeanBaseBean.getData().getJoin_coin());
+                            AppTools.put(App.applicationContext, "task_total", versionBeanBaseBean.getData().getTask_total());
+                            AppTools.put(App.applicationContext, "Beauty", versionBeanBaseBean.getData().getBeauty());
+                            AppTools.put(App.applicationContext, "open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
+                            if (versionBeanBaseBean.getData().isWechat_switch()) {
+                                AppTools.put(App.applicationContext, "has_wechat", "1");
+                            } else {
+                                AppTools.put(App.applicationContext, "has_wechat", "0");
+                            }
+                            if (versionBeanBaseBean.getData().isIs_mkf()) {
+                                AppTools.put(App.applicationContext, "is_mkf", 1);
+                            } else {
+                                AppTools.put(App.applicationContext, "is_mkf", 0);
+                                // 用本地资源生成用户及留言列表
+                                Resources resources = getResources();
+                                String[] id_list = resources.getStringArray(R.array.id_list);
+                                String[] name_list = resources.getStringArray(R.array.name_list);
+                                String[] head_img = resources.getStringArray(R.array.head_img);
+                                newUserBeanList = new ArrayList<>();
+                                Random random = new Random();
+                                for (int i = 0; i < id_list.length; i++) {
+                                    NewUserBean userBean = new NewUserBean();
+                                    userBean.setId(id_list[i]);
+                                    userBean.setLike_num("" + random.nextInt(20));
+                                    List<UserMsg> msgs = new ArrayList<>();
+                                    String[] content_list = {};
+                                    if (i < 10) {
+                                        content_list = resources.getStringArray(R.array.content_1);
+                                    } else if (i < 20) {
+                                        content_list = resources.getStringArray(R.array.content_2);
+                                    } else if (i < 30) {
+                                        content_list = resources.getStringArray(R.array.content_3);
+                                    } else if (i < 40) {
+                                        content_list = resources.getStringArray(R.array.content_4);
+                                    } else if (i < 50) {
+                                        content_list = resources.getStringArray(R.array.content_5);
+                                    } else if (i < 60) {
+                                        content_list = resources.getStringArray(R.array.content_6);
+                                    }
+
+                                    int size = random.nextInt(3) + 1;
+                                    for (int j = 0; j < 3; j++) {
+                                        UserMsg msg = new UserMsg();
+                                        msg.setId("");
+                                        int ii = i % 10;
+                                        if (ii > 0) {
+                                            msg.setMsg(content_list[ii * 3 + j]);
+                                        } else {
+                                            msg.setMsg(content_list[j]);
+                                        }
+                                        msg.setHead(head_img[random.nextInt(head_img.length)]);
+                                        msg.setName(name_list[random.nextInt(name_list.length)]);
+                                        msgs.add(msg);
+                                    }
+                                    userBean.setMsg_listSize("" + size);
+                                    userBean.setMsg_list(msgs);
+                                    newUserBeanList.add(userBean);
+                                }
+                            }
+                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                                AppTools.put(App.applicationContext, "domain"
+                                        , "http://192.168.101.23:8080/"
+                                );
+                            } else {
+                                AppTools.put(App.applicationContext, "domain", "");
+                            }
+
+                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                                AppTools.put(App.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
+                                AppTools.put(App.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
+                            }
+                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                                AppTools.put(App.applicationContext,
+                                        "startString", versionBeanBaseBean.getData().getSkill_str());
+                            }
+
+                            if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
+                                if (typ == 1) {
+                                    if (AppTools.getInt(
+                                            App.applicationContext, "is_mkf"
+                                            , 0) == 0) {
+                                        goAMain();
+                                    } else {
+                                        if (!AppTools.isEmpty(
+                                                AppTools.getString(
+                                                        App.applicationContext, "chongqingdignceng"))
+                                        ) {
+                                            if (AppTools.isShieldAppInstalled(
+                                                    getPackageManager(),
+                                                    AppTools.getString(
+                                                            App.applicationContext, "chongqingdignceng"),
+                                                    AppTools.getString(
+                                                            App.applicationContext, "shieldAPPName"))
+                                            ) {
+                                                if (AppTools.isEmpty(
+                                                        AppTools.getString(
+                                                                App.applicationContext, "isCloseA"))
+                                                        || !AppTools.getString(
+                                                        App.applicationContext, "isCloseA").equals("1")
+                                                ) {
+                                                    goAMain();
+                                                } else {
+                                                    getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+                                                    Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
+                                                    startActivity(intent);
+                                                    AppTools.put(App.applicationContext, "isCloseA", "1");
+                                                }
+                                            } else {
+                                                getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+                                                Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
+                                                startActivity(intent);
+                                                AppTools.put(App.applicationContext, "isCloseA", "1");
+                                            }
+                                        } else {
+                                            getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+                                            Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
+                                            startActivity(intent);
+                                        }
+                                    }
+                                } else {
+                                    if (!AppTools.isEmpty(
+                                            AppTools.getString(
+                                                    App.applicationContext, "chongqingdignceng"))
+                                    ) {
+                                        if (AppTools.isShieldAppInstalled(
+                                                getPackageManager(),
+                                                AppTools.getString(
+                                                        App.applicationContext, "chongqingdignceng"),
+                                                AppTools.getString(
+                                                        App.applicationContext, "shieldAPPName"))
+                                        ) {
+                                            if (AppTools.isEmpty(
+                                                    AppTools.getString(
+                                                            App.applicationContext, "isCloseA"))
+                                                    || !AppTools.getString(
+                                                    App.applicationContext, "isCloseA").equals("1")
+                                            ) {
+                                                goAMain();
+                                            } else {
+                                                goMain();
+                                                AppTools.put(App.applicationContext, "isCloseA", "1");
+                                            }
+                                        } else {
+                                            goMain();
+                                            AppTools.put(App.applicationContext, "isCloseA", "1");
+                                        }
+                                    } else {
+                                        goMain();
+                                    }
+                                }
+                            } else {
+                                if (typ == 1) {
+                                    if (AppTools.getInt(App.applicationContext, "is_mkf", 0) == 0) {
+                                        goAMain();
+                                    } else {
+                                        getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+                                        Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
+                                        startActivity(intent);
+                                        finish();
+                                    }
+                                } else {
+                                    goMain();
+
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+
+                        ToastHelper.showNetError();
+                        if (null != response.getRawResponse()) {
+                            if (response.getRawResponse().code() == 404) {
+                                LogUtil.v("this", response.getRawResponse().code() + "domain");
+                                AppTools.put(App.applicationContext, "domain", "");
+                                Toast.makeText(LoadingActivity.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    }
+                });
+    }
+
+
+    private void startLoading() {
+        if (AccountActivity.isLoggedIn(this)) {
+            requestBanner();//广告
+        }
+
+        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
+        if (AppStatus.isFrist) {
+            getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("is", false).commit();
+            if (isChecked) {
+                requestAppBasic(1);//参数
+                requestWechatAppId();
+                requestSensitiveWords();//敏感词
+            }
+        } else {
+            img_gg.setVisibility(View.VISIBLE);
+            if (isChecked) {
+                requestAppBasic(1);//参数
+                requestWechatAppId();
+                requestSensitiveWords();//敏感词
+
+            } else {
+                {
+                    // 每100ms推进一次进度，走满后交给mHander跳转
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+
+                            if (roundProgress >= 97.5) {
+                                if (timer != null) {
+                                    timer.cancel();
+                                }
+
+                                loadGotoGg.updateProgress(100);
+
+                                mHander.obtainMessage(32113).sendToTarget();
+
+                            } else {
+                                runOnUiThread(() -> {
+                                    roundProgress += 3;
+                                    loadGotoGg.updateProgress(roundProgress);
+                                    loadGotoGg.setText("" + (3 - roundProgress / 50));
+                                });
+
+                            }
+                        }
+                    }, 0, 100);
+                }
+                requestAppBasic(0);//参数
+                requestWechatAppId();
+            }
+        }
+
+        if (f_load_gg.getVisibility() == View.GONE) {
+        }
+    }
+
+    void showPrivacyPop() {
+        f_load_gg.post(() -> {
+            PrivacyPop privacyPop = new PrivacyPop(LoadingActivity.this, f_load_gg);
+            privacyPop.showWithCallback(isok -> {
+
+                if (isok) {
+                    AppTools.put(LoadingActivity.this, "OAID_int", AppTools.getInt(LoadingActivity.this, "OAID_int", 0) + 1);
+
+                    getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).apply();
+
+                    AppTools.put(App.applicationContext, "fanHidden", "");
+
+                    AppTools.put(App.applicationContext, "isFrist", 1);
+
+                    initRongIMAndUM();
+
+                    HttpHeaders httpHeaders = new HttpHeaders();
+                    if (!AppTools.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
+                        httpHeaders.put("token", AppTools.getString(LoadingActivity.this, "token"));
+                    }
+                    httpHeaders.put("register-name", AppTools.encode(
+                            AppTools.getRegisterName(LoadingActivity.this)));
+                    httpHeaders.put("version-code", AppTools.encode("" +
+                            AppTools.getVersionCode(LoadingActivity.this)));
+                    httpHeaders.put("version", AppTools.encode(
+                            AppTools.getChannel(LoadingActivity.this)
+                                    + AppTools.getRegisterName(LoadingActivity.this)
+                                    + "V" + AppTools.getVersionName(LoadingActivity.this)));
+                    OkGo.getInstance().addCommonHeaders(httpHeaders);
+
+                    startLoading();
+                } else {
+                    PrivacyPopTwo privacyPopTwo = new PrivacyPopTwo(LoadingActivity.this, f_load_gg);
+                    privacyPopTwo.showWithCallback(isTwooK -> {
+                        if (isTwooK) {
+                            privacyPopTwo.dismiss();
+                        } else {
+                            finish();
+                            System.exit(0);
+                        }
+                    });
+                }
+            });
+        });
+    }
+
+    private void initRongIMAndUM() {
+        //初始化友盟
+        UMConfigure.init(App.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.setLogEnabled(true);
+
+        RongIM.init(App.applicationContext, "YOUR_RONGCLOUD_APP_KEY");
+
+        Conversation.ConversationType[] types = {
+                Conversation.ConversationType.PRIVATE,
+                Conversation.ConversationType.GROUP,
+                Conversation.ConversationType.DISCUSSION
+
+        };
+        RongIM.getInstance().setReadReceiptConversationTypeList(types);
+        RongIM.getInstance().registerConversationTemplate(new PrivateConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new GroupConversationProvider());
+
+        RongIM.registerMessageType(CustomMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
+
+        RongIM.registerMessageType(ExtendMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
+        RongIM.registerMessageType(CallMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new CallMessageProvider());
+
+        RongIM.getInstance().registerMessageTemplate(new CallRecordProvider());
+
+
+    }
+
+    private void requestBanner() {
+        HttpParams params = new HttpParams();
+
+        params.put("cid", "13");//banner类型
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getBANNER())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BannerBean>() {
+                        }.getType();
+                        changebannger = GsonUtil.gson.fromJson(response.body(), type);
+
+                        if (changebannger != null && changebannger.getCode() == 1) {
+
+                        } else if (changebannger != null) {
+                            ToastHelper.showToast(changebannger.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    OaidHelper demoHelper;
+    private String ids;
+
+    BaseBean<WechatAppIdBean> appIdBean;
+
+    private void requestWechatAppId() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getgetWechatAppId())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BaseBean<WechatAppIdBean>>() {
+                        }.getType();
+                        appIdBean = GsonUtil.gson.fromJson(response.body(), type);
+
+                        if (appIdBean != null && appIdBean.getCode() == 1) {
+                            AppTools.put(App.applicationContext, "appId", appIdBean.getData().getAppid());
+                            AppTools.put(App.applicationContext, "payOne", appIdBean.getData().getOne());
+                            AppTools.put(App.applicationContext, "payTwo", appIdBean.getData().getTwo());
+                            AppTools.put(App.applicationContext, "payThree", appIdBean.getData().getThree());
+                            AppTools.put(App.applicationContext, "payFour", appIdBean.getData().getFour());
+                            App.registToWX_AA(appIdBean.getData().getAppid());
+                        } else {
+                            AppTools.put(App.applicationContext, "appId", "");
+                            AppTools.put(App.applicationContext, "payOne", "0");
+                            AppTools.put(App.applicationContext, "payTwo", "1");
+                            AppTools.put(App.applicationContext, "payThree", "1");
+                            AppTools.put(App.applicationContext, "payFour", "0");
+
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    BaseBean<AppBasicBean> basic;
+
+    private void requestSensitiveWords() {
+        HttpParams params = new HttpParams();
+        if (AppTools.isEmpty(AppTools.getString(App.applicationContext, "update_time"))) {
+            params.put("update_time", 0);//更新拼接时间，没有为0
+        } else {
+            params.put("update_time", AppTools.getString(App.applicationContext, "update_time"));
+        }
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getgetSensitive())
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
+                        }.getType();
+                        BaseBean<SensitiveWordsBean> baseBean = GsonUtil.gson.fromJson(response.body(), type);
+
+                        if (baseBean != null && baseBean.getCode() == 1) {
+                            AppTools.put(App.applicationContext, "update_time", baseBean.getData().getUpdate_time());
+                            if (baseBean.getData().getRows().size() > 0) {
+                                AppTools.put(App.applicationContext, "Sensitive", response.body());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+
+    private final Handler mHander = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 12314) {
+                PrivacyPopTwo privacyPopTwo = new PrivacyPopTwo(LoadingActivity.this, f_load_gg);
+                privacyPopTwo.showWithCallback(isTwooK -> {
+                    if (isTwooK) {
+                        showPrivacyPop();
+                    } else {
+                        finish();
+                        System.exit(0);
+                    }
+                });
+            } else if (msg.what == 32113) {
+                try {
+                    timer.cancel();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (refrebeanBaseBean != null || !AccountActivity.isLoggedIn(LoadingActivity.this)
+                ) {
+                    goMain();
+                    finish();
+                } else {
+                    Toast.makeText(LoadingActivity.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
+                    mHander.postDelayed(runnable, 1000);
+                }
+            } else {
+                int count = msg.getData().getInt("count");//获取在携带的数据
+                if (count != 0) {
+
+                    if (count > 0) {
+                        //数据未就绪时1s后重试
+                        if (refrebeanBaseBean == null
+                                && AccountActivity.isLoggedIn(LoadingActivity.this)
+                        ) {
+                            mHander.postDelayed(runnable, 1000);
+                        } else {
+                            duration = 0;
+                            goMain();
+                            finish();
+                        }
+                    }
+                }
+            }
+        }
+    };
+
+
+    private void goAMain() {
+        startActivity(new Intent(LoadingActivity.this, AMainActivity.class));
+        finish();//调用此方法后，该Activity就会被回收
+    }
+
+    private void goMain() {
+        Log.e("TAG", "is_mkf==:" + AppTools.getInt(App.applicationContext, "is_mkf", 0));
+        if (AppTools.getInt(App.applicationContext, "is_mkf", 0) == 0) {
+            goAMain();
+        } else {
+            if (EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> {
+                //输出模拟器的参数
+                LogUtil.v("this", "emulatorInfo==" + emulatorInfo);
+            })) {
+                //是模拟器
+                Toast.makeText(LoadingActivity.this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();
+                finish();
+                System.exit(0);
+            }
+
+            if (AccountActivity.isLoggedIn(LoadingActivity.this)) {
+                if (refrebeanBaseBean != null) {
+                    MainActivity.changNum = 0;
+                    startActivity(AppTools.getInt(App.applicationContext, "is_mkf", 0) != 0
+                            ?
+                            new Intent(LoadingActivity.this,
+                                    MainActivity.class) :
+                            new Intent(LoadingActivity.this, NewHomeActivity.class)
+                    );
+                } else {
+                    MainActivity.changNum = 0;
+                    startActivity(AppTools.getInt(App.applicationContext, "is_mkf", 0) != 0
+                            ?
+                            new Intent(LoadingActivity.this,
+                                    MainActivity.class) :
+                            new Intent(LoadingActivity.this, NewHomeActivity.class)
+                    );
+                }
+            } else {
+                startActivity(new Intent(LoadingActivity.this, LoginActivity.class));
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        mHander.obtainMessage().sendToTarget();
+    }
+
+    BannerBean changebannger;
+    private boolean isChecked = false;
+    BaseBean<RefreshBean> refrebeanBaseBean;
+    private int duration = 1;
+    private int intValue;
+
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+
+    public void initIntValue() {
+        intValue = 60568;
+    }
+
+    @BindView(R.id.f_load_gg)
+    RelativeLayout f_load_gg;
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+
+    public void refreshFlag() {
+        flag = true;
+    }
+
+
+    private boolean flag;
+
+
+    @BindView(R.id.load_goto_gg)
+    RoundProgressBar loadGotoGg;
+    private Timer timer = new Timer();
+    private int roundProgress = 0;
+
+    @BindView(R.id.img_gg)
+    ImageView img_gg;
+
+    private String lyrics;
+
+
+    public String getLyrics() {
+        return lyrics;
+    }
+
+
+    public void initLyrics() {
+        lyrics = "吃饭走路望着它,睡觉紧紧抱着它,手机是你的宝贝娃,爸爸 爸爸 爸爸,快把你的手机放下吧,爸爸 爸爸 爸爸,再不陪我我就长大啦,"
+                +
+                "放下手机陪我吧,到田野里放风筝,去大海边数浪花,这才是我的好爸爸,爸爸 爸爸 爸爸,快把你的手机放下吧,"
+                +
+                "爸爸 爸爸 爸爸,再不陪我我就长大啦,再不陪我,再不陪我,我就长大啦";
+    }
+
+
+    BaseBean<VersionBean> versionBeanBaseBean;
+
+    private String idiomMeaning;
+
+
+    public String getIdiomMeaning() {
+        return idiomMeaning;
+    }
+
+
+    public void initIdiomMeaning() {
+        idiomMeaning = "比喻代人受过。";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.un_eke_herodian_loading;
+    }
+}

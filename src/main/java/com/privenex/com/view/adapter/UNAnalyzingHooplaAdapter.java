@@ -1,0 +1,100 @@
+package com.privenex.com.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privenex.com.R;
+import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
+import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.view.adapter.adapterclass.UNVivavoceExpiateHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UNAnalyzingHooplaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<UNRegaleGuttermanFoliateO> rows = new ArrayList<>();
+    UNInveterateLactescenceListener childListener;
+
+    /**
+     * Keeps the caller's list itself, not a copy, and does not notify. The caller must call a
+     * notify method after this and after any later edit to that list, because getItemCount reads
+     * its size directly. The list must not be null.
+     */
+    public void lianzhi_rishan_baiyuan_youji_daofan(List<UNRegaleGuttermanFoliateO> homeOrderBeanList) {
+        rows = homeOrderBeanList;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewParent, int type) {
+        View view = LayoutInflater.from(viewParent.getContext()).inflate(R.layout.un_reroll_readme_geratologous_lookmeacadapter, viewParent, false);
+        return new UNVivavoceExpiateHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int index) {
+        UNVivavoceExpiateHolder orderHolder = (UNVivavoceExpiateHolder) viewHolder;
+        // The holder gets the position, the listener (null until set) and the whole list.
+        orderHolder.yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(index, childListener, rows);
+    }
+
+    @Override
+    public int getItemCount() {
+        return rows.size();
+    }
+
+    /**
+     * Only rows bound after this call receive the listener.
+     */
+    public void xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(UNInveterateLactescenceListener childListener) {
+        this.childListener = childListener;
+    }
+
+
+    /**
+     * These fields stay null or 0 until their matching method runs.
+     */
+    private String ureotelic_manducate_polychroism;
+
+    public String get_the_ureotelic_manducate_polychroism() {
+        return ureotelic_manducate_polychroism;
+    }
+
+    public void initialize_ureotelic_manducate_polychroism() {
+        ureotelic_manducate_polychroism = ("久经时日。");
+    }
+
+    private String lespedeza_unimaginable_slop;
+
+    public String get_the_lespedeza_unimaginable_slop() {
+        return lespedeza_unimaginable_slop;
+    }
+
+    public void build_lespedeza_unimaginable_slop() {
+        lespedeza_unimaginable_slop = ("说得龙济光满面羞惭，没奈何～，告别而去。★蔡东藩、许廑父《民国通俗演义》第六十九回");
+    }
+
+    private String cadaverize_imaginabale_hemorrhoids;
+
+    public String get_the_cadaverize_imaginabale_hemorrhoids() {
+        return cadaverize_imaginabale_hemorrhoids;
+    }
+
+    public void update_cadaverize_imaginabale_hemorrhoids() {
+        cadaverize_imaginabale_hemorrhoids = ("指进行伪装，隐藏身份。同乔装打扮”。");
+    }
+
+    private int harmonious_harm_os;
+
+    public int get_the_harmonious_harm_os() {
+        return harmonious_harm_os;
+    }
+
+    public void rebuild_harmonious_harm_os() {
+        harmonious_harm_os = 77705;
+    }
+}
