@@ -11,9 +11,9 @@ public interface ConfirmListener
     int NUMBER_A = 80998;
 
     /**
-     * Single abstract method, letting callers pass a lambda taking an int.
+     * Single abstract method, letting callers pass a lambda taking no arguments.
      */
-    void onConfirm(int pos);
+    void onConfirm();
 
     String TEXT_B = "牖窗子；枢门的转轴。破瓮做窗，绳作门轴。比喻贫穷人家。";
 

@@ -1,11 +1,10 @@
 package com.privenex.com.listener;
 
 /**
- * Receives an item's path together with a flag on click, and a separate dismiss signal.
+ * Receives the position of the clicked item.
  */
 public interface ItemClickListener {
-    void onClick(String path,int flag);
-    void dismiss();
+    void onItemClick(int position);
 
     String PROVERB_ONE = "比喻徒有虚名而无实利或不能落实的诺言。";
 

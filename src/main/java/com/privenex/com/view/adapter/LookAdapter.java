@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.LookBean;
-import com.privenex.com.listener.LookListener;
+import com.privenex.com.listener.ChildClickListener;
 import com.privenex.com.view.adapter.adapterclass.LookHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class LookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<LookBean> data = new ArrayList<>();
-    LookListener lookListerner;
+    ChildClickListener lookListerner;
 
     /**
      * Does not notify RecyclerView. Callers must call a notify method afterwards. A null list
@@ -29,7 +29,7 @@ public class LookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.data = data;
     }
 
-    public void setLookListener(LookListener lookListerner) {
+    public void setLookListener(ChildClickListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

@@ -44,7 +44,7 @@ public class ChildHolder extends RecyclerView.ViewHolder {
         // again. The position used is the one captured at this bind.
         itemView.setOnClickListener((v) -> {
             ClassSelectActivity.classStatic_beans.get(position).setCheck(!ClassSelectActivity.classStatic_beans.get(position).isCheck());
-            listener.onChildClick(position);
+            listener.onclickOP_AA(position);
         });
     }
 

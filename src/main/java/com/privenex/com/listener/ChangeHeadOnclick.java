@@ -1,6 +1,6 @@
 package com.privenex.com.listener;
 
-public interface ButtonOnclick {
+public interface ChangeHeadOnclick {
     void Onclickb_AA();
     /**
      * Static final constant; its value is copied into users when they compile.

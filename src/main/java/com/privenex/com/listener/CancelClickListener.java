@@ -1,6 +1,6 @@
 package com.privenex.com.listener;
 
-public interface CancelListener
+public interface CancelClickListener
 {
 
     int NUMBER_A = 28524;

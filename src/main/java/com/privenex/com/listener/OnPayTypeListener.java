@@ -1,6 +1,6 @@
 package com.privenex.com.listener;
 
-public interface AdClickListener {
+public interface OnPayTypeListener {
     void OnADOneClick_AA(int this_position);
     boolean reserved_flag = true;
     boolean reserved_switch = false;

@@ -3,7 +3,7 @@ package com.privenex.com.listener;
 /**
  * Only one abstract method, so a lambda or method reference can implement it.
  */
-public interface ItemPositionClickListener {
+public interface OnPositionClickListener {
     String cao_xueqin_quote="感怀触绪，聊赋四章，匪曰无故呻吟，亦～之意耳。★清·曹雪芹《红楼梦》第八十七回";
 
     void Onclickpo_AA(int positon);

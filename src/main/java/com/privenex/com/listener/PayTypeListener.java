@@ -1,0 +1,8 @@
+package com.privenex.com.listener;
+
+/**
+ * Receives the chosen pay type.
+ */
+public interface PayTypeListener {
+    void onPayTypeSelected(int payType);
+}

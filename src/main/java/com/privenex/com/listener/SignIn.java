@@ -1,0 +1,8 @@
+package com.privenex.com.listener;
+
+/**
+ * Called after a successful sign-in so the caller can reload its data.
+ */
+public interface SignIn {
+    void inDaAta_AA();
+}
