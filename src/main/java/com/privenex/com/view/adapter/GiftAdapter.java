@@ -90,7 +90,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates GiftHolder.
         GiftHolder vHolder = (GiftHolder) holder;
-        vHolder.bind(position, giftOnclick, gifts, selectedIndex, giftId);
+        vHolder.bind(position, selectedIndex, i -> giftOnclick.onItemClick(i), gifts);
     }
 
     @Override

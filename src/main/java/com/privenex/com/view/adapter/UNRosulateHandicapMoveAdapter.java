@@ -57,7 +57,7 @@ public class UNRosulateHandicapMoveAdapter extends RecyclerView.Adapter<Recycler
         if(viewType==1){
             ((UNBiochemistryHallucinateHoulder) holder).yulie_mibian_ciyi_jiuku_langye(ups);
         }else{
-            ((UNObreptionOvergorgeSomatologicalHoulder1) holder).jiren_panru_xiantuo_shuidun_jiazhi(position,ups);
+            ((UNObreptionOvergorgeSomatologicalHoulder1) holder).bind(position,ups);
         }
     }
 

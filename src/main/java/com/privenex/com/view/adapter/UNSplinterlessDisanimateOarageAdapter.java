@@ -38,7 +38,7 @@ public class UNSplinterlessDisanimateOarageAdapter extends RecyclerView.Adapter<
         UNNainsookRetiarySingularizeHolder houlder= (UNNainsookRetiarySingularizeHolder) holder;
         // userInfoNeedListener is read at bind time. It is null for any row that binds before
         // setUserInfoNeedListener runs.
-        houlder.renfan_zhusou_xuanhou_senqiang_zhufu(position,tags,userInfoNeedListener);
+        houlder.bind(position,tags,userInfoNeedListener);
     }
 
     @Override

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.ExpressionListener;
-import com.privenex.com.view.adapter.activity.GiftAdapter;
+import com.privenex.com.view.adapter.activity.UNSoberIntronAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class GiftPopupWindow extends PopupWindow {
     RecyclerView gift_rv;
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName=new ArrayList<>();
-    GiftAdapter adapter;
+    UNSoberIntronAdapter adapter;
     ExpressionListener expressionListener;
     View gift_v;
     private String proverb;
@@ -62,7 +62,7 @@ public class GiftPopupWindow extends PopupWindow {
         this.imgName.addAll(imgName);
         // The adapter is first attached here, so the grid stays empty until updateData is called.
         gift_rv.setAdapter(adapter);
-        adapter.setData(data,imgName);
+        adapter.yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(data,imgName);
     }
 
     void initView(Context context, View v) {
@@ -81,8 +81,8 @@ public class GiftPopupWindow extends PopupWindow {
         cancel_tv = view.findViewById(R.id.cancel_tv);
         // Five columns per row. For example, 12 gifts lay out as rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
-        adapter = new GiftAdapter();
-        adapter.setOnItemClickListener(i -> {
+        adapter = new UNSoberIntronAdapter();
+        adapter.cengluo_zhishu_dingduan_xuanmiao_zaidao(i -> {
             // The selection is delivered before dismiss, while the window is still showing.
             expressionListener.onExpressionSelected(i);
             dismiss();

@@ -67,7 +67,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GiftHolder vh = (GiftHolder) holder;
         // Each row gets both its own position and the current selection index.
-        vh.bind(gift_list.get(position), position, item);
+        vh.bind(position, item, i -> giftOnclick.onGiftClick(i), gift_list);
     }
 
     @Override

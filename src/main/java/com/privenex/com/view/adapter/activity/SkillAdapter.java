@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.SkillBean;
+import com.privenex.com.listener.AddListener;
+import com.privenex.com.listener.SimpleClickListener;
 import com.privenex.com.view.adapter.adapterclass.SkillHolder;
 
 import java.util.ArrayList;
@@ -20,6 +22,33 @@ import java.util.List;
     private boolean showAll = false;
     private boolean odorizeFlag;
     private final List<SkillBean> skill_list = new ArrayList<>();
+    AddListener addListener;
+    SimpleClickListener onItemClickListener;
+
+    public SkillAdapter() {
+    }
+
+    /**
+     * SkillPopupWindow passes its time text, which no row shows.
+     */
+    public SkillAdapter(String time) {
+    }
+
+    public void setAddListener(AddListener addListener) {
+        this.addListener = addListener;
+    }
+
+    public void setOnItemClickListener(SimpleClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setData(List<SkillBean> skill_list) {
+        setSkills(skill_list);
+    }
+
+    public void setList(List<SkillBean> skill_list) {
+        setSkills(skill_list);
+    }
 
     /**
      * Copies the entries into the final list owned by this adapter, then redraws every row.
@@ -40,6 +69,11 @@ import java.util.List;
         // position is always below getItemCount, which never exceeds the list size.
         SkillBean skillBean = skill_list.get(position);
         ((SkillHolder) holder).bind(skillBean);
+        // A tap reports the skill to whichever listener the screen set.
+        holder.itemView.setOnClickListener(v -> {
+            if (addListener != null) addListener.onAdd(skillBean.getSkill_id(), holder.itemView, skillBean.getStatus());
+            if (onItemClickListener != null) onItemClickListener.onClick();
+        });
     }
 
     public boolean isShowAll() {

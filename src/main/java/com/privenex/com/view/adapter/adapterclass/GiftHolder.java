@@ -67,7 +67,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
         // Every field below reads gift_List at pos, so pos must be a valid index.
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),gift_List.get(pos).getThumbnail(),gift_iv);
         gift_adapter_name_tv.setText(gift_List.get(pos).getGift_name());
-        gift_price_tv.setText(gift_List.get(pos).getPrice());
+        gift_price_tv.setText(String.valueOf(gift_List.get(pos).getPrice()));
 
         // Reports the position captured at bind time, not the gift itself. listener must be
         // non-null when the row is clicked.

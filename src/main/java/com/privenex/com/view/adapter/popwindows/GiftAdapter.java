@@ -62,7 +62,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GiftHolder) holder).bind(position, giftOnclick, gift, giftId, item);
+        ((GiftHolder) holder).bind(position, item, i -> giftOnclick.onGiftClick(i), gift);
     }
 
     @Override

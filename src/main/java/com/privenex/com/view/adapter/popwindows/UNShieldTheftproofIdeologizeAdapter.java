@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.view.adapter.adapterclass.UNPolychromyDeflationaryThreatenHolder;
+import com.privenex.com.view.adapter.adapterclass.ReasonHolder;
 
 /**
  * Adapter with a fixed count of four rows. Every row uses the same layout and holder, so no view
@@ -22,15 +22,15 @@ public class UNShieldTheftproofIdeologizeAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new UNPolychromyDeflationaryThreatenHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.un_luxurious_readjourn_reason, viewGroup, false));
+        return new ReasonHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.un_luxurious_readjourn_reason, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // This cast holds because onCreateViewHolder only ever creates this holder type. The
         // position is passed on unchanged.
-        UNPolychromyDeflationaryThreatenHolder mUNPolychromyDeflationaryThreatenHolder = (UNPolychromyDeflationaryThreatenHolder) viewHolder;
-        mUNPolychromyDeflationaryThreatenHolder.mianshu_guwai_zhuoqie_zuoqing_chengtan(i);
+        ReasonHolder mUNPolychromyDeflationaryThreatenHolder = (ReasonHolder) viewHolder;
+        mUNPolychromyDeflationaryThreatenHolder.bindReason(i);
     }
 
     @Override

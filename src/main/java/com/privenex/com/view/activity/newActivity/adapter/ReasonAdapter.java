@@ -72,6 +72,6 @@ public class ReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ReasonHolder) holder).bind(position);
+        ((ReasonHolder) holder).bindReason(position);
     }
 }

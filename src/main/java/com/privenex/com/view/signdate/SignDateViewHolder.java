@@ -1,13 +1,18 @@
 package com.privenex.com.view.signdate;
 
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Holder for one date cell. tv is package-private, so classes in this package set it directly.
+ * Holder for one date cell. Its views are package-private, so classes in this package set them
+ * directly.
  */
-public class DateViewHolder {
+public class SignDateViewHolder {
 
     TextView tv;
+    RelativeLayout rlItem;
+    ImageView ivStatus;
 
 
     private boolean selected;

@@ -1,0 +1,8 @@
+package com.privenex.com.listener;
+
+/**
+ * Receives the address of the voice to play.
+ */
+public interface PlayVoiceListener {
+    void onPlayVoice(String voiceUrl);
+}

@@ -1,0 +1,33 @@
+package com.privenex.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privenex.com.R;
+import com.privenex.com.listener.UNEsterifiableBiotiteEditListener;
+
+import java.util.List;
+
+public class UNPiacularBedraggleNetmeetingHolder extends RecyclerView.ViewHolder {
+
+    ImageView emoji_iv;
+    TextView emoji_name_tv;
+
+    public UNPiacularBedraggleNetmeetingHolder(View itemView) {
+        super(itemView);
+        emoji_iv = itemView.findViewById(R.id.emoji_iv);
+        emoji_name_tv = itemView.findViewById(R.id.emoji_name_tv);
+    }
+
+    /**
+     * icons holds drawable resource ids and names the matching labels, read at the same position.
+     */
+    public void bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(int position, List<Integer> icons, List<String> names, UNEsterifiableBiotiteEditListener listener) {
+        emoji_iv.setImageResource(icons.get(position));
+        emoji_name_tv.setText(names.get(position));
+        itemView.setOnClickListener(v -> listener.onExpressionClick(position));
+    }
+}
