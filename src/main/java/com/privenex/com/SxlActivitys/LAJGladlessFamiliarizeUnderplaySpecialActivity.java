@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.privenex.com.R;
-import app.com.SxlModels.LAJGladlessFamiliarizeUnderplaySpecialModel;
+import com.privenex.com.SxlModels.LAJGladlessFamiliarizeUnderplaySpecialModel;
 
 /**
  * Activity that inflates one layout, then in updateDatas gives each view in it a fixed background

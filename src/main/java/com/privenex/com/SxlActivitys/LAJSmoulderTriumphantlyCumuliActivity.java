@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.privenex.com.R;
-import com.app.com.SxlModels.LAJSmoulderTriumphantlyCumuliModel;
+import com.privenex.com.SxlModels.LAJSmoulderTriumphantlyCumuliModel;
 
 /**
  * An activity that inflates a single layout, colors each of its views and gives each a click

@@ -1,0 +1,11 @@
+package com.privenex.com.SxlModels;
+
+import java.io.Serializable;
+
+public class LAJUnbowedColourablyWebbyOverdevelopModel implements Serializable {
+
+    /**
+     * 类名
+     */
+    public static String class_name = "LAJUnbowedColourablyWebbyOverdevelopModel";
+}
