@@ -1,0 +1,346 @@
+// Stands in for the app server's data and rules (see StubServer): an in-memory store that sends and
+// checks SMS codes, creates users on first login, issues token/r_token, keeps profile edits, serves
+// lists from what was stored or seeded, keeps uploaded files. Money, membership and payment state
+// starts unpaid / not a member and changes only through the test gateway (stub/set).
+package stubserver;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+final class Store {
+    /** An answer with its own HTTP status. */
+    static final class Status {
+        final int code;
+        final Object body;
+
+        Status(int code, Object body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    static final class User {
+        final int id;
+        String phone, password, token, rToken;
+        boolean active = true;
+        int isPay, isVerify, coins;
+        long memberTime;
+        double balance;
+        final Map<String, String> profile = new LinkedHashMap<>();
+        final Set<String> unlocked = new HashSet<>();
+        final List<Map<String, Object>> rolls = new ArrayList<>();
+
+        User(int id) {
+            this.id = id;
+        }
+    }
+
+    private static final double UNLOCK_PRICE = 10;
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+
+    private final String base;
+    private boolean mkf;
+    private final Random random = new Random();
+    private final List<User> users = new ArrayList<>();
+    private final Map<String, User> byPhone = new HashMap<>();
+    private final Map<String, User> byToken = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> uploadTokens = new HashSet<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> wxTokens = new HashMap<>();
+    private final List<Map<String, String>> calls = new ArrayList<>();
+    private final Map<String, Object> config = new LinkedHashMap<>();
+    private final List<String> sensitive = List.of("微信", "QQ", "转账");
+    private final String sensitiveTime = "1700000000";
+    private final Map<String, Object> skills = new LinkedHashMap<>();
+    private final List<Map<String, Object>> circles = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
+    private int nextId = 10001;
+
+    Store(String base, boolean mkf) {
+        this.base = base;
+        this.mkf = mkf;
+        for (String name : new String[]{"seed_head.png", "seed_banner.png", "seed_skill.png", "seed_circle.png", "wx_head/0"}) {
+            files.put(name, PNG);
+        }
+        String img = base + "upload/files/";
+        String[][] seeds = {{"小雨", "2", "22", "重庆", "唱歌", "wx_xiaoyu", "10001001"},
+                {"阿杰", "1", "25", "重庆", "王者荣耀", "wx_ajie", ""},
+                {"晴天", "2", "23", "成都", "陪聊", "", "10001003"},
+                {"大海", "1", "28", "成都", "英雄联盟", "wx_dahai", "10001004"}};
+        int id = 1001;
+        for (String[] s : seeds) {
+            User u = new User(id++);
+            u.profile.putAll(Map.of("nick_name", s[0], "sex", s[1], "age", s[2], "city", s[3], "skill_name", s[4],
+                    "wx_number", s[5], "qq_number", s[6], "header_img", img + "seed_head.png"));
+            users.add(u);
+        }
+        skills.put("online", List.of(map("skill_id", 1, "skill_name", "王者荣耀", "img", img + "seed_skill.png", "status", 1),
+                map("skill_id", 2, "skill_name", "英雄联盟", "img", img + "seed_skill.png", "status", 1)));
+        skills.put("online2", List.of(map("skill_id", 3, "skill_name", "陪聊", "img", img + "seed_skill.png", "status", 1)));
+        skills.put("underline", List.of(map("skill_id", 4, "skill_name", "唱歌", "img", img + "seed_skill.png", "status", 1)));
+        for (int i = 1; i <= 3; i++) {
+            circles.add(map("id", i, "title", "圈子" + i, "img", img + "seed_circle.png", "num", 10 * i));
+        }
+        banners.put("1", List.of(map("id", 1, "title", "欢迎", "img", img + "seed_banner.png", "url", "", "type", 1)));
+        config.putAll(map("versionCode", 1, "versionName", "1.0.0", "detail", "", "force", 0, "url", "",
+                "app_icp", "", "is_free", "0", "qh_kg", 0, "sensitive_url", "", "game_mask", false,
+                "reg_jump_type", 0, "is_show_online_status", 0, "city_show", "0", "show", "0", "reg_show", false,
+                "cityUnline", "0", "join_coin_str", "", "join_coin_str2", "", "join_coin", "0", "task_total", "0",
+                "beauty", "0", "open_auto_check", "0", "wechat_switch", false, "domain", "", "fanHidden", "",
+                "eggHidden", "", "skill_str", ""));
+    }
+
+    static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) m.put((String) keyValues[i], keyValues[i + 1]);
+        return m;
+    }
+
+    static Map<String, Object> ok(String msg, Object data) {
+        return map("code", 1, "msg", msg, "data", data);
+    }
+
+    static Map<String, Object> fail(String msg) {
+        return map("code", 0, "msg", msg);
+    }
+
+    private static String hex() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static int number(String s, int otherwise) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** The test gateway: stub/set, stub/sms (last code sent to phone), stub/calls (params told to path). */
+    Object gateway(String path, Map<String, String> p) {
+        switch (path) {
+            case "stub/set":
+                if (p.containsKey("is_mkf")) mkf = p.get("is_mkf").equals("1");
+                if (p.containsKey("phone")) {
+                    User u = byPhone.get(p.get("phone"));
+                    if (u == null) return fail("no such user");
+                    if (p.containsKey("is_pay")) u.isPay = number(p.get("is_pay"), 0);
+                    if (p.containsKey("member_time")) u.memberTime = Long.parseLong(p.get("member_time"));
+                    if (p.containsKey("coins")) u.coins = number(p.get("coins"), 0);
+                    if (p.containsKey("active")) u.active = p.get("active").equals("1");
+                    if (p.containsKey("balance")) {
+                        double to = Double.parseDouble(p.get("balance"));
+                        u.rolls.add(map("id", u.rolls.size() + 1, "type", to >= u.balance ? 1 : 2,
+                                "money", String.format("%.2f", Math.abs(to - u.balance)), "time", now()));
+                        u.balance = to;
+                    }
+                }
+                return ok("ok", null);
+            case "stub/sms":
+                return ok("ok", codes.get(p.get("phone")));
+            case "stub/calls":
+                List<Map<String, String>> told = new ArrayList<>();
+                for (Map<String, String> c : calls) if (c.get("path").equals(p.get("path"))) told.add(c);
+                return ok("ok", told);
+            default:
+                return null;
+        }
+    }
+
+    /** The app's endpoints; null for a path the server doesn't know. */
+    Object answer(String path, String token, Map<String, String> p, Map<String, byte[]> sent) {
+        Map<String, String> call = new LinkedHashMap<>(p);
+        call.put("path", path);
+        calls.add(call);
+        User me = token == null ? null : byToken.get(token);
+        String phone = p.get("phone");
+        switch (path) {
+            case "raw/master/LICENSE":
+                return map("code", 1, "data", base.substring("http://".length()));
+            case "index/sms3": {
+                if (empty(phone)) return fail("请输入手机号");
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                System.out.println("stubserver: SMS code for " + phone + ": " + code);
+                return ok("发送成功", null);
+            }
+            case "index/isMember":
+                return byPhone.containsKey(phone) ? ok("该手机号已注册，请使用密码登录", null) : fail("该手机号未注册");
+            case "login/login":
+                if (empty(phone) || empty(p.get("code")) || !p.get("code").equals(codes.get(phone))) return fail("验证码错误");
+                codes.remove(phone);
+                return login(phone, null);
+            case "login/password": {
+                User u = byPhone.get(phone);
+                if (empty(phone) || empty(p.get("password"))) return fail("请输入手机号和密码");
+                if (u != null && !p.get("password").equals(u.password)) return fail("密码错误");
+                return login(phone, p.get("password"));
+            }
+            case "login/activation": {
+                User u = byPhone.get(phone);
+                if (u == null) return fail("账号不存在");
+                u.active = true;
+                return ok("激活成功", null);
+            }
+            case "index/version": {
+                Map<String, Object> data = new LinkedHashMap<>(config);
+                data.put("is_mkf", mkf);
+                return ok("ok", data);
+            }
+            case "index/appBasic": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                for (String key : String.valueOf(p.get("keywords")).split(",")) data.put(key, "");
+                return ok("ok", data);
+            }
+            case "index/maidian":
+                return ok("ok", null);
+            case "index/getSensitive":
+                return ok("ok", map("update_time", sensitiveTime,
+                        "rows", sensitiveTime.equals(p.get("update_time")) ? List.of() : sensitive));
+            case "v372.pays/getWechatAppId":
+                return ok("ok", map("appid", "", "one", "0", "two", "1", "three", "1", "four", "0"));
+            case "index/getBanner":
+                return ok("ok", banners.getOrDefault(p.get("cid"), List.of()));
+            case "index/getExample":
+                return ok("ok", map("pay_switch", true));
+            case "v1.index/cate":
+                return ok("ok", skills);
+            case "act.circle/lists":
+                return ok("ok", page(circles, p));
+            case "v1.api/screen": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (User u : users) {
+                    Map<String, String> f = u.profile;
+                    if (u == me || empty(f.get("nick_name"))) continue;
+                    if (!empty(p.get("sex")) && !p.get("sex").equals("-1") && !p.get("sex").equals(f.get("sex"))) continue;
+                    if ("1".equals(p.get("get_number")) && empty(f.get("wx_number")) && empty(f.get("qq_number"))) continue;
+                    List<String> gets = new ArrayList<>();
+                    for (String t : new String[]{"wx", "qq"}) if (me != null && me.unlocked.contains(u.id + ":" + t)) gets.add(t);
+                    list.add(map("user_id", String.valueOf(u.id), "nick_name", f.get("nick_name"),
+                            "header_img", f.get("header_img"), "sex", number(f.get("sex"), 0), "age", f.get("age"),
+                            "city", f.get("city"), "gets", gets,
+                            "skill", map("skill_name", f.getOrDefault("skill_name", ""), "type", 1, "voice", "")));
+                }
+                return ok("ok", page(list, p));
+            }
+            case "upload/token": {
+                String t = hex();
+                uploadTokens.add(t);
+                return ok("ok", map("url", base + "upload/files/", "token", t));
+            }
+            case "upload/file": {
+                byte[] file = sent.get("file");
+                if (!uploadTokens.contains(p.get("token"))) return new Status(401, map("error", "bad token"));
+                if (file == null) return new Status(400, map("error", "no file"));
+                String key = empty(p.get("key")) ? hex() : p.get("key");
+                files.put(key, file);
+                return map("key", key, "hash", Integer.toHexString(java.util.Arrays.hashCode(file)), "url", base + "upload/files/" + key);
+            }
+            case "sns/oauth2/access_token": {
+                if (empty(p.get("code"))) return map("errcode", 40029, "errmsg", "invalid code");
+                String t = hex();
+                wxTokens.put(t, "openid_" + p.get("code"));
+                return map("access_token", t, "expires_in", 7200, "refresh_token", hex(), "openid", wxTokens.get(t), "scope", "snsapi_userinfo");
+            }
+            case "sns/userinfo": {
+                String openid = wxTokens.get(p.get("access_token"));
+                if (openid == null || !openid.equals(p.get("openid"))) return map("errcode", 40001, "errmsg", "invalid credential");
+                return map("openid", openid, "nickname", "微信用户", "sex", 1, "headimgurl", base + "upload/files/wx_head/132");
+            }
+        }
+        if (path.startsWith("upload/files/")) return files.get(path.substring("upload/files/".length()));
+        if (!List.of("login/refresh", "user/editInfo", "user/verifyPhone", "user/balance", "user/getCoinCount",
+                "user.user/unlockV2", "money/roll").contains(path)) return null;
+        if (me == null) return fail("请先登录");
+        switch (path) {
+            case "login/refresh":
+                for (String key : new String[]{"log", "lat", "place", "city"}) if (p.containsKey(key)) me.profile.put(key, p.get(key));
+                return ok("ok", state(me));
+            case "user/editInfo":
+                me.profile.putAll(p);
+                return ok("修改成功", null);
+            case "user/verifyPhone":
+                if (empty(p.get("code")) || !p.get("code").equals(codes.get(phone))) return fail("验证码错误");
+                codes.remove(phone);
+                me.isVerify = 1;
+                return ok("验证成功", null);
+            case "user/balance":
+                return ok("ok", map("total", String.format("%.2f", me.balance)));
+            case "user/getCoinCount":
+                return ok("ok", map("count", me.coins));
+            case "user.user/unlockV2": {
+                User t = null;
+                for (User u : users) if (String.valueOf(u.id).equals(p.get("id"))) t = u;
+                String type = "qq".equals(p.get("type")) ? "qq" : "wx";
+                String contact = t == null ? null : t.profile.get(type + "_number");
+                if (empty(contact)) return fail("对方未填写");
+                if (!me.unlocked.contains(t.id + ":" + type)) {
+                    if (me.balance < UNLOCK_PRICE) return fail("余额不足");
+                    me.balance -= UNLOCK_PRICE;
+                    me.unlocked.add(t.id + ":" + type);
+                }
+                return ok("解锁成功", contact);
+            }
+            default: {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> r : me.rolls) {
+                    if (String.valueOf(r.get("type")).equals(p.get("type"))
+                            && (empty(p.get("month")) || ((String) r.get("time")).startsWith(p.get("month")))) list.add(r);
+                }
+                return ok("ok", map("data", list));
+            }
+        }
+    }
+
+    private Map<String, Object> login(String phone, String password) {
+        User u = byPhone.get(phone);
+        boolean isNew = u == null;
+        if (isNew) {
+            u = new User(nextId++);
+            u.phone = phone;
+            u.password = password;
+            users.add(u);
+            byPhone.put(phone, u);
+        }
+        if (!u.active) return map("code", 405, "msg", "账号未激活");
+        byToken.remove(u.token);
+        u.token = hex();
+        u.rToken = hex();
+        byToken.put(u.token, u);
+        Map<String, Object> data = state(u);
+        data.putAll(map("token", u.token, "r_token", u.rToken, "is_register", isNew ? 1 : 0, "uuid", u.id,
+                "nick_name", u.profile.getOrDefault("nick_name", ""), "sex", number(u.profile.get("sex"), 0), "room_id", ""));
+        return ok("登录成功", data);
+    }
+
+    private static Map<String, Object> state(User u) {
+        return map("is_pay", u.isPay, "is_verify", u.isVerify, "check_skill", 0, "tips_switch", 0, "member_time", u.memberTime);
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> all, Map<String, String> p) {
+        int size = Math.max(1, number(p.get("pageSize"), 10));
+        int from = Math.min(all.size(), (Math.max(1, number(p.get("page"), 1)) - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return map("hasNext", to < all.size(), "data", new ArrayList<>(all.subList(from, to)));
+    }
+}
