@@ -184,6 +184,7 @@ public class UNApp extends YABaseApplication{
     @Override
     public void onCreate() {
         super.onCreate();
+        com.privenex.com.common.api.ApiEndpoints.useSetting(this);
         ignoreSSLHandshake();
         // Set this before initLocation_AA and registToWX_AA, because both read applicationContext.
         applicationContext = getApplicationContext();

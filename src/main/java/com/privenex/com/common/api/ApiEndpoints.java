@@ -1,5 +1,8 @@
 package com.privenex.com.common.api;
 
+import android.content.Context;
+
+import com.privenex.com.R;
 
 public class ApiEndpoints {
 
@@ -964,6 +967,30 @@ public String getINVITDETAIL() {
 
     public void setIP(String IP) {
         this.IP = IP;
+    }
+
+    /** The app's setting R.string.api_server (e.g. "http://127.0.0.1:18181/"); empty: addresses stay as given. */
+    private static String server = "";
+
+    /**
+     * Reads the setting R.string.api_server (called at start by whoever first has a Context) and,
+     * when it is set, points every getter here at it.
+     */
+    public static void useSetting(Context context) {
+        server = context.getString(R.string.api_server);
+        if (!server.isEmpty()) {
+            int host = server.indexOf("://") + 3;
+            getInstance().HTTP = server.substring(0, host);
+            getInstance().setIP(server.substring(host));
+        }
+    }
+
+    /**
+     * A fixed address the code names (e.g. "https://api.weixin.qq.com/sns/userinfo?...") moved onto
+     * the setting's host, path and query kept; as given when the setting is empty.
+     */
+    public static String onServer(String url) {
+        return server.isEmpty() ? url : server + url.replaceFirst("^[A-Za-z]+://[^/]*/?", "");
     }
 
 }
