@@ -15,9 +15,9 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.privenex.com.common.App;
-import com.privenex.com.common.api.ApiUrls;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.user.qingdan.StartBeanActivity;
 import com.privenex.com.view.activity.user.qingdan.UserGetActivity;
@@ -61,7 +61,7 @@ public class   SkillImpl implements ISkill {
         paramss.put("name","星河软件");
         paramss.put("key","smsid5");
         AppTools.addCommonParams(paramss);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE())
                 .params(paramss)
                 .execute(new StringCallback() {
                     @Override
@@ -88,11 +88,11 @@ public class   SkillImpl implements ISkill {
             HttpParams paramss = new HttpParams();
             // Format is prefix + register name + "V" + version name, e.g. "A" + "x" + "V" +
             // "1.0.0" gives "AxV1.0.0".
-            paramss.put("version", AppTools.getVersionPrefix(App.applicationContext)+ AppTools.getRegisterName(App.applicationContext)+"V"+ AppTools.getVersionName(App.applicationContext));
+            paramss.put("version", AppTools.getVersionPrefix(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppTools.getVersionName(UNApp.applicationContext));
             paramss.put("phone", phone);
             paramss.put("code", code);
             AppTools.addCommonParams(paramss);
-            OkGo.<String>post(ApiUrls.getInstance().getLOGIN())
+            OkGo.<String>post(ApiEndpoints.getInstance().getLOGIN())
                     .params(paramss)
                     .execute(new StringCallback() {
                         @Override
@@ -105,19 +105,19 @@ public class   SkillImpl implements ISkill {
                             // The TypeToken keeps the generic type, so Gson fills data as
                             // BB_LoginBean.
                             Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {}.getType();
-                            BB_BaseBean<BB_LoginBean> response1 = GsonUtils.gson.fromJson(response.body(), type);
+                            BB_BaseBean<BB_LoginBean> response1 = JsonHelper.gson.fromJson(response.body(), type);
                             HttpHeaders headers = new HttpHeaders();
                             if (response1.isSuccess()) {
                                 // The token is stored both through AppTools and in MMKV; r_token
                                 // is what goToCustomerService connects with.
-                                AppTools.putString(App.applicationContext, "token", response1.getData().getToken());
+                                AppTools.putString(UNApp.applicationContext, "token", response1.getData().getToken());
                                 headers.put("token", response1.getData().getToken());
                                 MMKV.defaultMMKV().encode("token", response1.getData().getToken());
                                 MMKV.defaultMMKV().encode("r_token", response1.getData().getR_token());
                                 // Header values go through encodeHeaderValue; the version header
                                 // repeats the login param format.
-                                headers.put("register_name", AppTools.encodeHeaderValue(AppTools.getRegisterName(App.applicationContext)));
-                                headers.put("version", AppTools.encodeHeaderValue(AppTools.getVersionPrefix(App.applicationContext)+ AppTools.getRegisterName(App.applicationContext)+"V"+ AppTools.getVersionName(App.applicationContext)));
+                                headers.put("register_name", AppTools.encodeHeaderValue(AppTools.getRegisterName(UNApp.applicationContext)));
+                                headers.put("version", AppTools.encodeHeaderValue(AppTools.getVersionPrefix(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppTools.getVersionName(UNApp.applicationContext)));
                                 // Common headers are sent with every later OkGo request.
                                 OkGo.getInstance().addCommonHeaders(headers);
                                 // The "is_register" MMKV key holds the login data as JSON, not a
@@ -186,7 +186,7 @@ public class   SkillImpl implements ISkill {
         params.put("nick_name",nickName);
         params.put("header_img",headerImg);
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiEndpoints.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -198,7 +198,7 @@ public class   SkillImpl implements ISkill {
                     public void onSuccess(Response<String> response) {
                         // Raw BB_BaseBean: only the success flag is read.
                         Type type = new TypeToken<BB_BaseBean>() {}.getType();
-                        BB_BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BB_BaseBean baseBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // The flag and the "changeUser_success" event are set only when the
                             // server reports success.
@@ -216,7 +216,7 @@ public class   SkillImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
         // A missing key yields 0.
-        return AppTools.getInt(App.applicationContext,key, 0);
+        return AppTools.getInt(UNApp.applicationContext,key, 0);
     }
 
     /**

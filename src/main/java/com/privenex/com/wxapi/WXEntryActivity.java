@@ -14,8 +14,8 @@ import com.privenex.com.bean.login.WxTokenResult;
 import com.privenex.com.bean.login.WxBaseResult;
 import com.privenex.com.bean.login.WxUserInfo;
 import com.privenex.com.bean.login.WxLoginEvent;
-import com.privenex.com.common.AppConfig;
-import com.privenex.com.common.utils.JsonUtils;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.utils.CommonUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -52,7 +52,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            api = WXAPIFactory.createWXAPI(this, CommonUtils.isEmpty(CommonUtils.getSpValue(AppConfig.applicationContext, "appId")) ? AppConfig.APP_ID : CommonUtils.getSpValue(AppConfig.applicationContext, "appId"), false);// 创建api实例
+            api = WXAPIFactory.createWXAPI(this, CommonUtils.isEmpty(CommonUtils.getSpValue(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : CommonUtils.getSpValue(UNApp.applicationContext, "appId"), false);// 创建api实例
             api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -135,7 +135,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void getAccess_token(String code) {
         String path = "https://api.weixin.qq.com/sns/oauth2/access_token?";
-        path += "appid=" + (CommonUtils.isEmpty(CommonUtils.getSpValue(AppConfig.applicationContext, "appId")) ? AppConfig.APP_ID : CommonUtils.getSpValue(AppConfig.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        path += "appid=" + (CommonUtils.isEmpty(CommonUtils.getSpValue(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : CommonUtils.getSpValue(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
 
         OkGo.post(path)
                 .execute(new StringCallback() {
@@ -144,13 +144,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                         Type type = new TypeToken<WxBaseResult>() {
                         }.getType();
-                        WxBaseResult result = JsonUtils.gson.fromJson(response.body(), type);
+                        WxBaseResult result = JsonHelper.gson.fromJson(response.body(), type);
                         if (result != null) {
                             if (result.errcode == 0) {
                                 type = new TypeToken<WxTokenResult>() {
 
                                 }.getType();
-                                WxTokenResult wxTokenResult = JsonUtils.gson.fromJson(response.body(), type);
+                                WxTokenResult wxTokenResult = JsonHelper.gson.fromJson(response.body(), type);
                                 getUserInfo(wxTokenResult.access_token, wxTokenResult.openid);
                             }
                         }
@@ -188,12 +188,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxBaseResult>() {
                 }.getType();
-                WxBaseResult result = JsonUtils.gson.fromJson(response.body(), type);
+                WxBaseResult result = JsonHelper.gson.fromJson(response.body(), type);
                 if (result != null) {
                     if (result.errcode == 0) {
                         type = new TypeToken<WxUserInfo>() {
                         }.getType();
-                        WxUserInfo wxUserInfo = JsonUtils.gson.fromJson(response.body(), type);
+                        WxUserInfo wxUserInfo = JsonHelper.gson.fromJson(response.body(), type);
                         if (wxUserInfo != null) {
                             String headers = "";
                             if (!CommonUtils.isEmpty(wxUserInfo.headimgurl))

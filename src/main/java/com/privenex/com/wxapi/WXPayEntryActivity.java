@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.privenex.com.common.AppConfig;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.CommonUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -23,7 +23,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-		api = WXAPIFactory.createWXAPI(this, AppConfig.APP_ID);
+		api = WXAPIFactory.createWXAPI(this, UNApp.APP_ID);
         api.handleIntent(getIntent(), this);
     }
 

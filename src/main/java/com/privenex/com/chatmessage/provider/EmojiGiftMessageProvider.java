@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.GiftBean;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.utils.TextTools;
 import com.privenex.com.utils.EmojiResources;
 
@@ -82,7 +82,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
             }.getType();
             // Assumes tt_gift_jsonString holds a GiftBean whenever the emoji name is empty; the
             // getters below use the result without a check.
-            GiftBean giftBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
+            GiftBean giftBean = JsonHelper.gson.fromJson(data.getTt_gift_jsonString(), type);
             //礼物
             viewHolder.imageView.setVisibility(View.GONE);
             viewHolder.gift_layout.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
             }.getType();
             // Same assumption as in bindView: an empty emoji name requires parseable gift JSON
             // here.
-            GiftBean giftBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
+            GiftBean giftBean = JsonHelper.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString("[" + giftBean.getGift_name() + "]");
         }
     }

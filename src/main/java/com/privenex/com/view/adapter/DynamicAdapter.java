@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.DynamicEntity;
-import com.privenex.com.common.BaseApplication;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.adapterclass.DynamicHolder;
@@ -49,7 +49,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (AppTools.isEmpty(user_id)) {
             // substring(0, 8) needs a stored token of at least 8 characters or it throws; a token
             // "abcdefgh1234" gives the id "abcdefgh".
-            this.user_id = AppTools.getString(BaseApplication.applicationContext,
+            this.user_id = AppTools.getString(UNApp.applicationContext,
                     "token").substring(0,8);
         } else {
             this.user_id = user_id;

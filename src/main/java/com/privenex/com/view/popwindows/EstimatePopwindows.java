@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.privenex.com.R;
 import com.privenex.com.bean.SensitiveWordsBean;
-import com.privenex.com.common.BaseApplication;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.listener.EstimateListener;
@@ -60,8 +60,8 @@ public class EstimatePopwindows extends PopupWindow {
         estmate_edt = view.findViewById(R.id.estmate_edt);
         close_iv = view.findViewById(R.id.close_iv);
         //获取敏感词
-        if (!CommonTools.isEmpty(CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive"))) {
-            String Sensitive = CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive");
+        if (!CommonTools.isEmpty(CommonTools.getStoredString(UNApp.applicationContext, "Sensitive"))) {
+            String Sensitive = CommonTools.getStoredString(UNApp.applicationContext, "Sensitive");
             Type sttype = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBean = JsonHelper.gson.fromJson(Sensitive, sttype);
@@ -75,8 +75,8 @@ public class EstimatePopwindows extends PopupWindow {
                 // "survey" counts how often this popup was closed, stored as a decimal string.
                 // With no stored value it starts at 0, so the first close saves "1".
                 int i = 0;
-                if (CommonTools.getStoredString(BaseApplication.applicationContext, "survey") != null) {
-                    i = Integer.valueOf(CommonTools.getStoredString(BaseApplication.applicationContext, "survey")).intValue();
+                if (CommonTools.getStoredString(UNApp.applicationContext, "survey") != null) {
+                    i = Integer.valueOf(CommonTools.getStoredString(UNApp.applicationContext, "survey")).intValue();
                 }
                 i = i + 1;
                 CommonTools.saveStoredString(context, "survey", i + "");

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.common.BaseApplication;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.TgConfirmListener;
 import com.privenex.com.utils.CommonTools;
 
@@ -61,7 +61,7 @@ public class InquiryPayPopWindow extends PopupWindow {
         if (!CommonTools.isEmpty(total_gold)) {
             // Only a stored value of exactly "1" counts as a member. A missing value compares as
             // not equal and falls to the balance text.
-            boolean is_member = Objects.equals(CommonTools.getStoredString(BaseApplication.applicationContext, "is_member"), "1");
+            boolean is_member = Objects.equals(CommonTools.getStoredString(UNApp.applicationContext, "is_member"), "1");
             if (is_member) {
                 price_tv.setText("（剩余次数:"+surplus_num+"次）");
             } else {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.common.AppGlobals;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.OnActionClickListener;
 import com.privenex.com.utils.PreferenceTools;
 
@@ -49,7 +49,7 @@ public class PayPopWindow extends PopupWindow {
         pay_tv = (TextView) rootView.findViewById(R.id.pay_tv);
         center_tv = (TextView) rootView.findViewById(R.id.center_tv);
 
-        if (PreferenceTools.getString(AppGlobals.applicationContext, "is_free").equals("1")
+        if (PreferenceTools.getString(UNApp.applicationContext, "is_free").equals("1")
                 && PreferenceTools.getString(mContext, "show_pay_time") != null
                 && PreferenceTools.getString(mContext, "show_pay_time").equals("1")) {
             center_tv.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.common.AppGlobals;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UnlockListener;
 import com.privenex.com.utils.CommonTools;
 import com.privenex.com.view.activity.home.MemberActivity;
@@ -85,7 +85,7 @@ public class UnlockPopupWindow extends PopupWindow {
         cz_tv=v.findViewById(R.id.cz_tv);
         // Only the exact string "1" marks a member. Objects.equals also accepts a null stored
         // value without throwing.
-        String is_member = CommonTools.getString(AppGlobals.applicationContext, "is_member");
+        String is_member = CommonTools.getString(UNApp.applicationContext, "is_member");
         boolean isM=false;
         if (Objects.equals(is_member, "1")) {
             isM=true;

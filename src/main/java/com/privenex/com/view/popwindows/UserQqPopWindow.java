@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.common.AppGlobals;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
@@ -63,7 +63,7 @@ public class UserQqPopWindow extends PopupWindow {
         pay_layout = view.findViewById(R.id.pay_layout);
         // Only a stored value of exactly "1" counts as a member. A missing value compares unequal
         // without throwing.
-        boolean isMember = Objects.equals(AppTools.getStoredString(AppGlobals.applicationContext, "is_member"), "1");
+        boolean isMember = Objects.equals(AppTools.getStoredString(UNApp.applicationContext, "is_member"), "1");
         // Any positive count shows the remaining-uses row and hides payment. Zero or a negative
         // count hides that row and shows price and recharge instead.
         if (count > 0) {

@@ -25,10 +25,10 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.common.BaseApplication;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
-import com.privenex.com.common.utils.JsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.UiHelper;
 import com.privenex.com.listener.ConfirmListener;
 import com.privenex.com.utils.CommonTools;
@@ -162,19 +162,19 @@ public class VerifyCodePopwindow extends PopupWindow {
         params.put("code", code);
 
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getverifyPhone())
+        OkGo.<String>post(ApiEndpoints.getInstance().getverifyPhone())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean tBean = JsonUtils.gson.fromJson(response.body(), type);
+                BaseBean tBean = JsonHelper.gson.fromJson(response.body(), type);
                 UiHelper.showToast(tBean.getMsg());
                 // The server message is shown on both outcomes. Only success stores the flag and
                 // calls mainCodeListener, which must already be set.
                 if(tBean.isSuccess()){
-                    CommonTools.saveInt(BaseApplication.applicationContext,
+                    CommonTools.saveInt(UNApp.applicationContext,
                             "is_verify",1);
                     mainCodeListener.onConfirm();
                     dismiss();
@@ -206,7 +206,7 @@ public class VerifyCodePopwindow extends PopupWindow {
         params.put("name", "样例数码");
         params.put("key", "smsid5");
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -214,7 +214,7 @@ public class VerifyCodePopwindow extends PopupWindow {
 
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean tBean = JsonUtils.gson.fromJson(response.body(), type);
+                BaseBean tBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (tBean.isSuccess()) {
                     Toast.makeText(mContext, tBean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {

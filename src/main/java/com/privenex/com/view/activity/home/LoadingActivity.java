@@ -46,12 +46,12 @@ import com.privenex.com.chatmessage.provider.CallMessageProvider;
 import com.privenex.com.chatmessage.provider.CallRecordProvider;
 import com.privenex.com.chatmessage.provider.CustomMessageProvider;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
-import com.privenex.com.common.App;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.DateUtil;
-import com.privenex.com.common.utils.GsonUtil;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.ToastHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.service.DeviceUtil;
@@ -147,9 +147,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BasUrlBean>() {
                         }.getType();
-                        BasUrlBean newsBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BasUrlBean newsBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (!AppTools.isEmpty(newsBean.getData())) {
-                            ApiUrls.getInstance1(newsBean.getData());
+                            ApiEndpoints.getInstance1(newsBean.getData());
                         }
                         init();
                     }
@@ -180,7 +180,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             requestRefresh();
         }
 
-        if (AppTools.getInt(App.applicationContext, "notify_1", 0) == 0) {
+        if (AppTools.getInt(UNApp.applicationContext, "notify_1", 0) == 0) {
             notifyJoin();
         }
 
@@ -210,12 +210,12 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         params.put("device", device);
         params.put("type", "0");
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getMaiDian())
+        OkGo.<String>post(ApiEndpoints.getInstance().getMaiDian())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        AppTools.put(App.applicationContext, "notify_1", 1);
+                        AppTools.put(UNApp.applicationContext, "notify_1", 1);
                     }
 
                     @Override
@@ -235,11 +235,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     private void requestRefresh() {
 
         HttpParams params = new HttpParams();
-        if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "Longitude"))) {
-            params.put("log", AppTools.getString(App.applicationContext, "Longitude"));//经度
-            params.put("lat", AppTools.getString(App.applicationContext, "Latitude"));//纬度
-            params.put("place", AppTools.getString(App.applicationContext, "District"));//区县 District
-            params.put("city", AppTools.getString(App.applicationContext, "City"));//城市
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"));//经度
+            params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"));//纬度
+            params.put("place", AppTools.getString(UNApp.applicationContext, "District"));//区县 District
+            params.put("city", AppTools.getString(UNApp.applicationContext, "City"));//城市
         }
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
@@ -256,32 +256,32 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         params.put("model", android.os.Build.MODEL);
         params.put("check_skill", 1);
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getREFRESH())
+        OkGo.<String>post(ApiEndpoints.getInstance().getREFRESH())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<RefreshBean>>() {
                         }.getType();
-                        refrebeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
+                        refrebeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null && refrebeanBaseBean.isSuccess()) {
-                            AppTools.put(App.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
-                            AppTools.put(App.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
-                            AppTools.put(App.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
-                            AppTools.put(App.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
+                            AppTools.put(UNApp.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
+                            AppTools.put(UNApp.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
+                            AppTools.put(UNApp.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
+                            AppTools.put(UNApp.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
 
 
                             String nowDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                                     .format(new Date());
 
                             if (refrebeanBaseBean.getData().getMember_time() == 0) {
-                                AppTools.put(App.applicationContext, "is_member", "0");
+                                AppTools.put(UNApp.applicationContext, "is_member", "0");
                             } else {
                                 if ((DateUtil.dateToMillis(nowDate)
                                         / 1000) < refrebeanBaseBean.getData().getMember_time()) {
-                                    AppTools.put(App.applicationContext, "is_member", "1");
+                                    AppTools.put(UNApp.applicationContext, "is_member", "1");
                                 } else {
-                                    AppTools.put(App.applicationContext, "is_member", "2");
+                                    AppTools.put(UNApp.applicationContext, "is_member", "2");
                                 }
                             }
                         }
@@ -311,14 +311,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
         AppTools.addCommonParams(params);
 
-        OkGo.<String>post(ApiUrls.getInstance().getappBasic())
+        OkGo.<String>post(ApiEndpoints.getInstance().getappBasic())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<AppBasicBean>>() {
                         }.getType();
-                        basic = GsonUtil.gson.fromJson(response.body(), type);
+                        basic = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (basic.isSuccess()) {
                             basic.getData();
@@ -340,7 +340,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestVersion(int typ) {
 
-        AppTools.put(App.applicationContext, "fanHidden", "");
+        AppTools.put(UNApp.applicationContext, "fanHidden", "");
 
         HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
@@ -348,14 +348,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         params.put("class", 371);
 
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getVERSION())
+        OkGo.<String>post(ApiEndpoints.getInstance().getVERSION())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<VersionBean>>() {
                         }.getType();
-                        versionBeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
+                        versionBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
                             basic.getData().setChongqingdignceng(",");
@@ -367,46 +367,46 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         if (basic != null && basic.isSuccess() && !AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
 
                             if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
-                                AppTools.put(App.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
-                                AppTools.put(App.applicationContext, shieldAPPName, basic.getData().getShieldAPPName());
+                                AppTools.put(UNApp.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
+                                AppTools.put(UNApp.applicationContext, shieldAPPName, basic.getData().getShieldAPPName());
                             }
                         }
                         if (versionBeanBaseBean.isSuccess()) {
-                            AppTools.put(App.applicationContext, "app_icp", versionBeanBaseBean.getData().getApp_icp());
-                            AppTools.put(App.applicationContext, "is_free", versionBeanBaseBean.getData().getIs_free());
+                            AppTools.put(UNApp.applicationContext, "app_icp", versionBeanBaseBean.getData().getApp_icp());
+                            AppTools.put(UNApp.applicationContext, "is_free", versionBeanBaseBean.getData().getIs_free());
 
-                            AppTools.put(App.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
-                            AppTools.put(App.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
-                            AppTools.put(App.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
-                            AppTools.put(App.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
-                            AppTools.put(App.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
-                            AppTools.put(App.applicationContext, "sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
+                            AppTools.put(UNApp.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                            AppTools.put(UNApp.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
+                            AppTools.put(UNApp.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
+                            AppTools.put(UNApp.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
+                            AppTools.put(UNApp.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                            AppTools.put(UNApp.applicationContext, "sensitive_url", versionBeanBaseBean.getData().getSensitive_url());
                             if (versionBeanBaseBean.getData().isGame_mask()) {
-                                AppTools.put(App.applicationContext, "game_mask", "1");
+                                AppTools.put(UNApp.applicationContext, "game_mask", "1");
                             } else {
-                                AppTools.put(App.applicationContext, "game_mask", "0");
+                                AppTools.put(UNApp.applicationContext, "game_mask", "0");
                             }
-                            AppTools.put(App.applicationContext, "reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
-                            AppTools.put(App.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
-                            AppTools.put(App.applicationContext, "city_show", versionBeanBaseBean.getData().getCity_show());
-                            AppTools.put(App.applicationContext, "show", versionBeanBaseBean.getData().getShow());
-                            AppTools.put(App.applicationContext, "reg_show", versionBeanBaseBean.getData().isReg_show() ? "1" : "0");
-                            AppTools.put(App.applicationContext, "cityUnline", versionBeanBaseBean.getData().getCityUnline());
-                            AppTools.put(App.applicationContext, "join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
-                            AppTools.put(App.applicationContext, "join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
-                            AppTools.put(App.applicationContext, "join_coin", versionBeanBaseBean.getData().getJoin_coin());
-                            AppTools.put(App.applicationContext, "task_total", versionBeanBaseBean.getData().getTask_total());
-                            AppTools.put(App.applicationContext, "Beauty", versionBeanBaseBean.getData().getBeauty());
-                            AppTools.put(App.applicationContext, "open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
+                            AppTools.put(UNApp.applicationContext, "reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
+                            AppTools.put(UNApp.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                            AppTools.put(UNApp.applicationContext, "city_show", versionBeanBaseBean.getData().getCity_show());
+                            AppTools.put(UNApp.applicationContext, "show", versionBeanBaseBean.getData().getShow());
+                            AppTools.put(UNApp.applicationContext, "reg_show", versionBeanBaseBean.getData().isReg_show() ? "1" : "0");
+                            AppTools.put(UNApp.applicationContext, "cityUnline", versionBeanBaseBean.getData().getCityUnline());
+                            AppTools.put(UNApp.applicationContext, "join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
+                            AppTools.put(UNApp.applicationContext, "join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
+                            AppTools.put(UNApp.applicationContext, "join_coin", versionBeanBaseBean.getData().getJoin_coin());
+                            AppTools.put(UNApp.applicationContext, "task_total", versionBeanBaseBean.getData().getTask_total());
+                            AppTools.put(UNApp.applicationContext, "Beauty", versionBeanBaseBean.getData().getBeauty());
+                            AppTools.put(UNApp.applicationContext, "open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
                             if (versionBeanBaseBean.getData().isWechat_switch()) {
-                                AppTools.put(App.applicationContext, "has_wechat", "1");
+                                AppTools.put(UNApp.applicationContext, "has_wechat", "1");
                             } else {
-                                AppTools.put(App.applicationContext, "has_wechat", "0");
+                                AppTools.put(UNApp.applicationContext, "has_wechat", "0");
                             }
                             if (versionBeanBaseBean.getData().isIs_mkf()) {
-                                AppTools.put(App.applicationContext, "is_mkf", 1);
+                                AppTools.put(UNApp.applicationContext, "is_mkf", 1);
                             } else {
-                                AppTools.put(App.applicationContext, "is_mkf", 0);
+                                AppTools.put(UNApp.applicationContext, "is_mkf", 0);
                                 // 用本地资源生成用户及留言列表
                                 Resources resources = getResources();
                                 String[] id_list = resources.getStringArray(R.array.id_list);
@@ -454,58 +454,58 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 }
                             }
                             if (!AppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                                AppTools.put(App.applicationContext, "domain"
+                                AppTools.put(UNApp.applicationContext, "domain"
                                         , "http://192.168.101.23:8080/"
                                 );
                             } else {
-                                AppTools.put(App.applicationContext, "domain", "");
+                                AppTools.put(UNApp.applicationContext, "domain", "");
                             }
 
                             if (!AppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
-                                AppTools.put(App.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
-                                AppTools.put(App.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
+                                AppTools.put(UNApp.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
+                                AppTools.put(UNApp.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
                             if (!AppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
-                                AppTools.put(App.applicationContext,
+                                AppTools.put(UNApp.applicationContext,
                                         "startString", versionBeanBaseBean.getData().getSkill_str());
                             }
 
                             if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
                                 if (typ == 1) {
                                     if (AppTools.getInt(
-                                            App.applicationContext, "is_mkf"
+                                            UNApp.applicationContext, "is_mkf"
                                             , 0) == 0) {
                                         goAMain();
                                     } else {
                                         if (!AppTools.isEmpty(
                                                 AppTools.getString(
-                                                        App.applicationContext, "chongqingdignceng"))
+                                                        UNApp.applicationContext, "chongqingdignceng"))
                                         ) {
                                             if (AppTools.isShieldAppInstalled(
                                                     getPackageManager(),
                                                     AppTools.getString(
-                                                            App.applicationContext, "chongqingdignceng"),
+                                                            UNApp.applicationContext, "chongqingdignceng"),
                                                     AppTools.getString(
-                                                            App.applicationContext, "shieldAPPName"))
+                                                            UNApp.applicationContext, "shieldAPPName"))
                                             ) {
                                                 if (AppTools.isEmpty(
                                                         AppTools.getString(
-                                                                App.applicationContext, "isCloseA"))
+                                                                UNApp.applicationContext, "isCloseA"))
                                                         || !AppTools.getString(
-                                                        App.applicationContext, "isCloseA").equals("1")
+                                                        UNApp.applicationContext, "isCloseA").equals("1")
                                                 ) {
                                                     goAMain();
                                                 } else {
                                                     getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
                                                     Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
                                                     startActivity(intent);
-                                                    AppTools.put(App.applicationContext, "isCloseA", "1");
+                                                    AppTools.put(UNApp.applicationContext, "isCloseA", "1");
                                                 }
                                             } else {
                                                 getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
                                                 Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
                                                 startActivity(intent);
-                                                AppTools.put(App.applicationContext, "isCloseA", "1");
+                                                AppTools.put(UNApp.applicationContext, "isCloseA", "1");
                                             }
                                         } else {
                                             getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
@@ -516,29 +516,29 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 } else {
                                     if (!AppTools.isEmpty(
                                             AppTools.getString(
-                                                    App.applicationContext, "chongqingdignceng"))
+                                                    UNApp.applicationContext, "chongqingdignceng"))
                                     ) {
                                         if (AppTools.isShieldAppInstalled(
                                                 getPackageManager(),
                                                 AppTools.getString(
-                                                        App.applicationContext, "chongqingdignceng"),
+                                                        UNApp.applicationContext, "chongqingdignceng"),
                                                 AppTools.getString(
-                                                        App.applicationContext, "shieldAPPName"))
+                                                        UNApp.applicationContext, "shieldAPPName"))
                                         ) {
                                             if (AppTools.isEmpty(
                                                     AppTools.getString(
-                                                            App.applicationContext, "isCloseA"))
+                                                            UNApp.applicationContext, "isCloseA"))
                                                     || !AppTools.getString(
-                                                    App.applicationContext, "isCloseA").equals("1")
+                                                    UNApp.applicationContext, "isCloseA").equals("1")
                                             ) {
                                                 goAMain();
                                             } else {
                                                 goMain();
-                                                AppTools.put(App.applicationContext, "isCloseA", "1");
+                                                AppTools.put(UNApp.applicationContext, "isCloseA", "1");
                                             }
                                         } else {
                                             goMain();
-                                            AppTools.put(App.applicationContext, "isCloseA", "1");
+                                            AppTools.put(UNApp.applicationContext, "isCloseA", "1");
                                         }
                                     } else {
                                         goMain();
@@ -546,7 +546,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 }
                             } else {
                                 if (typ == 1) {
-                                    if (AppTools.getInt(App.applicationContext, "is_mkf", 0) == 0) {
+                                    if (AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) == 0) {
                                         goAMain();
                                     } else {
                                         getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
@@ -575,7 +575,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         if (null != response.getRawResponse()) {
                             if (response.getRawResponse().code() == 404) {
                                 LogUtil.v("this", response.getRawResponse().code() + "domain");
-                                AppTools.put(App.applicationContext, "domain", "");
+                                AppTools.put(UNApp.applicationContext, "domain", "");
                                 Toast.makeText(LoadingActivity.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -651,9 +651,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
                     getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).apply();
 
-                    AppTools.put(App.applicationContext, "fanHidden", "");
+                    AppTools.put(UNApp.applicationContext, "fanHidden", "");
 
-                    AppTools.put(App.applicationContext, "isFrist", 1);
+                    AppTools.put(UNApp.applicationContext, "isFrist", 1);
 
                     initRongIMAndUM();
 
@@ -689,10 +689,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void initRongIMAndUM() {
         //初始化友盟
-        UMConfigure.init(App.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(UNApp.applicationContext, UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setLogEnabled(true);
 
-        RongIM.init(App.applicationContext, "YOUR_RONGCLOUD_APP_KEY");
+        RongIM.init(UNApp.applicationContext, "YOUR_RONGCLOUD_APP_KEY");
 
         Conversation.ConversationType[] types = {
                 Conversation.ConversationType.PRIVATE,
@@ -722,14 +722,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
         params.put("cid", "13");//banner类型
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBANNER())
+        OkGo.<String>post(ApiEndpoints.getInstance().getBANNER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BannerBean>() {
                         }.getType();
-                        changebannger = GsonUtil.gson.fromJson(response.body(), type);
+                        changebannger = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (changebannger != null && changebannger.getCode() == 1) {
 
@@ -758,28 +758,28 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     private void requestWechatAppId() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getgetWechatAppId())
+        OkGo.<String>post(ApiEndpoints.getInstance().getgetWechatAppId())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<WechatAppIdBean>>() {
                         }.getType();
-                        appIdBean = GsonUtil.gson.fromJson(response.body(), type);
+                        appIdBean = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (appIdBean != null && appIdBean.getCode() == 1) {
-                            AppTools.put(App.applicationContext, "appId", appIdBean.getData().getAppid());
-                            AppTools.put(App.applicationContext, "payOne", appIdBean.getData().getOne());
-                            AppTools.put(App.applicationContext, "payTwo", appIdBean.getData().getTwo());
-                            AppTools.put(App.applicationContext, "payThree", appIdBean.getData().getThree());
-                            AppTools.put(App.applicationContext, "payFour", appIdBean.getData().getFour());
-                            App.registToWX_AA(appIdBean.getData().getAppid());
+                            AppTools.put(UNApp.applicationContext, "appId", appIdBean.getData().getAppid());
+                            AppTools.put(UNApp.applicationContext, "payOne", appIdBean.getData().getOne());
+                            AppTools.put(UNApp.applicationContext, "payTwo", appIdBean.getData().getTwo());
+                            AppTools.put(UNApp.applicationContext, "payThree", appIdBean.getData().getThree());
+                            AppTools.put(UNApp.applicationContext, "payFour", appIdBean.getData().getFour());
+                            UNApp.registToWX_AA(appIdBean.getData().getAppid());
                         } else {
-                            AppTools.put(App.applicationContext, "appId", "");
-                            AppTools.put(App.applicationContext, "payOne", "0");
-                            AppTools.put(App.applicationContext, "payTwo", "1");
-                            AppTools.put(App.applicationContext, "payThree", "1");
-                            AppTools.put(App.applicationContext, "payFour", "0");
+                            AppTools.put(UNApp.applicationContext, "appId", "");
+                            AppTools.put(UNApp.applicationContext, "payOne", "0");
+                            AppTools.put(UNApp.applicationContext, "payTwo", "1");
+                            AppTools.put(UNApp.applicationContext, "payThree", "1");
+                            AppTools.put(UNApp.applicationContext, "payFour", "0");
 
                         }
                     }
@@ -800,25 +800,25 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
-        if (AppTools.isEmpty(AppTools.getString(App.applicationContext, "update_time"))) {
+        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
             params.put("update_time", 0);//更新拼接时间，没有为0
         } else {
-            params.put("update_time", AppTools.getString(App.applicationContext, "update_time"));
+            params.put("update_time", AppTools.getString(UNApp.applicationContext, "update_time"));
         }
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getgetSensitive())
+        OkGo.<String>post(ApiEndpoints.getInstance().getgetSensitive())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
                         }.getType();
-                        BaseBean<SensitiveWordsBean> baseBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean<SensitiveWordsBean> baseBean = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (baseBean != null && baseBean.getCode() == 1) {
-                            AppTools.put(App.applicationContext, "update_time", baseBean.getData().getUpdate_time());
+                            AppTools.put(UNApp.applicationContext, "update_time", baseBean.getData().getUpdate_time());
                             if (baseBean.getData().getRows().size() > 0) {
-                                AppTools.put(App.applicationContext, "Sensitive", response.body());
+                                AppTools.put(UNApp.applicationContext, "Sensitive", response.body());
                             }
                         }
                     }
@@ -891,8 +891,8 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void goMain() {
-        Log.e("TAG", "is_mkf==:" + AppTools.getInt(App.applicationContext, "is_mkf", 0));
-        if (AppTools.getInt(App.applicationContext, "is_mkf", 0) == 0) {
+        Log.e("TAG", "is_mkf==:" + AppTools.getInt(UNApp.applicationContext, "is_mkf", 0));
+        if (AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) == 0) {
             goAMain();
         } else {
             if (EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> {
@@ -908,7 +908,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             if (AccountActivity.isLoggedIn(LoadingActivity.this)) {
                 if (refrebeanBaseBean != null) {
                     MainActivity.changNum = 0;
-                    startActivity(AppTools.getInt(App.applicationContext, "is_mkf", 0) != 0
+                    startActivity(AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0
                             ?
                             new Intent(LoadingActivity.this,
                                     MainActivity.class) :
@@ -916,7 +916,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     );
                 } else {
                     MainActivity.changNum = 0;
-                    startActivity(AppTools.getInt(App.applicationContext, "is_mkf", 0) != 0
+                    startActivity(AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0
                             ?
                             new Intent(LoadingActivity.this,
                                     MainActivity.class) :

@@ -30,12 +30,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.login.LoginBean;
-import com.privenex.com.common.MyApplication;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.DateUtil;
-import com.privenex.com.common.utils.GsonUtil;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.CustomDialogUtils;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.service.DeviceNameUtil;
@@ -291,10 +291,10 @@ public class LoginActivity extends BaseActivity {
         // endpoint is always used.
         if (CommonTools.isEmpty(code)) {//如果验证码为空代表密码登录
             params.put("password", password, new boolean[0]);
-            url = ApiUrls.getInstance().getLOGINPSD();
+            url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
             params.put("code", code, new boolean[0]);
-            url = ApiUrls.getInstance().getLOGIN();
+            url = ApiEndpoints.getInstance().getLOGIN();
         }
         params.put("model", deviceModel, new boolean[0]);
         params.put("register_name", CommonTools.getRegisterName(LoginActivity.this), new boolean[0]);
@@ -315,11 +315,11 @@ public class LoginActivity extends BaseActivity {
         }
         // Location is sent only when a longitude is stored. Latitude, district and city are then
         // sent as stored, even if empty.
-        if (!CommonTools.isEmpty(CommonTools.getAttrFromSp(MyApplication.applicationContext, "Longitude"))) {
-            params.put("log", CommonTools.getAttrFromSp(MyApplication.applicationContext, "Longitude"), new boolean[0]);
-            params.put("lat", CommonTools.getAttrFromSp(MyApplication.applicationContext, "Latitude"), new boolean[0]);
-            params.put("place", CommonTools.getAttrFromSp(MyApplication.applicationContext, "District"), new boolean[0]);
-            params.put("city", CommonTools.getAttrFromSp(MyApplication.applicationContext, "City"), new boolean[0]);
+        if (!CommonTools.isEmpty(CommonTools.getAttrFromSp(UNApp.applicationContext, "Longitude"))) {
+            params.put("log", CommonTools.getAttrFromSp(UNApp.applicationContext, "Longitude"), new boolean[0]);
+            params.put("lat", CommonTools.getAttrFromSp(UNApp.applicationContext, "Latitude"), new boolean[0]);
+            params.put("place", CommonTools.getAttrFromSp(UNApp.applicationContext, "District"), new boolean[0]);
+            params.put("city", CommonTools.getAttrFromSp(UNApp.applicationContext, "City"), new boolean[0]);
         }
         CommonTools.addCommonParams(params);
         OkGo.<String>post(url).
@@ -332,7 +332,7 @@ public class LoginActivity extends BaseActivity {
                         CustomDialogUtils.dismissDialog();
                         Type type = new TypeToken<BaseBean<LoginBean>>() {
                         }.getType();
-                        BaseBean<LoginBean> loginBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean<LoginBean> loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", loginBean.getData().getToken());
@@ -348,9 +348,9 @@ public class LoginActivity extends BaseActivity {
                             String time = simpleDateFormat.format(date);
                             long times = DateUtil.dateToTimestamp(time);
                             if (times / 1000 < loginBean.getData().getMember_time()) {
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "is_member", "1");//是否是会员判断时间是否过期
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_member", "1");//是否是会员判断时间是否过期
                             } else {
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "is_member", "0");//是否是会员判断时间是否过期
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_member", "0");//是否是会员判断时间是否过期
                             }
                             // On a first registration, the token and profile are passed to
                             // CompleteInfoActivity and nothing is written to shared preferences.
@@ -362,13 +362,13 @@ public class LoginActivity extends BaseActivity {
                                         .putExtra("r_token", loginBean.getData().getR_token())
                                         .putExtra("uuid", loginBean.getData().getUuid() + ""));
                             } else {
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "is_verify", loginBean.getData().getIs_verify());//是否认证
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "is_pay", loginBean.getData().getIs_pay());
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "token", loginBean.getData().getToken());
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "Nick_name", loginBean.getData().getNick_name());
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "r_token", loginBean.getData().getR_token());
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "uuid", loginBean.getData().getUuid() + "");
-                                CommonTools.saveAttrToSp(MyApplication.applicationContext, "sex", loginBean.getData().getSex());
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_verify", loginBean.getData().getIs_verify());//是否认证
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_pay", loginBean.getData().getIs_pay());
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "token", loginBean.getData().getToken());
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "Nick_name", loginBean.getData().getNick_name());
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "r_token", loginBean.getData().getR_token());
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "uuid", loginBean.getData().getUuid() + "");
+                                CommonTools.saveAttrToSp(UNApp.applicationContext, "sex", loginBean.getData().getSex());
                                 // Without an IM token, the screen just closes after saving. With
                                 // one, closing waits for a successful connect.
                                 if (!CommonTools.isEmpty(loginBean.getData().getR_token())) {
@@ -408,14 +408,14 @@ public class LoginActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getACTIVATION())
+        OkGo.<String>post(ApiEndpoints.getInstance().getACTIVATION())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean loginBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             CustomDialogUtils.showMessage("激活成功请重新登录");
                         } else {
@@ -442,7 +442,7 @@ public class LoginActivity extends BaseActivity {
         params.put("phone", phone, new boolean[0]);
         params.put("register_name", CommonTools.getRegisterName(LoginActivity.this), new boolean[0]);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getIS_LOGIN())
+        OkGo.<String>post(ApiEndpoints.getInstance().getIS_LOGIN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -450,7 +450,7 @@ public class LoginActivity extends BaseActivity {
                         CustomDialogUtils.dismissDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean loginBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         // An unsuccessful reply from this check is what starts the countdown and
                         // the SMS request. A successful reply only shows its message, and no code
                         // is sent.
@@ -488,7 +488,7 @@ public class LoginActivity extends BaseActivity {
         // outcome.
         int phoneInt = CommonTools.getAttrFromSp(LoginActivity.this, "phone_int", 0);
         CommonTools.saveAttrToSp(LoginActivity.this, "phone_int", phoneInt + 1);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -496,7 +496,7 @@ public class LoginActivity extends BaseActivity {
                         CustomDialogUtils.dismissDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean loginBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             Toast.makeText(LoginActivity.this, loginBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
@@ -525,7 +525,7 @@ public class LoginActivity extends BaseActivity {
               /*
               * IMKit SDK调用第一步,连接融云服务器
               */
-        if (getApplicationInfo().packageName.equals(MyApplication.getCurProcessName(getApplicationContext()))) {
+        if (getApplicationInfo().packageName.equals(UNApp.getCurProcessName(getApplicationContext()))) {
             // The IM token, login token and profile fields are already saved before this connect
             // runs, so isLoggedIn returns true even when connect then fails through
             // onTokenIncorrect or onError, which only log and leave this screen open.
@@ -553,9 +553,9 @@ public class LoginActivity extends BaseActivity {
                     EventBus.getDefault().post("finishChange");
                     // Users with is_mkf set go to MainActivity, where sex 2 opens tab 1 and any
                     // other value opens tab 0. Everyone else goes to NewHomeActivity.
-                    int isMKF = CommonTools.getAttrFromSp(MyApplication.applicationContext, "is_mkf", 0);
+                    int isMKF = CommonTools.getAttrFromSp(UNApp.applicationContext, "is_mkf", 0);
                     if (isMKF != 0) {
-                        int sex = CommonTools.getAttrFromSp(MyApplication.applicationContext, "sex", 1);
+                        int sex = CommonTools.getAttrFromSp(UNApp.applicationContext, "sex", 1);
                         if (sex == 2) {
                             MainActivity.changNum = 1;
                         }

@@ -28,12 +28,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.login.LoginBean;
-import com.privenex.com.common.App;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.DateUtil;
-import com.privenex.com.common.utils.GsonUtil;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.service.DeviceInfoUtil;
@@ -247,10 +247,10 @@ public class PhoneLoginActivity extends BaseActivity {
         // is used. The password branch is taken only when code is empty.
         if (CommonTools.isEmpty(code)) {
             params.put("password", password, new boolean[0]);
-            url = ApiUrls.getInstance().getLOGINPSD();
+            url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
             params.put("code", code, new boolean[0]);
-            url = ApiUrls.getInstance().getLOGIN();
+            url = ApiEndpoints.getInstance().getLOGIN();
         }
         params.put("model", model, new boolean[0]);//手机型号
         params.put("register_name", CommonTools.getRegisterName(this), new boolean[0]);
@@ -269,11 +269,11 @@ public class PhoneLoginActivity extends BaseActivity {
         }
         // Location is added only when a longitude has been stored. Latitude, district and city are
         // then sent as stored, even if they are empty.
-        if (!CommonTools.isEmpty(CommonTools.getStringParam(App.applicationContext, "Longitude"))) {
-            params.put("log", CommonTools.getStringParam(App.applicationContext, "Longitude"), new boolean[0]);
-            params.put("lat", CommonTools.getStringParam(App.applicationContext, "Latitude"), new boolean[0]);
-            params.put("place", CommonTools.getStringParam(App.applicationContext, "District"), new boolean[0]);
-            params.put("city", CommonTools.getStringParam(App.applicationContext, "City"), new boolean[0]);
+        if (!CommonTools.isEmpty(CommonTools.getStringParam(UNApp.applicationContext, "Longitude"))) {
+            params.put("log", CommonTools.getStringParam(UNApp.applicationContext, "Longitude"), new boolean[0]);
+            params.put("lat", CommonTools.getStringParam(UNApp.applicationContext, "Latitude"), new boolean[0]);
+            params.put("place", CommonTools.getStringParam(UNApp.applicationContext, "District"), new boolean[0]);
+            params.put("city", CommonTools.getStringParam(UNApp.applicationContext, "City"), new boolean[0]);
         }
 
         CommonTools.addCommonParams(params);
@@ -289,7 +289,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean<LoginBean>>() {
                 }.getType();
-                BaseBean<LoginBean> respon = GsonUtil.gson.fromJson(response.body(), jsonType);
+                BaseBean<LoginBean> respon = JsonHelper.gson.fromJson(response.body(), jsonType);
                 if (respon.isSuccess()) {
                     HttpHeaders headers = new HttpHeaders();
                     headers.put("token", respon.getData().getToken());
@@ -305,9 +305,9 @@ public class PhoneLoginActivity extends BaseActivity {
                     String timestamp_str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                     long time = DateUtil.dateToMillis(timestamp_str);
                     if ((time / 1000) < respon.getData().getMember_time()) {
-                        CommonTools.putParam(App.applicationContext, "is_member", "1");
+                        CommonTools.putParam(UNApp.applicationContext, "is_member", "1");
                     } else {
-                        CommonTools.putParam(App.applicationContext, "is_member", "0");
+                        CommonTools.putParam(UNApp.applicationContext, "is_member", "0");
                     }
                     // A new registration is handed to CompleteInfoActivity with its token and IM
                     // credentials. Nothing is written to preferences on this path, and this screen
@@ -316,13 +316,13 @@ public class PhoneLoginActivity extends BaseActivity {
                         startActivity(new Intent(PhoneLoginActivity.this, CompleteInfoActivity.class).putExtra("token", respon.getData().getToken())
                                 .putExtra("sex", respon.getData().getSex()).putExtra("r_token", respon.getData().getR_token()).putExtra("uuid", respon.getData().getUuid() + ""));
                     } else {
-                        CommonTools.putParam(App.applicationContext, "is_verify", respon.getData().getIs_verify());
-                        CommonTools.putParam(App.applicationContext, "is_pay", respon.getData().getIs_pay());
-                        CommonTools.putParam(App.applicationContext, "token", respon.getData().getToken());
-                        CommonTools.putParam(App.applicationContext, "nick_name", respon.getData().getNick_name());
-                        CommonTools.putParam(App.applicationContext, "r_token", respon.getData().getR_token());
-                        CommonTools.putParam(App.applicationContext, "uuid", respon.getData().getUuid() + "");
-                        CommonTools.putParam(App.applicationContext, "sex", respon.getData().getSex());
+                        CommonTools.putParam(UNApp.applicationContext, "is_verify", respon.getData().getIs_verify());
+                        CommonTools.putParam(UNApp.applicationContext, "is_pay", respon.getData().getIs_pay());
+                        CommonTools.putParam(UNApp.applicationContext, "token", respon.getData().getToken());
+                        CommonTools.putParam(UNApp.applicationContext, "nick_name", respon.getData().getNick_name());
+                        CommonTools.putParam(UNApp.applicationContext, "r_token", respon.getData().getR_token());
+                        CommonTools.putParam(UNApp.applicationContext, "uuid", respon.getData().getUuid() + "");
+                        CommonTools.putParam(UNApp.applicationContext, "sex", respon.getData().getSex());
                         // With no IM token the screen just closes after saving the session.
                         // Otherwise closing waits for the IM connection to succeed.
                         if (!CommonTools.isEmpty(respon.getData().getR_token()))
@@ -351,7 +351,7 @@ public class PhoneLoginActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getACTIVATION()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getACTIVATION()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -361,7 +361,7 @@ public class PhoneLoginActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean respon = GsonUtil.gson.fromJson(response.body(), jsonType);
+                BaseBean respon = JsonHelper.gson.fromJson(response.body(), jsonType);
                 if (respon.isSuccess()) {
                     LoadingHelper.showToast("激活成功请重新登录");
                 } else {
@@ -381,7 +381,7 @@ public class PhoneLoginActivity extends BaseActivity {
         params.put("phone", phone, new boolean[0]);
         params.put("register_name", CommonTools.getRegisterName(this), new boolean[0]);
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getIS_LOGIN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getIS_LOGIN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -393,7 +393,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean respon = GsonUtil.gson.fromJson(response.body(), jsonType);
+                BaseBean respon = JsonHelper.gson.fromJson(response.body(), jsonType);
                 // A non-success reply is what starts the countdown and the code request here. A
                 // success reply only shows its message and leaves the button enabled.
                 if (!respon.isSuccess()) {
@@ -430,7 +430,7 @@ public class PhoneLoginActivity extends BaseActivity {
         CommonTools.putParam(this, "phone_int", get_num);
 
 
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -442,7 +442,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean respon = GsonUtil.gson.fromJson(response.body(), jsonType);
+                BaseBean respon = JsonHelper.gson.fromJson(response.body(), jsonType);
                 if (respon.isSuccess()) {
                     Toast.makeText(PhoneLoginActivity.this, respon.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
@@ -463,7 +463,7 @@ public class PhoneLoginActivity extends BaseActivity {
 
     private void connectRongIM(String token) {
         // 正确的初始化行为：判断当前进程是否是主进程，否则不执行该方法内容。
-        if (getApplicationInfo().packageName.equals(App.getCurProcessName(getApplicationContext()))) {
+        if (getApplicationInfo().packageName.equals(UNApp.getCurProcessName(getApplicationContext()))) {
             RongIM.connect(token, new RongIMClient.ConnectCallback() {
                 @Override
                 public void onTokenIncorrect() {
@@ -479,7 +479,7 @@ public class PhoneLoginActivity extends BaseActivity {
                     EventBus.getDefault().post("finishChange");
                     // An is_mkf value of 0, which is also the default when unset, routes to
                     // NewHomeActivity. Any other value routes to MainActivity.
-                    int is_mkf = CommonTools.getIntParam(App.applicationContext, "is_mkf", 0);
+                    int is_mkf = CommonTools.getIntParam(UNApp.applicationContext, "is_mkf", 0);
                     if (is_mkf != 0) {
                         startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
                     } else {

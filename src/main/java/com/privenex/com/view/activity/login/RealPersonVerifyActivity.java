@@ -29,11 +29,11 @@ import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.activity.ExampleBean;
 import com.privenex.com.bean.login.QiniuTokenBean;
-import com.privenex.com.common.MyApplication;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.ConfirmListener;
 import com.privenex.com.logic.main.aActivity.MainActivity;
@@ -178,13 +178,13 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void uploadImage(final Uri uri) {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        OkGo.post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        BaseBean<QiniuTokenBean> infoBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<QiniuTokenBean> infoBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (infoBean.isSuccess()) {
                             mQNDominUrl = infoBean.getData().getUrl();
                             // The file name is the current time in milliseconds. uploadToQiniu
@@ -267,13 +267,13 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void requestExample() {
         HttpParams params = new HttpParams();
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETEXAMPLE()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getGETEXAMPLE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<ExampleBean>>() {
                 }.getType();
-                trueBean = GsonUtils.gson.fromJson(response.body(), type);
+                trueBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (trueBean.isSuccess()) {
 
                 } else {
@@ -306,23 +306,23 @@ public class RealPersonVerifyActivity extends BaseActivity {
             params.put("girl_img", girl_img);
         }
         CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getCHANGE_USER()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean resultBean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean resultBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (resultBean.isSuccess()) {
                     LoadingHelper.dismissLoading();
                     // Without an r_token, a successful submit saves nothing and does not connect
                     // or leave this screen.
                     if (!CommonTools.isEmpty(r_token)) {
-                        CommonTools.saveSp(MyApplication.applicationContext, "token", token);
-                        CommonTools.saveSp(MyApplication.applicationContext, "r_token", r_token);
-                        CommonTools.saveSp(MyApplication.applicationContext, "uuid", uuid);
-                        CommonTools.saveSp(MyApplication.applicationContext, "sex", sex);
-                        CommonTools.saveSp(MyApplication.applicationContext, "nick_name", nick_name);
+                        CommonTools.saveSp(UNApp.applicationContext, "token", token);
+                        CommonTools.saveSp(UNApp.applicationContext, "r_token", r_token);
+                        CommonTools.saveSp(UNApp.applicationContext, "uuid", uuid);
+                        CommonTools.saveSp(UNApp.applicationContext, "sex", sex);
+                        CommonTools.saveSp(UNApp.applicationContext, "nick_name", nick_name);
                         // Posted to the main-looper handler. The 111 code is not checked there, so
                         // any message starts the connect.
                         handler.obtainMessage(111).sendToTarget();
@@ -358,7 +358,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void connectRongIM(String r_token) {
         // Connects only in the app's main process. In any other process nothing happens, including
         // navigation.
-        if (getApplicationInfo().packageName.equals(MyApplication.getCurProcessName(getApplicationContext()))) {
+        if (getApplicationInfo().packageName.equals(UNApp.getCurProcessName(getApplicationContext()))) {
             RongIM.connect(r_token, new RongIMClient.ConnectCallback() {
                 @Override
                 public void onTokenIncorrect() {
@@ -377,7 +377,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     // registration, and any other value goes to the main screen. This branch does
                     // not write the "login" or "is_pay" flags.
                     if (sex != 2 && trueBean.getData().isPay_switch()) {
-                        int true_int = CommonTools.getSpInt(MyApplication.applicationContext, "reg_jump_type", 0);
+                        int true_int = CommonTools.getSpInt(UNApp.applicationContext, "reg_jump_type", 0);
                         if (true_int == 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, RegisterNextActivity.class));
                         } else {
@@ -386,7 +386,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             //发送消息，关闭活动
                             EventBus.getDefault().post("finishChange");
                             // 在这跳主页
-                            int false_int = CommonTools.getSpInt(MyApplication.applicationContext, "is_mkf", 0);
+                            int false_int = CommonTools.getSpInt(UNApp.applicationContext, "is_mkf", 0);
                             // A non-zero "is_mkf" opens MainActivity, and 0 opens NewMainActivity.
                             // The else branch below uses the same rule.
                             if (false_int != 0) {
@@ -403,7 +403,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         CommonTools.saveSp(RealPersonVerifyActivity.this, "login", "login");
                         // Reached when sex is 2 or pay_switch is off. The user is marked logged in
                         // and paid before the main screen opens.
-                        CommonTools.saveSp(MyApplication.applicationContext, "is_pay", 1);
+                        CommonTools.saveSp(UNApp.applicationContext, "is_pay", 1);
                         if (sex == 2) {
                             // changNum is 1 only for sex 2, otherwise 0.
                             MainActivity.changNum = 1;
@@ -412,7 +412,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         }
                         //发送消息，关闭活动
                         EventBus.getDefault().post("finishChange");
-                        int false_int = CommonTools.getSpInt(MyApplication.applicationContext, "is_mkf", 0);
+                        int false_int = CommonTools.getSpInt(UNApp.applicationContext, "is_mkf", 0);
                         if (false_int != 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                         } else {

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.privenex.com.R;
-import com.privenex.com.common.MyApplication;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.dialogview.DownloadProgressDialog;
 import com.privenex.com.listener.UpdateConfirmListener;
@@ -100,14 +100,14 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
                 break;
             case R.id.code_tv:
                 // 服务端版本号高于本地时弹出更新窗口
-                int chapterCode = CommonTools.getSpInt(MyApplication.applicationContext, "VersionCode",0);
+                int chapterCode = CommonTools.getSpInt(UNApp.applicationContext, "VersionCode",0);
                 // The stored "VersionCode" defaults to 0, so with nothing stored the popup cannot
                 // open. Example: stored 12 and installed 10 opens the popup; stored 10 and
                 // installed 10 does not.
                 if (chapterCode > this.getVersionCode(AboutActivity.this) ) {
-                    String detailBrief = CommonTools.getSpString(MyApplication.applicationContext, "VersionDetail");
+                    String detailBrief = CommonTools.getSpString(UNApp.applicationContext, "VersionDetail");
                     // "VersionForce" defaults to 0 and is passed to the popup unchanged.
-                    int ca_standard = CommonTools.getSpInt(MyApplication.applicationContext, "VersionForce",0);
+                    int ca_standard = CommonTools.getSpInt(UNApp.applicationContext, "VersionForce",0);
                     versionPopWindow = new UpdatePopWindows(AboutActivity.this, about_layout, detailBrief, ca_standard);
                     versionPopWindow.setConfirmListener(this);
                 }else {
@@ -131,7 +131,7 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
         });
         downloadDialog.show();
        // The URL is read at confirm time, not when the popup was built.
-       String url = CommonTools.getSpString(MyApplication.applicationContext,"VersionUrl");
+       String url = CommonTools.getSpString(UNApp.applicationContext,"VersionUrl");
         // The dialog is shown before the thread starts. It is handed to the downloader, which runs
         // off the main thread.
         new Thread(new ApkDownloader(AboutActivity.this, downloadDialog,url)).start();

@@ -18,10 +18,10 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.usercenter.RollRecordBean;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.UiHelper;
 import com.privenex.com.utils.ParamsTools;
 import com.privenex.com.view.adapter.activity.RechargeDetailAdapter;
@@ -77,7 +77,7 @@ public class RechargeDetailActivity extends BaseActivity {
         params.put("type", 1 + "");//1 充值，2提现
         params.put("month", month);
         ParamsTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getROLL()).params(params))
+        ((PostRequest) OkGo.<String>post(ApiEndpoints.getInstance().getROLL()).params(params))
                 .execute(new StringCallback() {
 
                     @Override
@@ -90,7 +90,7 @@ public class RechargeDetailActivity extends BaseActivity {
                         // RollRecordBean.
                         Type type = new TypeToken<BaseBean<RollRecordBean>>() {
                         }.getType();
-                        BaseBean<RollRecordBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<RollRecordBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                         // On a failed result only the server message is toasted, and the list
                         // keeps whatever it showed before.
                         if (bean.isSuccess()) {

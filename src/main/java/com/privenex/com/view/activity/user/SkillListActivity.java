@@ -20,11 +20,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.home.SkillCategoryBean;
-import com.privenex.com.common.MyApplication;
-import com.privenex.com.common.api.ApiConfig;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseResponseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.GsonHelper;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.ToastHelper;
 import com.privenex.com.utils.CommonTools;
 import com.privenex.com.view.activity.home.MemberActivity;
@@ -99,7 +99,7 @@ public class SkillListActivity extends BaseActivity {
             // Only type 2 is gated. For type 1 or -1 a click opens the detail screen directly.
             if (type == 2){
                 // 非会员且性别为 1 时先弹出会员提示
-                if (!Objects.equals(CommonTools.getSpString(MyApplication.applicationContext, "is_member"), "1") && CommonTools.getSpInt(MyApplication.applicationContext, "sex", 1) == 1) {
+                if (!Objects.equals(CommonTools.getSpString(UNApp.applicationContext, "is_member"), "1") && CommonTools.getSpInt(UNApp.applicationContext, "sex", 1) == 1) {
                     MemberTipWindow popWindow = new MemberTipWindow(this, add_qualifications_layout, 3);
                     popWindow.setOnSelectListener(result -> {
                         // Only result 1 leads anywhere, to MemberActivity. Any other result leaves
@@ -132,7 +132,7 @@ public class SkillListActivity extends BaseActivity {
     private void loadSkillList(){
         HttpParams params = new HttpParams();
         params.put("type", "getAll", new boolean[0]);
-        String url = ApiConfig.getInstance().getCATE();
+        String url = ApiEndpoints.getInstance().getCATE();
         CommonTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
@@ -143,7 +143,7 @@ public class SkillListActivity extends BaseActivity {
                         // is reached as SkillListActivity.this.type.
                         Type type = new TypeToken<BaseResponseBean<SkillCategoryBean>>() {
                         }.getType();
-                        BaseResponseBean<SkillCategoryBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseResponseBean<SkillCategoryBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                         // Code 1 counts as success; any other code only shows the server message.
                         if (bean.getCode() == 1) {
                             // Type 1 fills both grids, from online and online2. Any other type

@@ -18,10 +18,10 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.usercenter.RollRecordBean;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.UiHelper;
 import com.privenex.com.utils.ParamsTools;
 import com.privenex.com.view.adapter.activity.WithdrawDetailAdapter;
@@ -79,7 +79,7 @@ public class WithdrawDetailActivity extends BaseActivity {
         params.put("type", 2 + "");//1 充值，2提现
         params.put("month", month);
         ParamsTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getROLL()).params(params))
+        ((PostRequest) OkGo.<String>post(ApiEndpoints.getInstance().getROLL()).params(params))
                 .execute(new StringCallback() {
 
                     @Override
@@ -91,7 +91,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                         // nested data is parsed as RollRecordBean rather than a raw map.
                         Type type = new TypeToken<BaseBean<RollRecordBean>>() {
                         }.getType();
-                        BaseBean<RollRecordBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<RollRecordBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                         // On a failed result only the server message is toasted, and the adapter
                         // is left untouched.
                         if (bean.isSuccess()) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNLipoidalDesmanO;
-import com.privenex.com.common.UNCagerGladlessCoedit;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UNFleshlySaxtubaTrotListener;
 import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
 import com.privenex.com.view.adapter.adapterclass.UNEviscerateShrinkproofChangeoverHolder;
@@ -28,7 +28,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      * here. substring(0, 8) needs at least eight characters, or construction throws
      * StringIndexOutOfBoundsException.
      */
-    String uid = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "token").substring(0,8);
+    String uid = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "token").substring(0,8);
     private  List<UNLipoidalDesmanO> data = new ArrayList<>();
 
     /**

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.MemberInfoBean;
 import com.privenex.com.bean.childbean.UserInfoBean;
-import com.privenex.com.common.App;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UserItemClickListener;
 import com.privenex.com.textpic.BlurTransformation;
 import com.privenex.com.utils.PreferenceTools;
@@ -79,7 +79,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
                     vip_iv.setVisibility(View.GONE);
                 }
             }
-            if (Objects.equals(PreferenceTools.getParam(App.applicationContext, "is_member"), "0")) {
+            if (Objects.equals(PreferenceTools.getParam(UNApp.applicationContext, "is_member"), "0")) {
                 ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), user_list.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
 
             // An is_pay preference of 0 shows a blurred avatar and hides the name and age. Any
             // other value shows the rounded avatar and the details.
-            if (PreferenceTools.getParam(App.applicationContext, "is_pay",0) == 0) {
+            if (PreferenceTools.getParam(UNApp.applicationContext, "is_pay",0) == 0) {
                 Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).
                         apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 8, 5))).
                         into(head_iv);

@@ -41,11 +41,11 @@ import com.privenex.com.bean.activity.UNNephrosisFrustrateSyphiloidBean;
 import com.privenex.com.bean.activity.UNSystemizeMalingererBean;
 import com.privenex.com.bean.home.UNEmpyrealCrisisBedashBean;
 import com.privenex.com.bean.login.UNCisternStareBean;
-import com.privenex.com.common.UNCagerGladlessCoedit;
-import com.privenex.com.common.api.UNDelawyerPrescientFeatherpateLs;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.UNConfigurableDisplaceBean;
 import com.privenex.com.common.base.UNKilergHeatedFragment;
-import com.privenex.com.common.utils.UNCrispyImmesh;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.UNSciolistRefastenNonfiniteIhelper;
 import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
 import com.privenex.com.listener.UNIsthmectomyAcclivitousHaussmannizeListener;
@@ -164,8 +164,8 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         // The fourth tab, "同城", is added only when the stored "show" value passes this check and
         // equals "1". Tab building below keys off names.size() > 3, so names must be complete
         // before it runs.
-        if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "show"))) {
-            if (Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "show"), "1")) {
+        if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "show"))) {
+            if (Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "show"), "1")) {
                 names.add("同城");
             }
 
@@ -184,7 +184,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
 
         // With the defaults (sex 1, qh_kg 0), a user who has neither value stored never sees the
         // include layout.
-        if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "sex", 1) == 2 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "qh_kg",0)== 1) {
+        if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) == 2 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "qh_kg",0)== 1) {
             frist_include_layout.setVisibility(View.VISIBLE);
         }else {
             frist_include_layout.setVisibility(View.GONE);
@@ -213,15 +213,15 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
     private void pinjiao_liuying_huanyang_lingzhi_mengchang() {
         HttpParams params = new HttpParams();
         UNMatriculateCrotchetyAlluviaTools.mingli_jiucao_xianxian_kaozuo_qingmo(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(UNDelawyerPrescientFeatherpateLs.getInstance().getCHECKCOUNT()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiEndpoints.getInstance().getCHECKCOUNT()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<UNConfigurableDisplaceBean<UNNephrosisFrustrateSyphiloidBean>>() {
                 }.getType();
-                countBeanBaseBean = UNCrispyImmesh.gson.fromJson(response.body(), type);
+                countBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null && countBeanBaseBean.isSuccess() ){
-                    UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNCagerGladlessCoedit.applicationContext, "coin", countBeanBaseBean.getData().getCount());
+                    UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "coin", countBeanBaseBean.getData().getCount());
 
                 }
             }
@@ -254,7 +254,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         String province = new UNVigesimalGastrologyUtil().getJson(getActivity(), "province.json");//读取province.json数据
         Type listType = new TypeToken<List<UNTradeAbb>>() {
         }.getType();
-        beanBaseBeans = UNCrispyImmesh.gson.fromJson(province, listType);
+        beanBaseBeans = JsonHelper.gson.fromJson(province, listType);
         String[] lanks = longkua_shaomi_zhenan_kezhu_shangguang_xixin(new ArrayList<String>(names));
         mFragments.clear();
         // Indices 0–2 always exist, because initAllMembersView adds three names before calling
@@ -282,7 +282,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                 Manifest.permission.ACCESS_FINE_LOCATION) == 0;
         if (coarseGranted && fineGranted) {
             //获取定位
-            UNCagerGladlessCoedit.initLocation_AA();
+            UNApp.initLocation_AA();
         } else {
             UNCravenheartedDevitrifyPopwindows tipsWiondow = new UNCravenheartedDevitrifyPopwindows(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
             tipsWiondow.shiwei_rongqun_qianfan_wupo_sanyang(new UNIsthmectomyAcclivitousHaussmannizeListener() {
@@ -306,7 +306,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                 // the request array.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //获取定位
-                    UNCagerGladlessCoedit.initLocation_AA();
+                    UNApp.initLocation_AA();
                 }
             }
         }
@@ -338,7 +338,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
 
                     if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
                         //1没有定位
-                        if (UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "City"))) {
+                        if (UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
                             // to tab 0 until a city is known.
                             roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong();
@@ -350,7 +350,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                             // stored city. The break exits only the inner loop; the outer loop
                             // keeps scanning, but bool stays true.
                             for (int i = 0; i < beanBaseBeans.size(); i++) {
-                                String city = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "City");
+                                String city = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "City");
                                 for (int j = 0; j < beanBaseBeans.get(i).getCityList().size(); j++) {
                                     String s = beanBaseBeans.get(i).getCityList().get(j).getName();
                                     if (s.contains(city)) {
@@ -366,7 +366,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 Toast.makeText(activity, "定位获取错误", Toast.LENGTH_SHORT).show();
                             }
                             //未付费时弹出弹框  显示同城首页
-                            if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_pay", 0) == 0 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "sex", 1) == 1) {
+                            if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_pay", 0) == 0 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) == 1) {
                                 // If the popup is already showing, return before creating another
                                 // and before updating the city fragment.
                                 if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
@@ -381,7 +381,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 });
                                 ((UNSkeletonizeMeteorousEstrayFragment_city) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
                                 //不满足&& ：判断是否优质会员弹出成为优质会员弹框  显示同城首页
-                            } else if (!UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "cityUnline").equals("1") && Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_member"), "0") && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "sex", 1) != 2) {
+                            } else if (!UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "cityUnline").equals("1") && Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_member"), "0") && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) != 2) {
                                 if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                                     return;
                                 }
@@ -538,11 +538,11 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
             case R.id.xy_iv:
                 // Stores the chosen type as "sexType" before posting the same value, so
                 // subscribers can read it from storage too.
-                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNCagerGladlessCoedit.applicationContext, "sexType", 1);
+                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "sexType", 1);
                 xianxia_jucui_zaotui_jingdian_shixun(1);
                 break;
             case R.id.yy_iv:
-                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNCagerGladlessCoedit.applicationContext, "sexType", 2);
+                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "sexType", 2);
                 xianxia_jucui_zaotui_jingdian_shixun(2);
                 break;
             case R.id.class_iv:
@@ -568,13 +568,13 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         // Banner category "1", sent with the shared common params.
         params.put("cid", "1", new boolean[0]);
         UNMatriculateCrotchetyAlluviaTools.mingli_jiucao_xianxian_kaozuo_qingmo(params);
-        GetRequest<String> stringGetRequest = OkGo.<String>get(UNDelawyerPrescientFeatherpateLs.getInstance().getBANNER()).params(params);
+        GetRequest<String> stringGetRequest = OkGo.<String>get(ApiEndpoints.getInstance().getBANNER()).params(params);
         stringGetRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<UNEmpyrealCrisisBedashBean>() {
                 }.getType();
-                UNEmpyrealCrisisBedashBean response1 = UNCrispyImmesh.gson.fromJson(response.body(), type);
+                UNEmpyrealCrisisBedashBean response1 = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the banner; any other code shows the server message and leaves
                 // the banner unchanged.
                 if (response1.getCode() == 1) {
@@ -589,13 +589,13 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 // "3", level "5" keeps it; "6" and "5" drops it. A non-numeric
                                 // value makes parseInt throw NumberFormatException.
                                 if (response1.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
-                                    if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "eggHidden")) && !UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "level"))) {
-                                        int level = Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "level"));
-                                        if (Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "eggHidden")) <= level) {
+                                    if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "eggHidden")) && !UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "level"))) {
+                                        int level = Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "level"));
+                                        if (Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "eggHidden")) <= level) {
                                             list.add(response1.getData().get(i));
                                         }
                                     }
-                                } else if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "sex", 1) != 1 || !response1.getData().get(i).getUrl().equals("hqhb")) {
+                                } else if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) != 1 || !response1.getData().get(i).getUrl().equals("hqhb")) {
                                     list.add(response1.getData().get(i));
                                 }
                             }

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.privenex.com.R;
-import com.privenex.com.common.App;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.utils.PreferenceTools;
 
@@ -28,7 +28,7 @@ public class IcpFilingActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("备案号");
         // Uses the application context, so the read does not depend on this activity's lifetime.
-        beian_tv.setText(PreferenceTools.getString(App.applicationContext,"app_icp"));
+        beian_tv.setText(PreferenceTools.getString(UNApp.applicationContext,"app_icp"));
     }
 
     /**

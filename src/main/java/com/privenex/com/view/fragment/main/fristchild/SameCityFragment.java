@@ -29,11 +29,11 @@ import com.privenex.com.bean.UnlockEventBean;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
 import com.privenex.com.bean.usercenter.BalanceBean;
-import com.privenex.com.common.App;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.GsonHolder;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.UiHelper;
 import com.privenex.com.listener.OnItemActionListener;
 import com.privenex.com.manager.CustomLayoutManager;
@@ -149,7 +149,7 @@ public class SameCityFragment extends BaseFragment {
             public void itemOnclicAk_AA(int position, int which) {
                 // is_pay 0 shows the pay tip instead of any unlock. Choice 2 in that window opens
                 // login.
-                if (AppTools.getInt(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                     new PayTipWindow(SameCityFragment.this.activity, refreshFind)
                             .setOnConfirmListener(itm -> {
                                 if (itm == 2) {
@@ -195,7 +195,7 @@ public class SameCityFragment extends BaseFragment {
                                 }else {
                                     // Members get a toast and go straight to recharge. Others see
                                     // a tip window first and go to recharge only on confirm.
-                                    if (Objects.equals(AppTools.getString(App.applicationContext, "is_member"), "1")){
+                                    if (Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")){
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, RechargeActivity.class));
                                     }else {
@@ -218,12 +218,12 @@ public class SameCityFragment extends BaseFragment {
     private void loadBalance() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<BalanceBean>>() {
                 }.getType();
-                balanceBean = GsonHolder.gson.fromJson(response.body(), type);
+                balanceBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
                     UiHelper.showToast(balanceBean.getMsg());
                 }
@@ -274,13 +274,13 @@ public class SameCityFragment extends BaseFragment {
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.cancelProgressWheel();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean bean = GsonHolder.gson.fromJson(response.body(), type);
+                BaseBean bean = JsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Any successful unlock lowers the local free count by one and writes it back
                     // under "Free_nums".
@@ -460,16 +460,16 @@ public class SameCityFragment extends BaseFragment {
             }
         }
         // A sexType of -1 means no filter, and the sex parameter is then left out.
-        if (-1 != AppTools.getInt(App.applicationContext, "sexType", -1)) {
-            params.put("sex", AppTools.getInt(App.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getInt(UNApp.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getInt(UNApp.applicationContext, "sexType", -1));
         }
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCATE_SCREEN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getCATE_SCREEN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<UserPageBean>>() {
                 }.getType();
-                BaseBean<UserPageBean> bean = GsonHolder.gson.fromJson(response.body(), type);
+                BaseBean<UserPageBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 touches the list. Any other code leaves data and hasmore as they
                 // were.
                 if (bean.getCode() == 1) {
@@ -503,12 +503,12 @@ public class SameCityFragment extends BaseFragment {
                         adapter.notifyDataSetChanged();
                     }
                     // Every branch below ends with invite_no_layout set to GONE.
-                    if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "city_show"))) {
-                        if (Objects.equals(AppTools.getString(App.applicationContext, "city_show"), "1")) {
-                            if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "cityUnline"))) {
-                                if (Objects.equals(AppTools.getString(App.applicationContext, "cityUnline"), "1")||Objects.equals(AppTools.getString(App.applicationContext, "is_member"), "1")) {
-                                    if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "City"))) {
-                                        if (AppTools.getInt(App.applicationContext, "sex", 1) == 2) {
+                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "city_show"))) {
+                        if (Objects.equals(AppTools.getString(UNApp.applicationContext, "city_show"), "1")) {
+                            if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "cityUnline"))) {
+                                if (Objects.equals(AppTools.getString(UNApp.applicationContext, "cityUnline"), "1")||Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
+                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
+                                        if (AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2) {
                                             invite_no_layout.setVisibility(View.GONE);
                                         } else {
                                             invite_no_layout.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.privenex.com.R;
-import com.privenex.com.common.MyApplication;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.widget.OrderViewPager;
 import com.privenex.com.utils.SpUtils;
@@ -85,7 +85,7 @@ public class OrderFragment extends BaseFragment {
         names.add("全国");
         names.add("附近");
         // A missing "sex" entry counts as 2 here.
-        sex = SpUtils.getInt(MyApplication.applicationContext, "sex", 2);
+        sex = SpUtils.getInt(UNApp.applicationContext, "sex", 2);
         initViewPager();
     }
 
@@ -110,7 +110,7 @@ public class OrderFragment extends BaseFragment {
             case R.id.sort_tv:
                 // Non-paying users only ever get the VIP prompt. The return skips the verification
                 // check below, and only choice 2 opens VipActivity.
-                if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
+                if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                     VipPopWindow sortPopWindow = new VipPopWindow(activity, orderParentLayout);
                     sortPopWindow.setOnSelectListener(type -> {
                         if (type == 2) {
@@ -163,7 +163,7 @@ public class OrderFragment extends BaseFragment {
                 // When not logged in, no popup opens, but the nearby tab is still highlighted
                 // below.
                 if (LoginActivity.isLogin(activity)) {
-                    if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
+                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                         // A second tap while the VIP popup is up does nothing, so popups do not
                         // stack. This return also skips the highlight below.
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
@@ -179,7 +179,7 @@ public class OrderFragment extends BaseFragment {
                                 startActivity(new Intent(activity, VipActivity.class));
                             }
                         });
-                    } else if (SpUtils.getString(MyApplication.applicationContext, "cityUnline").equals("1") || (!Objects.equals(SpUtils.getString(MyApplication.applicationContext, "is_member"), "0") || SpUtils.getInt(MyApplication.applicationContext, "sex", 1) == 2)) {
+                    } else if (SpUtils.getString(UNApp.applicationContext, "cityUnline").equals("1") || (!Objects.equals(SpUtils.getString(UNApp.applicationContext, "is_member"), "0") || SpUtils.getInt(UNApp.applicationContext, "sex", 1) == 2)) {
                         dt_near_popupWindows = new NearPopWindow(activity);
                         showPopWindow(dt_near_popupWindows, top_layout, 0, 0);
                         dt_near_popupWindows.setOnSelectListener(type -> {

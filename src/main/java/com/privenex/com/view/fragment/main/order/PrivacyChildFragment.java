@@ -22,11 +22,11 @@ import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.CircleListBean;
 import com.privenex.com.bean.message.CircleItemBean;
-import com.privenex.com.common.BaseApplication;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseResponseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.GsonUtils;
+import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.ToastHelper;
 import com.privenex.com.manager.ListLayoutManager;
 import com.privenex.com.utils.AppTools;
@@ -125,14 +125,14 @@ public class PrivacyChildFragment extends BaseFragment {
         adapter.setOnItemClickListener(() -> {
             // An is_pay of 0, which is also the default when unset, shows the login prompt. Only
             // choice 2 opens LoginActivity.
-            if (AppTools.getIntValue(BaseApplication.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(BaseApplication.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(BaseApplication
+            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {
@@ -159,14 +159,14 @@ public class PrivacyChildFragment extends BaseFragment {
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         AppTools.addCommonParams(params);
-        ((PostRequest) (OkGo.post(ApiUrls.getInstance().getACTCIRCLZE()))
+        ((PostRequest) (OkGo.post(ApiEndpoints.getInstance().getACTCIRCLZE()))
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseResponseBean<CircleListBean>>() {
                 }.getType();
                 // The raw type is why getData needs the cast below.
-                BaseResponseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseResponseBean bean = JsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     if (page == 1) {//第一页时清空旧数据，其余页追加
                         data.clear();
@@ -220,14 +220,14 @@ public class PrivacyChildFragment extends BaseFragment {
     @OnClick({R.id.child_rv})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.child_rv) {
-            if (AppTools.getIntValue(BaseApplication.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(BaseApplication.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(BaseApplication
+            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {

@@ -1,4 +1,4 @@
-package com.app.com.common.utils;
+package com.privenex.com.common.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

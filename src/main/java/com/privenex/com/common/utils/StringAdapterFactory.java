@@ -1,4 +1,4 @@
-package com.app.com.common.utils;
+package com.privenex.com.common.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -23,7 +23,7 @@ public class StringAdapterFactory<T> implements TypeAdapterFactory {
         if (rawType != String.class) {
             return null;
         }
-        return (TypeAdapter<T>) new StringTypeAdapter();
+        return (TypeAdapter<T>) new NullToEmptyStringAdapter();
     }
 
     public int getCount() {
