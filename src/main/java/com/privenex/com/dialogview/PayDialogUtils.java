@@ -21,7 +21,7 @@ import com.privenex.com.listener.OnVipPayListener;
 import com.privenex.com.listener.OnPayTypeListener;
 import com.privenex.com.utils.SpTools;
 import com.privenex.com.view.activity.home.WebActivity;
-import com.privenex.com.view.adapter.VipPriceAdapter;
+import com.privenex.com.view.adapter.PriceAdapter;
 import com.brabevia.a.library.oldProject.dialog.CustomDialog;
 
 import java.util.List;
@@ -191,10 +191,10 @@ public class PayDialogUtils {
         //设置布局管理器
         layManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layManager);
-        final VipPriceAdapter adapter = new VipPriceAdapter(mContext, vipList);
+        final PriceAdapter adapter = new PriceAdapter(mContext, vipList);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new VipPriceAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new PriceAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Clearing every item before setting one keeps exactly one plan selected.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.view.adapter.RuleListAdapter;
+import com.privenex.com.view.adapter.StringListAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Full-screen list of invite rules, one row per string in dataList, shown as soon as it is built.
  */
 public class InviteRulesPopupWindow extends PopupWindow {
-    RuleListAdapter adapter;
+    StringListAdapter adapter;
     private int version;
     private String footer;
     private boolean flag;
@@ -59,8 +59,8 @@ public class InviteRulesPopupWindow extends PopupWindow {
             dismiss();
 
         });
-        // dataList goes to RuleListAdapter exactly as the caller passed it.
-        adapter = new RuleListAdapter(dataList);
+        // dataList goes to StringListAdapter exactly as the caller passed it.
+        adapter = new StringListAdapter(dataList);
         // The title is set in code, so any title text in the layout is replaced.
         title_tv.setText("邀请规则");
         // A RecyclerView lays out nothing without a layout manager. This one gives a single

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.SentenceSelectListener;
-import com.privenex.com.view.adapter.SentenceAdapter;
+import com.privenex.com.view.adapter.UNSplinterlessDisanimateOarageAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SentencePopupWindow extends PopupWindow {
-    SentenceAdapter adapter;
+    UNSplinterlessDisanimateOarageAdapter adapter;
     ImageView close_iv;
     TextView login_tv;
     RecyclerView order_rv;
@@ -74,12 +74,12 @@ public class SentencePopupWindow extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             check.add(false);
         }
-        adapter = new SentenceAdapter(data);
+        adapter = new UNSplinterlessDisanimateOarageAdapter(data);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         order_rv.setLayoutManager(layoutManager);
         order_rv.setAdapter(adapter);
         // Single choice: only the tapped item stays checked
-        adapter.setOnItemClickListener(position -> {
+        adapter.setUserInfoNeedListener(position -> {
             for (int j = 0; j < data.size(); j++) {
                 if (position == j) {
                     check.set(j, true);

@@ -66,7 +66,7 @@ import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.conversationprovider.GroupConversationProvider;
 import com.privenex.com.view.conversationprovider.PrivateConversationProvider;
-import com.privenex.com.view.popwindows.PrivacyPop;
+import com.privenex.com.view.popwindows.AgreementPopwindows;
 import com.privenex.com.view.popwindows.PrivacyPopTwo;
 import com.umeng.commonsdk.UMConfigure;
 import com.brabevia.a.library.newProject.AMainActivity;
@@ -643,8 +643,8 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     void showPrivacyPop() {
         f_load_gg.post(() -> {
-            PrivacyPop privacyPop = new PrivacyPop(LoadingActivity.this, f_load_gg);
-            privacyPop.showWithCallback(isok -> {
+            AgreementPopwindows privacyPop = new AgreementPopwindows(LoadingActivity.this, f_load_gg);
+            privacyPop.setXieYiListener(isok -> {
 
                 if (isok) {
                     AppTools.put(LoadingActivity.this, "OAID_int", AppTools.getInt(LoadingActivity.this, "OAID_int", 0) + 1);

@@ -45,7 +45,7 @@ import com.privenex.com.utils.CommonTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
-import com.privenex.com.view.popwindows.TishiWindow;
+import com.privenex.com.view.popwindows.AccountActivatePopwindow;
 import com.umeng.analytics.MobclickAgent;
 
 import io.rong.imkit.RongIM;
@@ -381,8 +381,8 @@ public class LoginActivity extends BaseActivity {
                             // Code 405 offers activation. After activation succeeds, the user is
                             // told to log in again, and no automatic retry happens.
                             if (loginBean.getCode() == 405) {//账号未激活
-                                TishiWindow spopWindow = new TishiWindow(LoginActivity.this, login_layout, 1);
-                                spopWindow.setOnConfirmListener(() -> activateAccount());
+                                AccountActivatePopwindow spopWindow = new AccountActivatePopwindow(LoginActivity.this, login_layout, 1);
+                                spopWindow.setListener(() -> activateAccount());
                             } else {
                                 Toast.makeText(LoginActivity.this, loginBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }

@@ -43,7 +43,7 @@ import com.privenex.com.utils.CommonTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
-import com.privenex.com.view.popwindows.TipPopWindow;
+import com.privenex.com.view.popwindows.AccountActivatePopwindow;
 import com.umeng.analytics.MobclickAgent;
 
 import io.rong.imkit.RongIM;
@@ -331,7 +331,7 @@ public class PhoneLoginActivity extends BaseActivity {
                             finish();
                     }
                 } else if (respon.getCode() == 405) {
-                    new TipPopWindow(PhoneLoginActivity.this, login_layout, 1).setOnConfirmListener(() -> {
+                    new AccountActivatePopwindow(PhoneLoginActivity.this, login_layout, 1).setListener(() -> {
                         requestActivation();
                     });
                 } else {

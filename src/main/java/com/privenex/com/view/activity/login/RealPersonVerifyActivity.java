@@ -35,13 +35,13 @@ import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.GsonUtils;
 import com.privenex.com.common.utils.LoadingHelper;
-import com.privenex.com.listener.ConfirmListener;
+import com.privenex.com.listener.OnConfirmListener;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.utils.CommonTools;
 import com.privenex.com.utils.ImageUtils;
 import com.privenex.com.view.activity.newActivity.NewMainActivity;
 import com.privenex.com.view.fragment.main.fristchild.HomeChild;
-import com.privenex.com.view.popwindows.PermissionPopwindows;
+import com.privenex.com.view.popwindows.TipPopWindow;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -133,8 +133,8 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     // If any of the three permissions is missing, this tap never opens the camera.
                     // Confirming the popup only requests them (request code 1), so the user must
                     // tap again once all three are granted.
-                    PermissionPopwindows menuWindow = new PermissionPopwindows(RealPersonVerifyActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证");
-                    menuWindow.setConfirmListener(new ConfirmListener() {
+                    TipPopWindow menuWindow = new TipPopWindow(RealPersonVerifyActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证");
+                    menuWindow.setListener(new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             ActivityCompat.requestPermissions(RealPersonVerifyActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 1);

@@ -17,13 +17,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privenex.com.R;
 import com.privenex.com.common.MyApplication;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.dialogview.DownloadProgressDialog;
+import com.privenex.com.dialogview.UNBisynchronousGenerateDialog;
 import com.privenex.com.listener.UpdateConfirmListener;
 import com.privenex.com.service.ApkDownloader;
 import com.privenex.com.utils.CommonTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.user.qingdan.InfoListActivity;
-import com.privenex.com.view.popwindows.UpdatePopWindows;
+import com.privenex.com.view.popwindows.DomainWindows;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 
 /**
@@ -50,8 +50,8 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
     private String idiomText;
     private boolean activeFlag;
     private boolean pendingFlag;
-    UpdatePopWindows versionPopWindow;
-    DownloadProgressDialog downloadDialog;
+    DomainWindows versionPopWindow;
+    UNBisynchronousGenerateDialog downloadDialog;
     @Override
     public void initData() {
         this.darkImmerseFontColor();
@@ -108,8 +108,8 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
                     String detailBrief = CommonTools.getSpString(MyApplication.applicationContext, "VersionDetail");
                     // "VersionForce" defaults to 0 and is passed to the popup unchanged.
                     int ca_standard = CommonTools.getSpInt(MyApplication.applicationContext, "VersionForce",0);
-                    versionPopWindow = new UpdatePopWindows(AboutActivity.this, about_layout, detailBrief, ca_standard);
-                    versionPopWindow.setConfirmListener(this);
+                    versionPopWindow = new DomainWindows(AboutActivity.this, about_layout, detailBrief, ca_standard);
+                    versionPopWindow.setListener(this::onConfirm);
                 }else {
                     // This overwrites the version text set in initData until the screen is
                     // rebuilt.
@@ -120,7 +120,7 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
     }
 
     private void startDownload() {
-        downloadDialog = new DownloadProgressDialog(this);
+        downloadDialog = new UNBisynchronousGenerateDialog(this);
         // Back events with repeat count 0 are consumed and show a toast, so back cannot close the
         // dialog mid-download. Repeated events fall through to default handling.
         downloadDialog.setOnKeyListener((dialog, keyCode, event) -> {

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.UNInveterateLactescenceListener;
-import com.privenex.com.view.popwindows.UNShevaAnalogiseUrinogenitalWiondows;
+import com.privenex.com.view.popwindows.SentencePopupWindow;
 
 import java.util.List;
 
 /**
- * Row with a label and a checkbox whose state lives in UNShevaAnalogiseUrinogenitalWiondows.check,
+ * Row with a label and a checkbox whose state lives in SentencePopupWindow.check,
  * not in the holder.
  */
 public class UNNainsookRetiarySingularizeHolder extends RecyclerView.ViewHolder {
@@ -34,7 +34,7 @@ public class UNNainsookRetiarySingularizeHolder extends RecyclerView.ViewHolder 
         // check must have an entry for every genreList position. setChecked runs while the
         // listener from this holder's previous bind is still attached, and the isPressed test
         // keeps that stale listener from reporting its old position.
-        balance_check.setChecked(UNShevaAnalogiseUrinogenitalWiondows.check.get(position));
+        balance_check.setChecked(SentencePopupWindow.check.get(position));
         // only react to changes made by the user, not to setChecked above
         balance_check.setOnCheckedChangeListener((compoundButton, isChecked)->{if (compoundButton.isPressed()) onRecyclerItemClickListener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position);});
     }

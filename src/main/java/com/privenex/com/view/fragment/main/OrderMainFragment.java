@@ -154,7 +154,7 @@ public class OrderMainFragment extends BaseFragment {
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
                         // Any choice in the popup moves the selection back to tab 1. Choice 2 also
                         // opens RechargeActivity.
-                        payPopWindow.setOnSelectListener(index -> {
+                        payPopWindow.setListener(index -> {
                             slideTabLayout.setCurrentTab(1);
                             if (index == 2) {
                                 startActivity(new Intent(activity, RechargeActivity.class));
@@ -173,7 +173,7 @@ public class OrderMainFragment extends BaseFragment {
                     if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
-                        payPopWindow.setOnSelectListener(index -> {
+                        payPopWindow.setListener(index -> {
                             slideTabLayout.setCurrentTab(1);
                             if (index == 2) {
                                 startActivity(new Intent(activity, RechargeActivity.class));
@@ -226,7 +226,7 @@ public class OrderMainFragment extends BaseFragment {
                     if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
-                        payPopWindow.setOnSelectListener(index -> {
+                        payPopWindow.setListener(index -> {
                             slideTabLayout.setCurrentTab(1);
                             if (index == 2) {
                                 startActivity(new Intent(activity, RechargeActivity.class));
@@ -245,7 +245,7 @@ public class OrderMainFragment extends BaseFragment {
                     if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
-                        payPopWindow.setOnSelectListener(index -> {
+                        payPopWindow.setListener(index -> {
                             slideTabLayout.setCurrentTab(1);
                             if (index == 2) {
                                 startActivity(new Intent(activity, RechargeActivity.class));

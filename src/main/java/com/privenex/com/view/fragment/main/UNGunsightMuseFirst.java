@@ -48,7 +48,7 @@ import com.privenex.com.common.base.UNKilergHeatedFragment;
 import com.privenex.com.common.utils.UNCrispyImmesh;
 import com.privenex.com.common.utils.UNSciolistRefastenNonfiniteIhelper;
 import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
-import com.privenex.com.listener.UNIsthmectomyAcclivitousHaussmannizeListener;
+import com.privenex.com.listener.OnConfirmListener;
 import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
 import com.privenex.com.view.activity.home.UNAristocratParametricalCorelateActivity;
 import com.privenex.com.view.activity.home.UNBeslobberPhysicistCircumvascularActivity;
@@ -61,9 +61,9 @@ import com.privenex.com.view.fragment.main.chatchild.UNSynagogicalBuckerWarm;
 import com.privenex.com.view.fragment.main.fristchild.UNGoaneseCorroboratePhonomaniaPlay;
 import com.privenex.com.view.fragment.main.fristchild.UNKaiakEldritchChild;
 import com.privenex.com.view.fragment.main.fristchild.UNSkeletonizeMeteorousEstrayFragment_city;
-import com.privenex.com.view.popwindows.UNComminuteFightingWiondow;
-import com.privenex.com.view.popwindows.UNCravenheartedDevitrifyPopwindows;
-import com.privenex.com.view.popwindows.UNPatzerInfeltWiondow;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.TipPopWindow;
+import com.privenex.com.view.popwindows.MemberTipWindow;
 import com.stx.xhb.xbanner.XBanner;
 
 import java.io.Serializable;
@@ -284,10 +284,10 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
             //获取定位
             UNCagerGladlessCoedit.initLocation_AA();
         } else {
-            UNCravenheartedDevitrifyPopwindows tipsWiondow = new UNCravenheartedDevitrifyPopwindows(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
-            tipsWiondow.shiwei_rongqun_qianfan_wupo_sanyang(new UNIsthmectomyAcclivitousHaussmannizeListener() {
+            TipPopWindow tipsWiondow = new TipPopWindow(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
+            tipsWiondow.setListener(new OnConfirmListener() {
                 @Override
-                public void ganshi_qibian_shiye_zhuanji_yinyan_renguo_yiding() {
+                public void onConfirm() {
                     // Request code 11 must match the check in onRequestPermissionsResult.
                     ActivityCompat.requestPermissions(activity,
                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
@@ -372,8 +372,8 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                                     return;
                                 }
-                                walkPopWiondow = new UNComminuteFightingWiondow(activity, refreshFind);
-                                walkPopWiondow.linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(result -> {
+                                walkPopWiondow = new PayPopWindow(activity, refreshFind);
+                                walkPopWiondow.setListener(result -> {
                                     fragmentSlideTl.setCurrentTab(0);
                                     if (result == 2) {
                                         startActivity(new Intent(activity, UNCreaturalIndustrializeActivity.class));
@@ -385,8 +385,8 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                                     return;
                                 }
-                                categoryPopWiondow = new UNPatzerInfeltWiondow(activity, refreshFind, 2);
-                                categoryPopWiondow.linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(result -> {
+                                categoryPopWiondow = new MemberTipWindow(activity, refreshFind, 2);
+                                categoryPopWiondow.setOnSelectListener(result -> {
                                     if (result == 1) {
                                         fragmentSlideTl.setCurrentTab(0);
                                         startActivity(new Intent(activity, UNRingyRuckleActivity.class)
@@ -424,8 +424,8 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         });
     }
 
-    UNComminuteFightingWiondow walkPopWiondow;
-    UNPatzerInfeltWiondow categoryPopWiondow;
+    PayPopWindow walkPopWiondow;
+    MemberTipWindow categoryPopWiondow;
 
     private void bianxi_riyao_shuipao_taoguang() {
         animatorSet = new AnimatorSet();

@@ -41,10 +41,9 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.adapter.fragment.SameCityAdapter;
-import com.privenex.com.view.popwindows.FreeUnlockWindow;
-import com.privenex.com.view.popwindows.PayTipWindow;
-import com.privenex.com.view.popwindows.RechargeTipWindow;
-import com.privenex.com.view.popwindows.UnlockPayWindow;
+import com.privenex.com.view.popwindows.UnlockPopupWindow;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.TipPopWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
@@ -150,8 +149,8 @@ public class SameCityFragment extends BaseFragment {
                 // is_pay 0 shows the pay tip instead of any unlock. Choice 2 in that window opens
                 // login.
                 if (AppTools.getInt(App.applicationContext, "is_pay", 0) == 0) {
-                    new PayTipWindow(SameCityFragment.this.activity, refreshFind)
-                            .setOnConfirmListener(itm -> {
+                    new PayPopWindow(SameCityFragment.this.activity, refreshFind)
+                            .setListener(itm -> {
                                 if (itm == 2) {
                                     startActivity(new Intent(activity, LoginActivity.class));
                                 }
@@ -177,16 +176,16 @@ public class SameCityFragment extends BaseFragment {
                         // Free unlocks are used before balance. Only with none left is the balance
                         // compared against the price.
                         if (freeNum>0){
-                            FreeUnlockWindow library = new FreeUnlockWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
-                            library.setOnConfirmListener(itm -> {
+                            UnlockPopupWindow library = new UnlockPopupWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
+                            library.setListener(itm -> {
                                 library.dismiss();
                                 if (freeNum>0){
                                     unlockContact(which == 1 ? "wx" : "qq", position);
                                 }
                             });
                         }else {
-                            UnlockPayWindow DIALOG_ENTER = new UnlockPayWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
-                            DIALOG_ENTER.setOnConfirmListener(itm -> {
+                            UnlockPopupWindow DIALOG_ENTER = new UnlockPopupWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
+                            DIALOG_ENTER.setListener(itm -> {
                                 DIALOG_ENTER.dismiss();
                                 // Both the balance total and the price are stored as strings and
                                 // compared as doubles, e.g. "5.0" against "3" allows the unlock.
@@ -199,8 +198,8 @@ public class SameCityFragment extends BaseFragment {
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, RechargeActivity.class));
                                     }else {
-                                        RechargeTipWindow pay = new RechargeTipWindow(activity, refreshFind, "钻石不足，请充值！");
-                                        pay.setOnConfirmListener(() -> {
+                                        TipPopWindow pay = new TipPopWindow(activity, refreshFind, "钻石不足，请充值！");
+                                        pay.setListener(() -> {
                                             startActivity(new Intent(activity, RechargeActivity.class));
                                         });
                                     }

@@ -30,11 +30,10 @@ import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.login.VipActivity;
 import com.privenex.com.view.activity.user.PublishActivity;
 import com.privenex.com.view.adapter.OrderPagerAdapter;
-import com.privenex.com.view.popwindows.VipPopWindow;
-import com.privenex.com.view.popwindows.CityPopWindow;
-import com.privenex.com.view.popwindows.PublishPopWindow;
-import com.privenex.com.view.popwindows.CategoryPopWindow;
-import com.privenex.com.view.popwindows.NearPopWindow;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.VipPopupWindow;
+import com.privenex.com.view.popwindows.PayPopupWindow;
+import com.privenex.com.view.popwindows.MemberTipWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,8 +110,8 @@ public class OrderFragment extends BaseFragment {
                 // Non-paying users only ever get the VIP prompt. The return skips the verification
                 // check below, and only choice 2 opens VipActivity.
                 if (SpUtils.getInt(MyApplication.applicationContext, "is_pay", 0) == 0) {
-                    VipPopWindow sortPopWindow = new VipPopWindow(activity, orderParentLayout);
-                    sortPopWindow.setOnSelectListener(type -> {
+                    PayPopWindow sortPopWindow = new PayPopWindow(activity, orderParentLayout);
+                    sortPopWindow.setListener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, VipActivity.class));
                         }
@@ -122,8 +121,8 @@ public class OrderFragment extends BaseFragment {
                 // Users with sex 2 whose "is_real" is not 1 are sent to verification before
                 // publishing. "open_auto_check" equal to "1" picks the automatic flow.
                 if (sex == 2 && SpUtils.getInt(activity, "is_real", 0) != 1) {
-                    PublishPopWindow publishPopWindow = new PublishPopWindow(activity, orderParentLayout, SpUtils.getInt(activity, "is_real", 0), "发布动态");
-                    publishPopWindow.setOnSelectListener(type -> {
+                    PayPopupWindow publishPopWindow = new PayPopupWindow(activity, orderParentLayout, SpUtils.getInt(activity, "is_real", 0), "发布动态");
+                    publishPopWindow.setTgListener(type -> {
                         if (SpUtils.getString(activity, "open_auto_check").equals("1")) {
                             startActivity(new Intent(activity, AutoCheckActivity.class));
 
@@ -139,9 +138,9 @@ public class OrderFragment extends BaseFragment {
             case R.id.all_layout:
                 // A new popup is built on every tap. The listener is attached after showing, which
                 // is fine because no selection can arrive before the user taps.
-                dt_city_popupWindows = new CityPopWindow(activity);
+                dt_city_popupWindows = new VipPopupWindow(activity);
                 showPopWindow(dt_city_popupWindows, top_layout, 0, 0);
-                dt_city_popupWindows.setOnSelectListener(type -> {
+                dt_city_popupWindows.setPopOnClick(type -> {
                     dt_city_popupWindows.dismiss();
                     position = 0;
                     orderVp.setCurrentItem(position);
@@ -169,10 +168,10 @@ public class OrderFragment extends BaseFragment {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                             return;
                         }
-                        walkPopWiondow = new VipPopWindow(activity, orderParentLayout);
+                        walkPopWiondow = new PayPopWindow(activity, orderParentLayout);
                         // Closing the VIP prompt always falls back to page 0, whichever choice was
                         // made.
-                        walkPopWiondow.setOnSelectListener(type -> {
+                        walkPopWiondow.setListener(type -> {
                             position = 0;
                             orderVp.setCurrentItem(position);
                             if (type == 2) {
@@ -180,9 +179,9 @@ public class OrderFragment extends BaseFragment {
                             }
                         });
                     } else if (SpUtils.getString(MyApplication.applicationContext, "cityUnline").equals("1") || (!Objects.equals(SpUtils.getString(MyApplication.applicationContext, "is_member"), "0") || SpUtils.getInt(MyApplication.applicationContext, "sex", 1) == 2)) {
-                        dt_near_popupWindows = new NearPopWindow(activity);
+                        dt_near_popupWindows = new VipPopupWindow(activity);
                         showPopWindow(dt_near_popupWindows, top_layout, 0, 0);
-                        dt_near_popupWindows.setOnSelectListener(type -> {
+                        dt_near_popupWindows.setPopOnClick(type -> {
                             dt_near_popupWindows.dismiss();
                             position = 1;
                             orderVp.setCurrentItem(position);
@@ -200,7 +199,7 @@ public class OrderFragment extends BaseFragment {
                             return;
                         }
                         // Only choice 1 continues, to OrderTypeActivity with extra "type".
-                        categoryPopWiondow = new CategoryPopWindow(activity, orderParentLayout, 2);
+                        categoryPopWiondow = new MemberTipWindow(activity, orderParentLayout, 2);
                         categoryPopWiondow.setOnSelectListener(type -> {
                             orderVp.setCurrentItem(0);
                             if (type == 1) {
@@ -218,13 +217,13 @@ public class OrderFragment extends BaseFragment {
         }
     }
 
-    CityPopWindow dt_city_popupWindows;
+    VipPopupWindow dt_city_popupWindows;
 
-    NearPopWindow dt_near_popupWindows;
+    VipPopupWindow dt_near_popupWindows;
 
-    VipPopWindow walkPopWiondow;
+    PayPopWindow walkPopWiondow;
 
-    CategoryPopWindow categoryPopWiondow;
+    MemberTipWindow categoryPopWiondow;
 
 
     // On API 24+ the popup height is limited to the space below the anchor

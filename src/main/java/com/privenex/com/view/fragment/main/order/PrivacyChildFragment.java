@@ -33,8 +33,8 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.adapter.CircleAdapter;
-import com.privenex.com.view.popwindows.LoginTipWindow;
-import com.privenex.com.view.popwindows.CirclePopwindows;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.PrizePopwindows;
 import com.privenex.com.view.popwindows.MemberTipWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -126,7 +126,7 @@ public class PrivacyChildFragment extends BaseFragment {
             // An is_pay of 0, which is also the default when unset, shows the login prompt. Only
             // choice 2 opens LoginActivity.
             if (AppTools.getIntValue(BaseApplication.applicationContext, "is_pay", 0) == 0) {
-                new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
+                new PayPopWindow(activity, refreshFind).setListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
@@ -141,7 +141,7 @@ public class PrivacyChildFragment extends BaseFragment {
                 });
             } else {
                 // Reached only when is_pay is nonzero and either flag is "1".
-                new CirclePopwindows(activity, refreshFind, "11");
+                new PrizePopwindows(activity, refreshFind, "11");
             }
 
         });
@@ -221,7 +221,7 @@ public class PrivacyChildFragment extends BaseFragment {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.child_rv) {
             if (AppTools.getIntValue(BaseApplication.applicationContext, "is_pay", 0) == 0) {
-                new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
+                new PayPopWindow(activity, refreshFind).setListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }

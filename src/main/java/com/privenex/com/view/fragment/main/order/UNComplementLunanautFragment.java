@@ -23,9 +23,10 @@ import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
 import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
 import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
 import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
-import com.privenex.com.view.popwindows.UNComminuteFightingWiondow;
-import com.privenex.com.view.popwindows.UNDackerGrafterPopwindows;
-import com.privenex.com.view.popwindows.UNPatzerInfeltWiondow;
+import com.privenex.com.listener.OnActionClickListener;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.PrizePopwindows;
+import com.privenex.com.view.popwindows.MemberTipWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +97,9 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
             public void onTabSelect(int position) {
                 // A missing "is_pay" value reads as the default 0 and takes this branch.
                 if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_pay",0)==0){
-                    new UNComminuteFightingWiondow(activity,order_parent_layout).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNComminuteFightingWiondow.IChooceListener() {
+                    new PayPopWindow(activity,order_parent_layout).setListener(new OnActionClickListener() {
                         @Override
-                        public void choice(int choice) {
+                        public void onActionClick(int choice) {
                             // This position is the tapped tab index passed to onTabSelect, not the
                             // field. Whatever the choice, a tab other than the first is switched
                             // back to tab 0.
@@ -112,12 +113,12 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
                     });
                 }else {
                     // If either "cityUnline" or "is_member" is stored as "1",
-                    // UNDackerGrafterPopwindows is used. Otherwise UNPatzerInfeltWiondow is used,
+                    // PrizePopwindows is used. Otherwise MemberTipWindow is used,
                     // and choice 1 starts UNRingyRuckleActivity.
                     if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "cityUnline").equals("1") || Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_member"), "1")) {
-                        new UNDackerGrafterPopwindows(activity, order_parent_layout,"11");
+                        new PrizePopwindows(activity, order_parent_layout,"11");
                     }else {
-                        new UNPatzerInfeltWiondow(activity,order_parent_layout,1).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNPatzerInfeltWiondow.IChooceListener(){
+                        new MemberTipWindow(activity,order_parent_layout,1).setOnSelectListener(new MemberTipWindow.IChooceListener(){
                             @Override
                             public void choice(int choice) {
                                 if (choice==1){
@@ -174,9 +175,9 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
               case R.id.layout:
               case R.id.sort_tv:
                   if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_pay",0)==0){
-                      new UNComminuteFightingWiondow(activity,order_parent_layout).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNComminuteFightingWiondow.IChooceListener() {
+                      new PayPopWindow(activity,order_parent_layout).setListener(new OnActionClickListener() {
                           @Override
-                          public void choice(int choice) {
+                          public void onActionClick(int choice) {
                               if (choice==2){
                                   startActivity(new Intent(activity, UNCreaturalIndustrializeActivity.class));
                               }
@@ -184,9 +185,9 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
                       });
                   }else {
                       if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "cityUnline").equals("1") || Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNCagerGladlessCoedit.applicationContext, "is_member"), "1")) {
-                          new UNDackerGrafterPopwindows(activity, order_parent_layout,"11");
+                          new PrizePopwindows(activity, order_parent_layout,"11");
                       }else {
-                          new UNPatzerInfeltWiondow(activity,order_parent_layout,1).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNPatzerInfeltWiondow.IChooceListener(){
+                          new MemberTipWindow(activity,order_parent_layout,1).setOnSelectListener(new MemberTipWindow.IChooceListener(){
                               @Override
                               public void choice(int choice) {
                                   if (choice==1){
