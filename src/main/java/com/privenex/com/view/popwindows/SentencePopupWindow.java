@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.SentenceSelectListener;
+import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
 import com.privenex.com.view.adapter.UNSplinterlessDisanimateOarageAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SentencePopupWindow extends PopupWindow {
     TextView login_tv;
     RecyclerView order_rv;
     RelativeLayout pop_layout;
-    SentenceSelectListener tg_listener;
+    UNPrestigeLustrateConciliativeListenrer tg_listener;
     /**
      * Static, so every instance shares one selection list; each new popup clears it and resets
      * whatever an earlier popup had selected. Entry i is the checked state of data item i.
@@ -110,7 +110,7 @@ public class SentencePopupWindow extends PopupWindow {
         });
     }
 
-    public void setListener(SentenceSelectListener listener) {
+    public void setListener(UNPrestigeLustrateConciliativeListenrer listener) {
         this.tg_listener = listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.TextSelectedListener;
+import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wheel picker for body weight. OK passes the chosen label string to a TextSelectedListener.
+ * Wheel picker for body weight. OK passes the chosen label string to a UNPrestigeLustrateConciliativeListenrer.
  */
 public class WeightPickerPopupWindow extends PopupWindow {
     WheelView wheelView;
@@ -33,7 +33,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
     TextView ok_tv;
     TextView cancle_tv;
     RelativeLayout pop_layout;
-    TextSelectedListener listener;
+    UNPrestigeLustrateConciliativeListenrer listener;
 
     public WeightPickerPopupWindow(Context context, View v) {
         super(context);
@@ -144,7 +144,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
     /**
      * Must be set before the user presses OK, because ok_tv calls it directly.
      */
-    public void setListener(TextSelectedListener listener) {
+    public void setListener(UNPrestigeLustrateConciliativeListenrer listener) {
         this.listener = listener;
     }
 
