@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.message.CityBean;
+import com.privenex.com.bean.CityBean;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.view.adapter.adapterclass.CityHolder;
 
@@ -67,7 +67,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CityHolder) holder).bindCity(position, city, itemOnclick, item_int);
+        ((CityHolder) holder).bindItem(position, item_int, city, new ArrayList<>(), new ArrayList<>(), i -> itemOnclick.onItemClick(i));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.privenex.com.bean.childbean.UNLipoidalDesmanO;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UNFleshlySaxtubaTrotListener;
 import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
-import com.privenex.com.view.adapter.adapterclass.UNEviscerateShrinkproofChangeoverHolder;
+import com.privenex.com.view.adapter.adapterclass.UNPreassignPeckishRajahHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UNEviscerateShrinkproofChangeoverHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_empale_peaceable_malvasia_adapter,parent,false));
+        return new UNPreassignPeckishRajahHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_empale_peaceable_malvasia_adapter,parent,false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                    ((UNEviscerateShrinkproofChangeoverHolder)holder).quanmu_fangpei_lanhu_yubei_quanji(data.get(position), position,uid,inviteListener);
+                    ((UNPreassignPeckishRajahHolder)holder).bind(data.get(position), position,uid,inviteListener);
     }
     /**
      * This is null until the setter runs, and it is passed to the holder as is.

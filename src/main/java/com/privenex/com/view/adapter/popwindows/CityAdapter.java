@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.RegionBean;
-import com.privenex.com.bean.childbean.CityBean;
+import com.privenex.com.bean.CityBean;
+import com.privenex.com.bean.childbean.ChildCityBean;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.view.adapter.adapterclass.CityHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CityBean> city = new ArrayList<>();
+    private List<ChildCityBean> city = new ArrayList<>();
     /**
      * -1 matches no adapter position, so no row starts out clicked.
      */
@@ -37,13 +37,13 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Copies into the adapter's own list. A non-empty region list outranks city and area in
      * getItemCount.
      */
-    public void setList(List<RegionBean> list) {
+    public void setList(List<CityBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
 
-    List<RegionBean> list = new ArrayList<>();
+    List<CityBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
     /**
@@ -58,7 +58,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * City entries set the row count only while the region list is empty.
      */
-    public void setCity(List<CityBean> city) {
+    public void setCity(List<ChildCityBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();
@@ -75,7 +75,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CityHolder) holder).bind(position, itemClick, list, city, area, cityPopListener);
+        ((CityHolder) holder).bindItem(position, itemClick, list, city, area, i -> cityPopListener.onItemClick(i));
     }
 
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNCyrenaicismDisembodyPerspicuousBean;
 import com.privenex.com.listener.UNInveterateLactescenceListener;
-import com.privenex.com.view.adapter.adapterclass.UNPartializeScincoidDiglossiaHolder;
+import com.privenex.com.view.adapter.adapterclass.UNOutdoorUnshutterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,15 +52,15 @@ public class UNWritingMidtermTrussAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new UNPartializeScincoidDiglossiaHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.un_entreasure_unenthralled_rhabdomancy_adapter,viewGroup,false));
+        return new UNOutdoorUnshutterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.un_entreasure_unenthralled_rhabdomancy_adapter,viewGroup,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        UNPartializeScincoidDiglossiaHolder mUNPartializeScincoidDiglossiaHolder=(UNPartializeScincoidDiglossiaHolder)viewHolder;
+        UNOutdoorUnshutterHolder mUNPartializeScincoidDiglossiaHolder=(UNOutdoorUnshutterHolder)viewHolder;
         // The holder receives the live tags list, not a copy, so it reads whatever the last update
         // put there.
-        mUNPartializeScincoidDiglossiaHolder.ningtiao_qingzhan_pikong_xiangsha_fufu_songyan(i,lightningLableListener,tags);
+        mUNPartializeScincoidDiglossiaHolder.bind(i,lightningLableListener,tags);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package com.privenex.com.listener;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privenex.com.R;
+import com.privenex.com.bean.childbean.UNCircumnavigatePlayactorDecidableBean;
+
+import java.util.List;
+
+public class UNBiographizeEolithicHolder extends RecyclerView.ViewHolder {
+
+    TextView name_tv;
+
+    public UNBiographizeEolithicHolder(View itemView) {
+        super(itemView);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void qinji_nongjia_junchi_yejia(int position, List<UNCircumnavigatePlayactorDecidableBean> rows, UNInveterateLactescenceListener listener) {
+        name_tv.setText(rows.get(position).getName());
+        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+    }
+}

@@ -1,0 +1,27 @@
+package com.privenex.com.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privenex.com.R;
+import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
+import com.privenex.com.listener.UNInveterateLactescenceListener;
+
+import java.util.List;
+
+public class UNVivavoceExpiateHolder extends RecyclerView.ViewHolder {
+
+    TextView name_tv;
+
+    public UNVivavoceExpiateHolder(View itemView) {
+        super(itemView);
+        name_tv = itemView.findViewById(R.id.name_tv);
+    }
+
+    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNInveterateLactescenceListener listener, List<UNRegaleGuttermanFoliateO> rows) {
+        name_tv.setText(rows.get(position).getName());
+        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+    }
+}
