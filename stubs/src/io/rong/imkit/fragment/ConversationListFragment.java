@@ -1,0 +1,53 @@
+// Stand-in for RongCloud IMKit's io.rong.imkit.fragment.ConversationListFragment (not served
+// here): the list of conversations, kept in memory. Each message it is given (onEventMainThread)
+// moves its conversation to the top, unless shouldFilterConversation hides that conversation.
+package io.rong.imkit.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import io.rong.imkit.model.UIConversation;
+import io.rong.imkit.widget.adapter.ConversationListAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+import java.util.List;
+
+public class ConversationListFragment extends Fragment {
+    private ConversationListAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListView list = new ListView(inflater.getContext());
+        if (adapter == null) adapter = new ConversationListAdapter(inflater.getContext());
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    public void onEventMainThread(Message event) {
+        if (adapter == null || shouldFilterConversation(event.getConversationType(), event.getTargetId())) return;
+        List<UIConversation> items = adapter.getItems();
+        UIConversation row = null;
+        for (UIConversation c : items) {
+            if (c.getConversationType() == event.getConversationType() && c.getConversationTargetId().equals(event.getTargetId())) row = c;
+        }
+        if (row == null) {
+            row = UIConversation.obtain(event);
+        } else {
+            items.remove(row);
+            row.update(event);
+        }
+        items.add(0, row);
+        adapter.notifyDataSetChanged();
+    }
+
+    /** True hides the conversation from the list. */
+    public boolean shouldFilterConversation(Conversation.ConversationType type, String targetId) {
+        return false;
+    }
+}
