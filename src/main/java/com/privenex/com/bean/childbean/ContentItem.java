@@ -24,6 +24,15 @@ public class ContentItem implements Serializable {
     private String remark;
     private String greeting;
     private String explanation;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public int getId() {
         return id;

@@ -17,6 +17,15 @@ public class GiftBean implements Serializable {
     private String blessing;
     private String definition;
     private String citation;
+    private int num;
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
 
     public int getGift_id() {
         return gift_id;

@@ -1,6 +1,7 @@
 package com.privenex.com.bean.childbean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SkillBean implements Serializable {
 
@@ -8,6 +9,12 @@ public class SkillBean implements Serializable {
     private String skill_name;
     private String img;
     private int status;
+    private int type;
+    private int apply_id;
+    private String explain;
+    private int score;
+    private String voice;
+    private List<TagNumBean> tag_num;
     private String lyrics;
     private String poem;
     private String idiom;
@@ -47,6 +54,54 @@ public class SkillBean implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getApply_id() {
+        return apply_id;
+    }
+
+    public void setApply_id(int apply_id) {
+        this.apply_id = apply_id;
+    }
+
+    public String getExplain() {
+        return explain;
+    }
+
+    public void setExplain(String explain) {
+        this.explain = explain;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
+    }
+
+    public List<TagNumBean> getTag_num() {
+        return tag_num;
+    }
+
+    public void setTag_num(List<TagNumBean> tag_num) {
+        this.tag_num = tag_num;
     }
 
     public String getLyrics() {

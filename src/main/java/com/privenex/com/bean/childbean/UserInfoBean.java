@@ -16,6 +16,51 @@ public class UserInfoBean implements Serializable {
     private String tip;
     private String intro;
     private String footer;
+    private String user_id;//用户id
+    private int is_real;//实名认证
+    private int is_pay;
+    private int age;//年龄
+    private int type;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public int getIs_real() {
+        return is_real;
+    }
+
+    public void setIs_real(int is_real) {
+        this.is_real = is_real;
+    }
+
+    public int getIs_pay() {
+        return is_pay;
+    }
+
+    public void setIs_pay(int is_pay) {
+        this.is_pay = is_pay;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
 
     public int getSex() {
         return sex;
