@@ -1,6 +1,6 @@
 package com.privenex.com.bean;
 
-import com.privenex.com.bean.childbean.MsgItemBean;
+import com.privenex.com.bean.childbean.ChatMessage;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ public class MsgListBean implements Serializable {
     private String title;
     private String description;
     private String like_num;
-    private List<MsgItemBean> msg_list;
+    private List<ChatMessage> msg_list;
     private int sortOrder;
     private boolean visible;
     private String msg_listSize;
@@ -45,11 +45,11 @@ public class MsgListBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<MsgItemBean> getMsg_list() {
+    public List<ChatMessage> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<MsgItemBean> msg_list) {
+    public void setMsg_list(List<ChatMessage> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -1,6 +1,5 @@
 package com.privenex.com.bean;
 
-import com.privenex.com.bean.message.UserBean;
 
 import java.io.Serializable;
 

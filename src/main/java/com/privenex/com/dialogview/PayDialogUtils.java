@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.VipPriceBean;
+import com.privenex.com.bean.MoneyItem;
 import com.privenex.com.common.AppGlobal;
 import com.privenex.com.listener.OnVipPayListener;
 import com.privenex.com.listener.OnPayTypeListener;
@@ -147,7 +147,7 @@ public class PayDialogUtils {
     /**
      * 开通VIP弹窗
      */
-    public CustomDialog createVipDialog(Context mContext, List<VipPriceBean> vipList, OnVipPayListener listener) {
+    public CustomDialog createVipDialog(Context mContext, List<MoneyItem> vipList, OnVipPayListener listener) {
         final CustomDialog dialog;
         dialog = new CustomDialog(mContext);
 

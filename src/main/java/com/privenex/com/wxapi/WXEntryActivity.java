@@ -10,7 +10,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
-import com.privenex.com.bean.login.WxTokenResult;
+import com.privenex.com.bean.login.AuthResult;
 import com.privenex.com.bean.login.WxBaseResult;
 import com.privenex.com.bean.login.WxUserInfo;
 import com.privenex.com.bean.login.WxLoginEvent;
@@ -147,10 +147,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         WxBaseResult result = JsonUtils.gson.fromJson(response.body(), type);
                         if (result != null) {
                             if (result.errcode == 0) {
-                                type = new TypeToken<WxTokenResult>() {
+                                type = new TypeToken<AuthResult>() {
 
                                 }.getType();
-                                WxTokenResult wxTokenResult = JsonUtils.gson.fromJson(response.body(), type);
+                                AuthResult wxTokenResult = JsonUtils.gson.fromJson(response.body(), type);
                                 getUserInfo(wxTokenResult.access_token, wxTokenResult.openid);
                             }
                         }

@@ -1,6 +1,6 @@
 package com.privenex.com.bean.home;
 
-import com.privenex.com.bean.childbean.LineItemBean;
+import com.privenex.com.bean.childbean.SkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,32 +10,32 @@ import java.util.List;
  * so each list is null until set and is shared with the caller.
  */
 public class OnlineUnderlineBean implements Serializable {
-    private List<LineItemBean> underline;
-    private List<LineItemBean> online;
+    private List<SkillBean> underline;
+    private List<SkillBean> online;
 
-    private List<LineItemBean> online2;
+    private List<SkillBean> online2;
 
-    public List<LineItemBean> getUnderline() {
+    public List<SkillBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<LineItemBean> underline) {
+    public void setUnderline(List<SkillBean> underline) {
         this.underline = underline;
     }
 
-    public List<LineItemBean> getOnline() {
+    public List<SkillBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<LineItemBean> online) {
+    public void setOnline(List<SkillBean> online) {
         this.online = online;
     }
 
-    public List<LineItemBean> getOnline2() {
+    public List<SkillBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<LineItemBean> online2) {
+    public void setOnline2(List<SkillBean> online2) {
         this.online2 = online2;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.PriceItem;
+import com.privenex.com.bean.MoneyItem;
 import com.privenex.com.view.adapter.adapterclass.PriceHolder;
 
 import java.util.List;
@@ -19,14 +19,14 @@ import java.util.List;
 public class PriceAdapter extends RecyclerView.Adapter<PriceHolder> {
     private Context mContext;
     private LayoutInflater mInflater;
-    private List<PriceItem> mList;
+    private List<MoneyItem> mList;
     private OnItemClickListener onItemClickListener;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
-    public PriceAdapter(Context context, List<PriceItem> list) {
+    public PriceAdapter(Context context, List<MoneyItem> list) {
         this.mContext = context;
         // Keeps the caller's list reference, not a copy. Changes the caller makes show only after
         // a notify call.

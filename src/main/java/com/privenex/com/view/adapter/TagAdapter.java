@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.message.TagBean;
+import com.privenex.com.bean.childbean.TagBean;
 import com.privenex.com.view.adapter.adapterclass.TagHolder;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.message.TagBean;
+import com.privenex.com.bean.childbean.TagBean;
 import com.privenex.com.listener.TagListener;
 import com.privenex.com.view.adapter.adapterclass.TagsListHolder;
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.privenex.com.R;
-import com.privenex.com.bean.SensitiveWordsBean;
+import com.privenex.com.bean.ConfigBean;
 import com.privenex.com.common.BaseApplication;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
@@ -62,7 +62,7 @@ public class EstimatePopwindows extends PopupWindow {
         //获取敏感词
         if (!CommonTools.isEmpty(CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive"))) {
             String Sensitive = CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive");
-            Type sttype = new TypeToken<BaseBean<SensitiveWordsBean>>() {
+            Type sttype = new TypeToken<BaseBean<ConfigBean>>() {
             }.getType();
             versionBean = JsonHelper.gson.fromJson(Sensitive, sttype);
             if (versionBean.isSuccess()) {
@@ -161,6 +161,6 @@ public class EstimatePopwindows extends PopupWindow {
         this.costlessText = "指受嘱托抚育遗孤。";
     }
 
-    BaseBean<SensitiveWordsBean> versionBean;
+    BaseBean<ConfigBean> versionBean;
     private List<String> sensitiveRowsBeanList;
 }

@@ -30,14 +30,14 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.AppBasicBean;
+import com.privenex.com.bean.ContentBean;
 import com.privenex.com.bean.BasUrlBean;
-import com.privenex.com.bean.NewUserBean;
-import com.privenex.com.bean.SensitiveWordsBean;
-import com.privenex.com.bean.WechatAppIdBean;
-import com.privenex.com.bean.activity.RefreshBean;
-import com.privenex.com.bean.activity.VersionBean;
-import com.privenex.com.bean.childbean.UserMsg;
+import com.privenex.com.bean.MsgListBean;
+import com.privenex.com.bean.ConfigBean;
+import com.privenex.com.bean.ChannelBean;
+import com.privenex.com.bean.activity.UserStatusBean;
+import com.privenex.com.bean.activity.AppConfigBean;
+import com.privenex.com.bean.childbean.ChatMessage;
 import com.privenex.com.bean.home.BannerBean;
 import com.privenex.com.chatmessage.CustomMessage;
 import com.privenex.com.chatmessage.ExtendMessage;
@@ -84,7 +84,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class LoadingActivity extends BaseActivity implements View.OnClickListener {
-    public static List<NewUserBean> newUserBeanList;
+    public static List<MsgListBean> newUserBeanList;
 
     private final String shieldAPP = "chongqingdignceng";
     private final String shieldAPPName = "shieldAPPName";
@@ -261,7 +261,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<RefreshBean>>() {
+                        Type type = new TypeToken<BaseBean<UserStatusBean>>() {
                         }.getType();
                         refrebeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null && refrebeanBaseBean.isSuccess()) {
@@ -316,7 +316,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<AppBasicBean>>() {
+                        Type type = new TypeToken<BaseBean<ContentBean>>() {
                         }.getType();
                         basic = GsonUtil.gson.fromJson(response.body(), type);
 
@@ -353,7 +353,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<VersionBean>>() {
+                        Type type = new TypeToken<BaseBean<AppConfigBean>>() {
                         }.getType();
                         versionBeanBaseBean = GsonUtil.gson.fromJson(response.body(), type);
 
@@ -415,10 +415,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 newUserBeanList = new ArrayList<>();
                                 Random random = new Random();
                                 for (int i = 0; i < id_list.length; i++) {
-                                    NewUserBean userBean = new NewUserBean();
+                                    MsgListBean userBean = new MsgListBean();
                                     userBean.setId(id_list[i]);
                                     userBean.setLike_num("" + random.nextInt(20));
-                                    List<UserMsg> msgs = new ArrayList<>();
+                                    List<ChatMessage> msgs = new ArrayList<>();
                                     String[] content_list = {};
                                     if (i < 10) {
                                         content_list = resources.getStringArray(R.array.content_1);
@@ -436,7 +436,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
                                     int size = random.nextInt(3) + 1;
                                     for (int j = 0; j < 3; j++) {
-                                        UserMsg msg = new UserMsg();
+                                        ChatMessage msg = new ChatMessage();
                                         msg.setId("");
                                         int ii = i % 10;
                                         if (ii > 0) {
@@ -753,7 +753,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     OaidHelper demoHelper;
     private String ids;
 
-    BaseBean<WechatAppIdBean> appIdBean;
+    BaseBean<ChannelBean> appIdBean;
 
     private void requestWechatAppId() {
         HttpParams params = new HttpParams();
@@ -763,7 +763,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<WechatAppIdBean>>() {
+                        Type type = new TypeToken<BaseBean<ChannelBean>>() {
                         }.getType();
                         appIdBean = GsonUtil.gson.fromJson(response.body(), type);
 
@@ -796,7 +796,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 });
     }
 
-    BaseBean<AppBasicBean> basic;
+    BaseBean<ContentBean> basic;
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
@@ -811,9 +811,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
+                        Type type = new TypeToken<BaseBean<ConfigBean>>() {
                         }.getType();
-                        BaseBean<SensitiveWordsBean> baseBean = GsonUtil.gson.fromJson(response.body(), type);
+                        BaseBean<ConfigBean> baseBean = GsonUtil.gson.fromJson(response.body(), type);
 
                         if (baseBean != null && baseBean.getCode() == 1) {
                             AppTools.put(App.applicationContext, "update_time", baseBean.getData().getUpdate_time());
@@ -937,7 +937,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     BannerBean changebannger;
     private boolean isChecked = false;
-    BaseBean<RefreshBean> refrebeanBaseBean;
+    BaseBean<UserStatusBean> refrebeanBaseBean;
     private int duration = 1;
     private int intValue;
 
@@ -992,7 +992,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     }
 
 
-    BaseBean<VersionBean> versionBeanBaseBean;
+    BaseBean<AppConfigBean> versionBeanBaseBean;
 
     private String idiomMeaning;
 

@@ -27,8 +27,8 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.activity.ExampleBean;
-import com.privenex.com.bean.login.QiniuTokenBean;
+import com.privenex.com.bean.activity.RegisterConfigBean;
+import com.privenex.com.bean.login.LoginTokenBean;
 import com.privenex.com.common.MyApplication;
 import com.privenex.com.common.api.ApiUrls;
 import com.privenex.com.common.base.BaseBean;
@@ -89,7 +89,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * Filled only by requestExample and null until that response is parsed. When sex is not 2,
      * connectRongIM reads getData().isPay_switch() from it.
      */
-    BaseBean<ExampleBean> trueBean;
+    BaseBean<RegisterConfigBean> trueBean;
 
     @Override
     public int getLayoutId() {
@@ -182,9 +182,9 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<BaseBean<LoginTokenBean>>() {
                         }.getType();
-                        BaseBean<QiniuTokenBean> infoBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<LoginTokenBean> infoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (infoBean.isSuccess()) {
                             mQNDominUrl = infoBean.getData().getUrl();
                             // The file name is the current time in milliseconds. uploadToQiniu
@@ -271,7 +271,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<BaseBean<ExampleBean>>() {
+                Type type = new TypeToken<BaseBean<RegisterConfigBean>>() {
                 }.getType();
                 trueBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (trueBean.isSuccess()) {

@@ -19,10 +19,10 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.home.SkillCategoryBean;
+import com.privenex.com.bean.home.OnlineUnderlineBean;
 import com.privenex.com.common.MyApplication;
 import com.privenex.com.common.api.ApiConfig;
-import com.privenex.com.common.base.BaseResponseBean;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.GsonHelper;
 import com.privenex.com.common.utils.ToastHelper;
@@ -141,9 +141,9 @@ public class SkillListActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         // This local Type named type hides the int field, which is why the field
                         // is reached as SkillListActivity.this.type.
-                        Type type = new TypeToken<BaseResponseBean<SkillCategoryBean>>() {
+                        Type type = new TypeToken<BaseBean<OnlineUnderlineBean>>() {
                         }.getType();
-                        BaseResponseBean<SkillCategoryBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<OnlineUnderlineBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         // Code 1 counts as success; any other code only shows the server message.
                         if (bean.getCode() == 1) {
                             // Type 1 fills both grids, from online and online2. Any other type

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.DateGroupBean;
+import com.privenex.com.bean.childbean.DateRowsBean;
 import com.privenex.com.common.utils.DateUtil;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.listener.LookListener;
@@ -42,7 +42,7 @@ public class DateHolder extends RecyclerView.ViewHolder {
     /**
      * The position must be a valid index into list, and the group's date must parse with DateUtil.
      */
-    public void bindData(int position, List<DateGroupBean> list, LookListener look){
+    public void bindData(int position, List<DateRowsBean> list, LookListener look){
         long time = new Date().getTime();
         long tt = DateUtil.dateToMillis(list.get(position).getDate());
         // "today" / "yesterday" label, otherwise month and day from the date string

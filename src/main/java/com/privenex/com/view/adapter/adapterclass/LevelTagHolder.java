@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.LevelTagBean;
+import com.privenex.com.bean.childbean.LevelBean;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class LevelTagHolder extends RecyclerView.ViewHolder {
     }
 
     // Background depends on the tag's level (1-3); other levels keep the current one.
-    public void bindLevel(int position, List<LevelTagBean> listTag) {
+    public void bindLevel(int position, List<LevelBean> listTag) {
         // Position must be a valid index into listTag, or get throws.
         switch (listTag.get(position).getLevel()){
             case 1:

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.PrivilegeBean;
+import com.privenex.com.bean.childbean.CategoryBean;
 import com.privenex.com.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class PrivilegeIconHolder extends RecyclerView.ViewHolder {
      * The last row always shows a fixed title, text and local drawable, whatever the list holds
      * there. For a list of 5, position 4 is replaced.
      */
-    public void bindIcon(int position, List<PrivilegeBean> list, int type){
+    public void bindIcon(int position, List<CategoryBean> list, int type){
 
         // This network icon may be replaced on the last row, because a second load goes into the
         // same ImageView.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.RankBean;
+import com.privenex.com.bean.RecordBean;
 import com.privenex.com.utils.ImageLoaderUtil;
 import com.privenex.com.view.activity.home.UserHomeActivity;
 
@@ -32,7 +32,7 @@ public class RankHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void bind(int position, List<RankBean> 
+    public void bind(int position, List<RecordBean> 
     rankList){
 
             // Positions 0 to 2 get image badges. Later rows show a 1-based number, so position 3
@@ -58,7 +58,7 @@ public class RankHolder extends RecyclerView.ViewHolder {
             }
 
 
-        // Every RankBean must have a non-null user, or this line throws.
+        // Every RecordBean must have a non-null user, or this line throws.
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
                 rankList.get(position).getUser().getHeader_img(),head_iv);
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.TopUpBean;
+import com.privenex.com.bean.childbean.PriceBean;
 import com.privenex.com.listener.TopUpItemListener;
 
 /**
@@ -32,7 +32,7 @@ public class TopUpHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,inflate);
     }
 
-    public void bind(TopUpBean topUpBean, final int position, TopUpItemListener itemListener, int check_id) {
+    public void bind(PriceBean topUpBean, final int position, TopUpItemListener itemListener, int check_id) {
 
         // The cell is highlighted only when check_id equals its position. For example, check_id 2
         // highlights the third item. A check_id that matches no position leaves every cell normal.

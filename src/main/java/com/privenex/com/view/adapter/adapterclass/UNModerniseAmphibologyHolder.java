@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.UNIntercalateReticulitisMereO;
+import com.privenex.com.bean.childbean.UserInfoBean;
 import com.privenex.com.listener.UNAngledozerCinematizeManganicListener;
 import com.privenex.com.utils.UNProlongLobolaUtil;
 import com.privenex.com.view.activity.home.UNDistendAllotropeActivity;
@@ -38,7 +38,7 @@ public class UNModerniseAmphibologyHolder extends RecyclerView.ViewHolder{
 
     }
 
-    public void bind(int position, UNAngledozerCinematizeManganicListener onDeviceClickListener, List<UNIntercalateReticulitisMereO> getBBBList) {
+    public void bind(int position, UNAngledozerCinematizeManganicListener onDeviceClickListener, List<UserInfoBean> getBBBList) {
         // Reset on every bind, since a recycled holder may still be GONE from an earlier row.
         vip_iv.setVisibility(View.VISIBLE);
         // coin_sort 5 gets one badge, any other non-zero value a second, and 0 a third.

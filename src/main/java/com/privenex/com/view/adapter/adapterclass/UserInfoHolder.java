@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.MemberInfoBean;
 import com.privenex.com.bean.childbean.UserInfoBean;
 import com.privenex.com.common.App;
 import com.privenex.com.listener.UserItemClickListener;
@@ -56,7 +55,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into the list it reads. The click lambdas keep this position
      * value, so they go stale if items shift without a rebind.
      */
-    public void bindData(int position, UserItemClickListener listener, List<UserInfoBean> list, List<MemberInfoBean> user_list, int flag) {
+    public void bindData(int position, UserItemClickListener listener, List<UserInfoBean> list, List<UserInfoBean> user_list, int flag) {
         // A recycled holder may still have the badge GONE from an earlier row, so it is made
         // visible before any branch decides.
         vip_iv.setVisibility(View.VISIBLE);

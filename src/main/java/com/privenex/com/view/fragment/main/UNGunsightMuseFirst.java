@@ -43,7 +43,7 @@ import com.privenex.com.bean.home.UNEmpyrealCrisisBedashBean;
 import com.privenex.com.bean.login.UNCisternStareBean;
 import com.privenex.com.common.UNCagerGladlessCoedit;
 import com.privenex.com.common.api.UNDelawyerPrescientFeatherpateLs;
-import com.privenex.com.common.base.UNConfigurableDisplaceBean;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.UNKilergHeatedFragment;
 import com.privenex.com.common.utils.UNCrispyImmesh;
 import com.privenex.com.common.utils.UNSciolistRefastenNonfiniteIhelper;
@@ -126,7 +126,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
      * sets it back to true.
      */
     private boolean AnimationEnd = true;
-    private UNConfigurableDisplaceBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
+    private BaseBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
     List<UNTradeAbb> beanBaseBeans;
     /**
      * Translations from each icon to classIv, measured only when the icons move out. The return
@@ -217,7 +217,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<UNConfigurableDisplaceBean<UNNephrosisFrustrateSyphiloidBean>>() {
+                Type type = new TypeToken<BaseBean<UNNephrosisFrustrateSyphiloidBean>>() {
                 }.getType();
                 countBeanBaseBean = UNCrispyImmesh.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null && countBeanBaseBean.isSuccess() ){

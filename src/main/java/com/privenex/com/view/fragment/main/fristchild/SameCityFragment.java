@@ -25,7 +25,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.UnlockEventBean;
+import com.privenex.com.bean.UserTypeBean;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
 import com.privenex.com.bean.usercenter.BalanceBean;
@@ -247,7 +247,7 @@ public class SameCityFragment extends BaseFragment {
      * event, then redraws the list.
      */
     @Subscribe
-    public void onReciprocate(UnlockEventBean event) {
+    public void onReciprocate(UserTypeBean event) {
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getUser_id().equals(event.getUser_id())) {
                 if (event.getTypes().equals("wx")) {

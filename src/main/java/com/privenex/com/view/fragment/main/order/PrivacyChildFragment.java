@@ -24,7 +24,7 @@ import com.privenex.com.bean.CircleListBean;
 import com.privenex.com.bean.message.CircleItemBean;
 import com.privenex.com.common.BaseApplication;
 import com.privenex.com.common.api.ApiUrls;
-import com.privenex.com.common.base.BaseResponseBean;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.GsonUtils;
 import com.privenex.com.common.utils.ToastHelper;
@@ -163,10 +163,10 @@ public class PrivacyChildFragment extends BaseFragment {
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponseBean<CircleListBean>>() {
+                Type type = new TypeToken<BaseBean<CircleListBean>>() {
                 }.getType();
                 // The raw type is why getData needs the cast below.
-                BaseResponseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     if (page == 1) {//第一页时清空旧数据，其余页追加
                         data.clear();
