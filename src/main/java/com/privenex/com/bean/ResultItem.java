@@ -1,0 +1,6 @@
+package com.privenex.com.bean;
+
+import java.io.Serializable;
+
+public class ResultItem implements Serializable {
+}

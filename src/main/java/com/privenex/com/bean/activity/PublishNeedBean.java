@@ -1,0 +1,6 @@
+package com.privenex.com.bean.activity;
+
+import java.io.Serializable;
+
+public class PublishNeedBean implements Serializable {
+}

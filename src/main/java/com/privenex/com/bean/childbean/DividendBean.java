@@ -1,0 +1,45 @@
+package com.privenex.com.bean.childbean;
+
+import com.privenex.com.bean.UserBean;
+import com.privenex.com.bean.message.RelationUserBean;
+
+import java.io.Serializable;
+
+public class DividendBean implements Serializable {
+    private String title;
+    private String amount;
+    private RelationUserBean relation_user;
+    private UserBean user;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public RelationUserBean getRelation_user() {
+        return relation_user;
+    }
+
+    public void setRelation_user(RelationUserBean relation_user) {
+        this.relation_user = relation_user;
+    }
+
+    public UserBean getUser() {
+        return user;
+    }
+
+    public void setUser(UserBean user) {
+        this.user = user;
+    }
+}

@@ -1,0 +1,6 @@
+package com.privenex.com.bean.childbean;
+
+import java.io.Serializable;
+
+public class UNSkillFormBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.privenex.com.bean.login;
+
+import java.io.Serializable;
+
+public class UserPhotoBean implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.privenex.com.bean.login;
+
+import java.io.Serializable;
+
+public class WxBaseResult implements Serializable {
+    public int errcode;
+}

@@ -1,0 +1,6 @@
+package com.privenex.com.bean.usercenter;
+
+import java.io.Serializable;
+
+public class UNHusbandmanVestedUndersowO implements Serializable {
+}
