@@ -1,6 +1,7 @@
 package com.privenex.com;
 
 import android.app.Activity;
+import com.app.com.common.utils.AppManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -88,7 +89,7 @@ public class   SkillImpl implements ISkill {
             HttpParams paramss = new HttpParams();
             // Format is prefix + register name + "V" + version name, e.g. "A" + "x" + "V" +
             // "1.0.0" gives "AxV1.0.0".
-            paramss.put("version", AppTools.getVersionPrefix(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppTools.getVersionName(UNApp.applicationContext));
+            paramss.put("version", AppTools.getChannel(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppManager.getVersionName(UNApp.applicationContext));
             paramss.put("phone", phone);
             paramss.put("code", code);
             AppTools.addCommonParams(paramss);
@@ -110,14 +111,14 @@ public class   SkillImpl implements ISkill {
                             if (response1.isSuccess()) {
                                 // The token is stored both through AppTools and in MMKV; r_token
                                 // is what goToCustomerService connects with.
-                                AppTools.putString(UNApp.applicationContext, "token", response1.getData().getToken());
+                                AppTools.put(UNApp.applicationContext, "token", response1.getData().getToken());
                                 headers.put("token", response1.getData().getToken());
                                 MMKV.defaultMMKV().encode("token", response1.getData().getToken());
                                 MMKV.defaultMMKV().encode("r_token", response1.getData().getR_token());
                                 // Header values go through encodeHeaderValue; the version header
                                 // repeats the login param format.
-                                headers.put("register_name", AppTools.encodeHeaderValue(AppTools.getRegisterName(UNApp.applicationContext)));
-                                headers.put("version", AppTools.encodeHeaderValue(AppTools.getVersionPrefix(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppTools.getVersionName(UNApp.applicationContext)));
+                                headers.put("register_name", AppTools.encode(AppTools.getRegisterName(UNApp.applicationContext)));
+                                headers.put("version", AppTools.encode(AppTools.getChannel(UNApp.applicationContext)+ AppTools.getRegisterName(UNApp.applicationContext)+"V"+ AppManager.getVersionName(UNApp.applicationContext)));
                                 // Common headers are sent with every later OkGo request.
                                 OkGo.getInstance().addCommonHeaders(headers);
                                 // The "is_register" MMKV key holds the login data as JSON, not a

@@ -1,6 +1,7 @@
 package com.privenex.com.common;
 
 import android.app.Activity;
+import com.app.com.common.utils.AppManager;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -29,13 +30,11 @@ import com.privenex.com.chatmessage.provider.UNFirstMessageProvider;
 import com.privenex.com.chatmessage.provider.UNThirdMessageProvider;
 import com.privenex.com.chatmessage.provider.UNExtraMessageProvider;
 import com.privenex.com.chatmessage.provider.UNThirdCustomMessage;
-import com.privenex.com.common.widget.UNPickerImageLoader;
 import com.privenex.com.emums.UNPrintLevel;
-import com.privenex.com.listener.UNLocationCallback;
+import com.privenex.com.listener.LocationCallback;
 import com.privenex.com.service.UNBackgroundService;
 import com.privenex.com.utils.UNLocationUtils;
-import com.privenex.com.utils.UNCommonTools;
-import com.privenex.com.utils.UNLogUtil;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.conversationprovider.UNMainConversationProvider;
 import com.privenex.com.view.conversationprovider.UNExtraConversationProvider;
 import com.orhanobut.logger.AndroidLogAdapter;
@@ -151,7 +150,7 @@ public class UNApp extends YABaseApplication{
     public void onTerminate() {
         // onTerminate only runs in emulated processes, never on production devices, so this stop
         // is not reached there.
-        if (UNCommonTools.isServiceRunning("com.privenex.com.service.MyRed_Service", UNApp.this)) {
+        if (AppTools.isServiceRunning("com.privenex.com.service.MyRed_Service", UNApp.this)) {
             stopService(new Intent(this, UNBackgroundService.class));
         }
         super.onTerminate();
@@ -210,10 +209,10 @@ public class UNApp extends YABaseApplication{
             e.printStackTrace();
         }
 //初始化AppKey 和 渠道信息
-        UMConfigure.preInit(this,appInfo.metaData.getString("UMENG_APPKEY"),UNCommonTools.getUmengChannel(UNApp.this));
+        UMConfigure.preInit(this,appInfo.metaData.getString("UMENG_APPKEY"),AppTools.getChannel(UNApp.this));
         // A value of 1 turns on chat registration, the OAID_int counter and location. Any other
         // value, including the default 0, only sets up the picker and logger.
-        if (UNCommonTools.getInt(this, "isFrist", 0) ==1){
+        if (AppTools.getInt(this, "isFrist", 0) ==1){
 
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
             UMConfigure.setProcessEvent(true);
@@ -239,8 +238,8 @@ public class UNApp extends YABaseApplication{
             RongIM.getInstance().registerMessageTemplate(new UNExtraMessageProvider());
 
             // Counts launches that take this branch. The first such launch stores 1.
-            int number=UNCommonTools.getInt(applicationContext,"OAID_int",0)+1;
-            UNCommonTools.saveInt(applicationContext,"OAID_int",number);
+            int number=AppTools.getInt(applicationContext,"OAID_int",0)+1;
+            AppTools.put(applicationContext,"OAID_int",number);
 
 
 
@@ -292,7 +291,7 @@ public class UNApp extends YABaseApplication{
      */
     private void initImgPicker() {
         imagePicker = ImagePicker.getInstance();
-        imagePicker.setImageLoader(new UNPickerImageLoader());   //设置图片加载器
+        imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
         imagePicker.setShowCamera(true);  //显示拍照按钮
         imagePicker.setMultiMode(false);
         imagePicker.setCrop(false);        //是否允许裁剪（单选才有效）
@@ -340,13 +339,13 @@ public class UNApp extends YABaseApplication{
     private void initOkGo() {
         HttpHeaders headers = new HttpHeaders();
         // The token header is added only when a non-empty token is stored.
-        if(!UNCommonTools.isEmptyText(UNCommonTools.getString(this, "token"))){
-            headers.put("token", UNCommonTools.getString(this, "token"));
+        if(!AppTools.isEmpty(AppTools.getString(this, "token"))){
+            headers.put("token", AppTools.getString(this, "token"));
         }
-        headers.put("register-name", UNCommonTools.encodeHeaderValue(UNCommonTools.getRegisterName(this)));
-        headers.put("version-code", UNCommonTools.encodeHeaderValue(UNCommonTools.getVersionCode(this)+""));
+        headers.put("register-name", AppTools.encode(AppTools.getRegisterName(this)));
+        headers.put("version-code", AppTools.encode(AppManager.getVersionCode(this)+""));
         // For example, channel "c", register name "n" and version name "1.2" produce "cnV1.2".
-        headers.put("version", UNCommonTools.encodeHeaderValue(UNCommonTools.getChannel(this)+UNCommonTools.getRegisterName(this)+"V"+UNCommonTools.getVersionName(this)));
+        headers.put("version", AppTools.encode(AppTools.getChannel(this)+AppTools.getRegisterName(this)+"V"+AppManager.getVersionName(this)));
         HttpParams params = new HttpParams();
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -404,9 +403,9 @@ public class UNApp extends YABaseApplication{
 
         // Results are saved to preferences. Every address callback increments GPS_int, starting
         // from 1.
-        UNLocationUtils.getInstance(applicationContext).setAddressCallback(new UNLocationCallback() {
+        UNLocationUtils.getInstance(applicationContext).setAddressCallback(new LocationCallback() {
             @Override
-            public void onGetAddress_AA(Address address) {
+            public void onGetAddress(Address address) {
                 String countryName = address.getCountryName();//国家名
 
                 String adminArea = address.getAdminArea();//省名
@@ -416,33 +415,33 @@ public class UNApp extends YABaseApplication{
                 String subLocality = address.getSubLocality();//区名
 
                 String featureName=address.getFeatureName()  ;
-                UNLogUtil.v("this","countryName"+countryName);
-                UNLogUtil.v("this","adminArea"+adminArea);
-                UNLogUtil.v("this","locality"+locality);
+                Log.v("this","countryName"+countryName);
+                Log.v("this","adminArea"+adminArea);
+                Log.v("this","locality"+locality);
                 // When there is no sub-locality, the sub-admin area replaces locality, which then
                 // feeds District and City below.
                 if(subLocality==null){
                     locality=address.getSubAdminArea();
                 }
-                UNLogUtil.v("this","subLocality"+subLocality);
-                UNLogUtil.v("this","featureName"+featureName);
-                int number=UNCommonTools.getInt(applicationContext,"GPS_int",0)+1;
-                UNCommonTools.saveInt(applicationContext,"GPS_int",number);
+                Log.v("this","subLocality"+subLocality);
+                Log.v("this","featureName"+featureName);
+                int number=AppTools.getInt(applicationContext,"GPS_int",0)+1;
+                AppTools.put(applicationContext,"GPS_int",number);
                 // String concatenation turns a null adminArea into the text "null".
-                UNCommonTools.saveString(applicationContext, "Province",adminArea+"");
+                AppTools.put(applicationContext, "Province",adminArea+"");
                 // For example, adminArea "广东省" and locality "深圳市" store District "广东省深圳市" and City
                 // "深圳".
-                UNCommonTools.saveString(applicationContext, "District",adminArea+locality);
-                UNCommonTools.saveString(applicationContext, "City",locality.replace("市",""));
+                AppTools.put(applicationContext, "District",adminArea+locality);
+                AppTools.put(applicationContext, "City",locality.replace("市",""));
             }
 
             @Override
-            public void onGetLocation_AA(double Latitude, double Longitude) {
-                UNLogUtil.v("this","定位经纬度"+Latitude);
-                UNLogUtil.v("this","定位经纬度"+Longitude);
+            public void onGetLocation(double Latitude, double Longitude) {
+                Log.v("this","定位经纬度"+Latitude);
+                Log.v("this","定位经纬度"+Longitude);
                 // Coordinates are stored as Java double strings, so 22.5 becomes "22.5".
-                UNCommonTools.saveString(applicationContext,"Latitude",Latitude+"");
-                UNCommonTools.saveString(applicationContext,"Longitude",Longitude+"");
+                AppTools.put(applicationContext,"Latitude",Latitude+"");
+                AppTools.put(applicationContext,"Longitude",Longitude+"");
             }
         });
     }

@@ -19,7 +19,7 @@ import com.privenex.com.bean.VipPriceBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.OnVipPayListener;
 import com.privenex.com.listener.OnPayTypeListener;
-import com.privenex.com.utils.SpTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebActivity;
 import com.privenex.com.view.adapter.VipPriceAdapter;
 import com.brabevia.a.library.oldProject.dialog.CustomDialog;
@@ -58,33 +58,33 @@ public class PayDialogUtils {
         RadioButton rbBtn3 = (RadioButton) view.findViewById(R.id.rb_btn3);
         RadioButton rbBtn4 = (RadioButton) view.findViewById(R.id.rb_btn4);
         //1. 根据配置显示支付方式
-        if (SpTools.isEmpty(SpTools.getString(UNApp.applicationContext, "has_wechat")) || !SpTools.getString(UNApp.applicationContext, "has_wechat").equals("1")) {
+        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "has_wechat")) || !AppTools.getString(UNApp.applicationContext, "has_wechat").equals("1")) {
             rbBtn2.setVisibility(View.GONE);
         }
         // This sets rbBtn2 either way, so the has_wechat check above has no lasting effect; payTwo
         // alone decides its visibility.
-        if (SpTools.getString(UNApp.applicationContext, "payTwo").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payTwo").equals("1")) {
             rbBtn2.setVisibility(View.VISIBLE);
         } else {
             rbBtn2.setVisibility(View.GONE);
         }
-        if (SpTools.getString(UNApp.applicationContext, "payOne").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payOne").equals("1")) {
             rbBtn3.setVisibility(View.VISIBLE);
         } else {
             rbBtn3.setVisibility(View.GONE);
         }
-        if (SpTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
             rbBtn1.setVisibility(View.VISIBLE);
         } else {
             rbBtn1.setVisibility(View.GONE);
         }
         // payFour wins over payThree. When payFour is "1", rbBtn1 is hidden and rbBtn4 is shown,
         // so at most one Alipay option is visible.
-        if (SpTools.getString(UNApp.applicationContext, "payFour").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payFour").equals("1")) {
             rbBtn1.setVisibility(View.GONE);
             rbBtn4.setVisibility(View.VISIBLE);
         } else {
-            if (SpTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
+            if (AppTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
                 rbBtn1.setVisibility(View.VISIBLE);
             } else {
                 rbBtn1.setVisibility(View.GONE);
@@ -163,20 +163,20 @@ public class PayDialogUtils {
         /**
          * PayOne微信支付, PayTwo微信支付, PayThree支付宝支付, PayFour支付宝支付
          */
-        if (SpTools.getString(UNApp.applicationContext, "payTwo").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payTwo").equals("1")) {
             // Each check overwrites the text, so the last true flag wins, in the order payFour,
             // payThree, payOne, payTwo. If no flag is "1", the layout's own text stays. That text
             // then matches no code on open, and no callback fires.
             payButton.setText("微信支付");
         }
-        if (SpTools.getString(UNApp.applicationContext, "payOne").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payOne").equals("1")) {
             payButton.setText("微信支付");
         }
 
-        if (SpTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payThree").equals("1")) {
             payButton.setText("支付宝支付");
         }
-        if (SpTools.getString(UNApp.applicationContext, "payFour").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "payFour").equals("1")) {
             payButton.setText("支付宝支付 ");
         }
 

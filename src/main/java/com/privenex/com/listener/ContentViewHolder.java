@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.ContentItem;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
      * item supplies the icon, name and brief.
      */
     public void bindData(int position, List<ContentItem> list) {
-        ImageLoaderUtil.getInstance().loadImage(this.itemView.getContext(), list.get(position).getIcon(), this.top_iv);
+        ImageLoadUtil.getInstance().loadImage(this.itemView.getContext(), list.get(position).getIcon(), this.top_iv);
         this.title_tv.setText(list.get(position).getName());
         this.content_tv.setText(list.get(position).getBrief());
     }

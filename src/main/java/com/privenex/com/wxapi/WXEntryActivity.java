@@ -16,7 +16,7 @@ import com.privenex.com.bean.login.WxUserInfo;
 import com.privenex.com.bean.login.WxLoginEvent;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.utils.CommonUtils;
+import com.privenex.com.utils.AppTools;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -52,7 +52,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            api = WXAPIFactory.createWXAPI(this, CommonUtils.isEmpty(CommonUtils.getSpValue(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : CommonUtils.getSpValue(UNApp.applicationContext, "appId"), false);// 创建api实例
+            api = WXAPIFactory.createWXAPI(this, AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId"), false);// 创建api实例
             api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,20 +83,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
             String extraData = launchMiniProResp.extMsg;
             if (extraData.equals("0000")) {
-                if (CommonUtils.isEmpty(CommonUtils.getSpValue(getApplicationContext(), "pay"))) {
+                if (AppTools.isEmpty(AppTools.getString(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else {
-                    if (!CommonUtils.isEmpty(CommonUtils.getSpValue(getApplicationContext(), "converpay"))) {
+                    if (!AppTools.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
-                        CommonUtils.putSpValue(getApplicationContext(), "converpay", "");
+                        AppTools.put(getApplicationContext(), "converpay", "");
                     } else {
                         EventBus.getDefault().post("pay");
-                        CommonUtils.putSpValue(getApplicationContext(), "pay", "");
+                        AppTools.put(getApplicationContext(), "pay", "");
                     }
                 }
-                CommonUtils.putSpValue(this, "支付成功", "");
+                AppTools.put(this, "支付成功", "");
             } else {
-                CommonUtils.putSpValue(this, "支付失败", "");
+                AppTools.put(this, "支付失败", "");
             }
             finish();
             return;
@@ -135,7 +135,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void getAccess_token(String code) {
         String path = "https://api.weixin.qq.com/sns/oauth2/access_token?";
-        path += "appid=" + (CommonUtils.isEmpty(CommonUtils.getSpValue(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : CommonUtils.getSpValue(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        path += "appid=" + (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
 
         OkGo.post(path)
                 .execute(new StringCallback() {
@@ -196,10 +196,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         WxUserInfo wxUserInfo = JsonHelper.gson.fromJson(response.body(), type);
                         if (wxUserInfo != null) {
                             String headers = "";
-                            if (!CommonUtils.isEmpty(wxUserInfo.headimgurl))
+                            if (!AppTools.isEmpty(wxUserInfo.headimgurl))
                                 headers = wxUserInfo.headimgurl.substring(0, wxUserInfo.headimgurl.lastIndexOf("/")) + "/0";
                             EventBus.getDefault().post(new WxLoginEvent(wxUserInfo.openid, wxUserInfo.nickname, headers, wxUserInfo.sex));
-                            CommonUtils.putSpValue(WXEntryActivity.this, "bind", "");
+                            AppTools.put(WXEntryActivity.this, "bind", "");
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.privenex.com.common.UNApp;
-import com.privenex.com.utils.CommonUtils;
+import com.privenex.com.utils.AppTools;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -43,17 +43,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 		if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
 			if(resp.errCode == 0){
-                if (CommonUtils.isEmpty(CommonUtils.getSpValue(getApplicationContext(), "pay"))){
+                if (AppTools.isEmpty(AppTools.getString(getApplicationContext(), "pay"))){
                     EventBus.getDefault().post("Main");
                     finish();
                 }else {
-                    if (!CommonUtils.isEmpty(CommonUtils.getSpValue(getApplicationContext(), "converpay"))) {
+                    if (!AppTools.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
-                        CommonUtils.putSpValue(getApplicationContext(), "converpay", "");
+                        AppTools.put(getApplicationContext(), "converpay", "");
                         finish();
                     }else {
                         EventBus.getDefault().post("pay");
-                        CommonUtils.putSpValue(getApplicationContext(), "pay", "");
+                        AppTools.put(getApplicationContext(), "pay", "");
                         finish();
 
                     }

@@ -1,6 +1,6 @@
 package com.privenex.com.bean.childbean;
 
-import com.privenex.com.utils.TextTools;
+import com.privenex.com.utils.AppTools;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ public class UserBean implements Serializable {
 
     // An empty name is reported as ""
     public String getName() {
-        if (TextTools.isEmpty(name)) {
+        if (AppTools.isEmpty(name)) {
             return "";
         }
         return name;

@@ -17,8 +17,8 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.GiftBean;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.utils.TextTools;
-import com.privenex.com.utils.EmojiResources;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.utils.AssetCatalog;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -46,7 +46,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
         GiftHolder viewHolder = (GiftHolder) v.getTag();
         // An empty emoji name means the message is a gift; any non-empty name takes the emoji
         // path.
-        boolean isGift = TextTools.isEmpty(data.getTt_emoji_name());
+        boolean isGift = AppTools.isEmpty(data.getTt_emoji_name());
         if (!isGift) {
             viewHolder.imageView.setVisibility(View.VISIBLE);
             viewHolder.gift_layout.setVisibility(View.GONE);
@@ -60,8 +60,8 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
             // recently loaded set.
             imgInt.clear();
             imgName.clear();
-            imgInt = EmojiResources.loadEmojiImages(imgInt, 1);
-            imgName = EmojiResources.loadEmojiNames(imgName, 1);
+            imgInt = AssetCatalog.addIcons(imgInt, 1);
+            imgName = AssetCatalog.addPhrases(imgName, 1);
 
             // imgName is indexed with imgInt's size, so both loaders must return lists of equal
             // length. The match is by substring. The URL uses the message's full name, not the
@@ -103,7 +103,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
 
     @Override
     public Spannable getContentSummary(EmojiGiftMessage data) {
-        boolean isGift = TextTools.isEmpty(data.getTt_emoji_name());
+        boolean isGift = AppTools.isEmpty(data.getTt_emoji_name());
         if (!isGift) {
             // Drops the first two characters of the name, so emoji names must be at least two
             // characters long. For example, a six-character name shows its last four characters

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -41,7 +41,7 @@ public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessagePr
         }else{
             // This compares the first 8 characters of the stored "token" value with the accept id.
             // The stored value must hold at least 8 characters, or substring throws.
-            if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "token").
+            if (AppTools.getString(UNApp.applicationContext, "token").
                     substring(0, 8).equals(content.getAccept_id())) {
                 if(content.getOnline()==1){
                     holder.red_iv.setImageResource(R.mipmap.dubitantdroop);

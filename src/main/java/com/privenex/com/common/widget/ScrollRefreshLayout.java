@@ -3,7 +3,7 @@ package com.privenex.com.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.privenex.com.listener.ScrollViewListener;
+import com.privenex.com.listener.UNPhycomycetousDecussateOverproductionListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -19,7 +19,7 @@ public class ScrollRefreshLayout extends SmartRefreshLayout {
     private String lyricText;
 
     // 创建Scroll监听器
-    private ScrollViewListener scrollViewListener = null;
+    private UNPhycomycetousDecussateOverproductionListener scrollViewListener = null;
 
     public ScrollRefreshLayout(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class ScrollRefreshLayout extends SmartRefreshLayout {
      * 注册监听器
      */
     public void setScrollViewListener(
-            ScrollViewListener scrollViewListener) {
+            UNPhycomycetousDecussateOverproductionListener scrollViewListener) {
         // Only one listener is kept; a later call replaces it, and passing null stops forwarding.
         this.scrollViewListener = scrollViewListener;
     }

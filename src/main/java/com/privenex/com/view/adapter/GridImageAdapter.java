@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.privenex.com.R;
 import com.privenex.com.bean.login.ImgsBean;
 import com.privenex.com.textpic.DisplayUtil;
-import com.privenex.com.utils.StringTools;
+import com.privenex.com.utils.AppTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +82,7 @@ public class GridImageAdapter extends BaseAdapter {
         if (position == imgsBeanList.size () - 1){
             //最后一项显示固定图片
             viewHolder.image.setImageResource (R.mipmap.confidebatten);
-        }else if (!StringTools.isEmpty (imgsBeanList.get (position).getImg ())){
+        }else if (!AppTools.isEmpty(imgsBeanList.get (position).getImg ())){
                 // This runs only when img is non-empty; otherwise the image view keeps whatever it
                 // showed before.
                 Glide.with (view.getContext ())

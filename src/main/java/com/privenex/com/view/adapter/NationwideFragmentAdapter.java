@@ -9,7 +9,7 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.NationwideEntity;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.ItemClickListener;
-import com.privenex.com.utils.PreferenceTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.adapterclass.NationwideHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
         // Starts empty so the count is 0 before setData.
         data = new ArrayList<>();
         // 读取保存的性别，默认 2
-        sex = PreferenceTools.getInt(UNApp.applicationContext, "sex", 2);
+        sex = AppTools.getInt(UNApp.applicationContext, "sex", 2);
     }
 
     /**

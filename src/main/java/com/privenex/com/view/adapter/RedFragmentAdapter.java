@@ -9,7 +9,7 @@ import com.privenex.com.R;
 import com.privenex.com.bean.message.RedRowBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.ItemClickListener;
-import com.privenex.com.utils.PreferenceTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.adapterclass.RedFragmentHolder;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.sex = sex;
         // The token is read only once, so a token saved after this point is seen only by a new
         // adapter.
-        String token = PreferenceTools.getString(UNApp.applicationContext, "token");
+        String token = AppTools.getString(UNApp.applicationContext, "token");
         // A length above 7 keeps substring(0, 8) in range. For example, a 12-character token gives
         // its first 8 characters, an 8-character token gives itself, and a 7-character token falls
         // through to the empty string.

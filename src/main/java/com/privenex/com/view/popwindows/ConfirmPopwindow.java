@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.AddFriendListener;
-import com.privenex.com.utils.StringTools;
+import com.privenex.com.utils.AppTools;
 
 /**
  * Full-screen confirmation popup that shows itself from the constructor. Only the add-friend
@@ -28,7 +28,7 @@ public class ConfirmPopwindow extends PopupWindow{
 
 
     /**
-     * info replaces the text of create_chat_tv only when it passes the StringTools.isEmpty check.
+     * info replaces the text of create_chat_tv only when it passes the AppTools.isEmpty check.
      * Otherwise the text from the layout stays.
      */
     public ConfirmPopwindow(Context context, View view, String info){
@@ -59,7 +59,7 @@ public class ConfirmPopwindow extends PopupWindow{
         confirm_tv = pop_view.findViewById(R.id.confirm_tv);
 
 
-        if(!StringTools.isEmpty(info)){
+        if(!AppTools.isEmpty(info)){
             create_chat_tv.setText(info);
         }
 

@@ -21,7 +21,7 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.listener.EstimateListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -60,8 +60,8 @@ public class EstimatePopwindows extends PopupWindow {
         estmate_edt = view.findViewById(R.id.estmate_edt);
         close_iv = view.findViewById(R.id.close_iv);
         //获取敏感词
-        if (!CommonTools.isEmpty(CommonTools.getStoredString(UNApp.applicationContext, "Sensitive"))) {
-            String Sensitive = CommonTools.getStoredString(UNApp.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Sensitive"))) {
+            String Sensitive = AppTools.getString(UNApp.applicationContext, "Sensitive");
             Type sttype = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBean = JsonHelper.gson.fromJson(Sensitive, sttype);
@@ -75,11 +75,11 @@ public class EstimatePopwindows extends PopupWindow {
                 // "survey" counts how often this popup was closed, stored as a decimal string.
                 // With no stored value it starts at 0, so the first close saves "1".
                 int i = 0;
-                if (CommonTools.getStoredString(UNApp.applicationContext, "survey") != null) {
-                    i = Integer.valueOf(CommonTools.getStoredString(UNApp.applicationContext, "survey")).intValue();
+                if (AppTools.getString(UNApp.applicationContext, "survey") != null) {
+                    i = Integer.valueOf(AppTools.getString(UNApp.applicationContext, "survey")).intValue();
                 }
                 i = i + 1;
-                CommonTools.saveStoredString(context, "survey", i + "");
+                AppTools.put(context, "survey", i + "");
                 estimateListener.onClose();
                 dismiss();
             }
@@ -89,7 +89,7 @@ public class EstimatePopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
 
-                if (CommonTools.isEmpty(estmate_edt.getText().toString())) {
+                if (AppTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(context, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {

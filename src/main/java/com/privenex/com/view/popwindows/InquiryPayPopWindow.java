@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.TgConfirmListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 
 import java.util.Objects;
 
@@ -58,10 +58,10 @@ public class InquiryPayPopWindow extends PopupWindow {
         end_tv.setText("需支付" + tg_gold + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         //设置价格
-        if (!CommonTools.isEmpty(total_gold)) {
+        if (!AppTools.isEmpty(total_gold)) {
             // Only a stored value of exactly "1" counts as a member. A missing value compares as
             // not equal and falls to the balance text.
-            boolean is_member = Objects.equals(CommonTools.getStoredString(UNApp.applicationContext, "is_member"), "1");
+            boolean is_member = Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1");
             if (is_member) {
                 price_tv.setText("（剩余次数:"+surplus_num+"次）");
             } else {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.OrderConfirmListener;
-import com.privenex.com.utils.StringTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.user.RechargeActivity;
 
 public class OrderConfirmPopupWindow extends PopupWindow {
@@ -61,7 +61,7 @@ public class OrderConfirmPopupWindow extends PopupWindow {
 
         // The balance line is only set when yue is non-empty. Otherwise price_tv keeps the text
         // from the layout.
-        if (!StringTools.isEmpty(yue)) {
+        if (!AppTools.isEmpty(yue)) {
             price_tv.setText("钻石余额：" + yue);
         }
 

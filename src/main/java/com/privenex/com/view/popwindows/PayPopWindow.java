@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.OnActionClickListener;
-import com.privenex.com.utils.PreferenceTools;
+import com.privenex.com.utils.AppTools;
 
 public class PayPopWindow extends PopupWindow {
     RelativeLayout pop_layout;
@@ -49,14 +49,14 @@ public class PayPopWindow extends PopupWindow {
         pay_tv = (TextView) rootView.findViewById(R.id.pay_tv);
         center_tv = (TextView) rootView.findViewById(R.id.center_tv);
 
-        if (PreferenceTools.getString(UNApp.applicationContext, "is_free").equals("1")
-                && PreferenceTools.getString(mContext, "show_pay_time") != null
-                && PreferenceTools.getString(mContext, "show_pay_time").equals("1")) {
+        if (AppTools.getString(UNApp.applicationContext, "is_free").equals("1")
+                && AppTools.getString(mContext, "show_pay_time") != null
+                && AppTools.getString(mContext, "show_pay_time").equals("1")) {
             center_tv.setVisibility(View.VISIBLE);
         } else {
             center_tv.setVisibility(View.GONE);
         }
-        PreferenceTools.putString(mContext, "show_pay_time", "0");
+        AppTools.put(mContext, "show_pay_time", "0");
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.PayTypeListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 
 public class PaymentPopupWindow extends PopupWindow {
 
@@ -80,22 +80,22 @@ public class PaymentPopupWindow extends PopupWindow {
         price_tv.setText("¥ " +p);
         // Hides the WeChat row when has_wechat is missing or not "1". The payTwo check below
         // always sets the same row's visibility afterwards, so payTwo decides the final state.
-        String hasWchat = CommonTools.getString(UNApp.applicationContext, "has_wechat");
-        if (CommonTools.isEmpty(hasWchat)
-                || !CommonTools.getString(UNApp.applicationContext, "has_wechat").equals("1")){
+        String hasWchat = AppTools.getString(UNApp.applicationContext, "has_wechat");
+        if (AppTools.isEmpty(hasWchat)
+                || !AppTools.getString(UNApp.applicationContext, "has_wechat").equals("1")){
             weichatLayout.setVisibility(View.GONE);
         }
 
         // Each payN flag is compared by calling equals on the stored value itself, so a null
         // result for any of these keys throws here.
-        String payTwo = CommonTools.getString(UNApp.applicationContext, "payTwo");
+        String payTwo = AppTools.getString(UNApp.applicationContext, "payTwo");
         if (payTwo.equals("1")){
             weichatLayout.setVisibility(View.VISIBLE);
         }else {
             weichatLayout.setVisibility(View.GONE);
         }
 
-        String payOne = CommonTools.getString(UNApp.applicationContext, "payOne");
+        String payOne = AppTools.getString(UNApp.applicationContext, "payOne");
         if (payOne.equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else {
@@ -104,12 +104,12 @@ public class PaymentPopupWindow extends PopupWindow {
         // payFour takes precedence. When it is "1", the alternate Alipay row shows and the plain
         // one is hidden whatever payThree holds. Otherwise payThree alone decides the plain row,
         // and the alternate one stays hidden.
-        String payFour = CommonTools.getString(UNApp.applicationContext, "payFour");
+        String payFour = AppTools.getString(UNApp.applicationContext, "payFour");
         if (payFour.equals("1")){
             alipayLayout.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         }else {
-            String payThree = CommonTools.getString(UNApp.applicationContext, "payThree");
+            String payThree = AppTools.getString(UNApp.applicationContext, "payThree");
             if (payThree.equals("1")){
                 alipayLayout.setVisibility(View.VISIBLE);
             }else {

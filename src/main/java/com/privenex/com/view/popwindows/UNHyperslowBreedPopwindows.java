@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.user.UNFlectionalHaemocoeleDenoteActivity;
 
 /**
@@ -54,7 +54,7 @@ public class UNHyperslowBreedPopwindows extends PopupWindow {
 
         // Concatenating with "" turns any lookup result into text. A bare int passed to setText
         // would be read as a string resource id.
-        price_tv.setText(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(mContext,   "task_total")+"");
+        price_tv.setText(AppTools.getString(mContext,   "task_total")+"");
 
 
         close_iv.setOnClickListener(v -> {

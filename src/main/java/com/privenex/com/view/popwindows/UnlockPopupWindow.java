@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UnlockListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 
@@ -85,7 +85,7 @@ public class UnlockPopupWindow extends PopupWindow {
         cz_tv=v.findViewById(R.id.cz_tv);
         // Only the exact string "1" marks a member. Objects.equals also accepts a null stored
         // value without throwing.
-        String is_member = CommonTools.getString(UNApp.applicationContext, "is_member");
+        String is_member = AppTools.getString(UNApp.applicationContext, "is_member");
         boolean isM=false;
         if (Objects.equals(is_member, "1")) {
             isM=true;

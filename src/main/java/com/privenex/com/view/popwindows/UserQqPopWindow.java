@@ -63,7 +63,7 @@ public class UserQqPopWindow extends PopupWindow {
         pay_layout = view.findViewById(R.id.pay_layout);
         // Only a stored value of exactly "1" counts as a member. A missing value compares unequal
         // without throwing.
-        boolean isMember = Objects.equals(AppTools.getStoredString(UNApp.applicationContext, "is_member"), "1");
+        boolean isMember = Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1");
         // Any positive count shows the remaining-uses row and hides payment. Zero or a negative
         // count hides that row and shows price and recharge instead.
         if (count > 0) {

@@ -29,9 +29,9 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UiHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.ConfirmListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -127,7 +127,7 @@ public class VerifyCodePopwindow extends PopupWindow {
 
         getCodeIv.setOnClickListener(v1 -> {
             phone = loginPhoneEdt.getText().toString();
-            if (CommonTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -142,11 +142,11 @@ public class VerifyCodePopwindow extends PopupWindow {
             // The phone is read again here, so an edit made after the code was sent is what gets
             // verified.
             phone = loginPhoneEdt.getText().toString();
-            if (CommonTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
             } else {
                 code = code_edt.getText().toString();
-                if (CommonTools.isEmpty(code)) {
+                if (AppTools.isEmpty(code)) {
                     Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 }else{
                     verifyPhone();
@@ -161,20 +161,20 @@ public class VerifyCodePopwindow extends PopupWindow {
         params.put("phone", phone);
         params.put("code", code);
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getverifyPhone())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean tBean = JsonHelper.gson.fromJson(response.body(), type);
-                UiHelper.showToast(tBean.getMsg());
+                LoadingHelper.showToast(tBean.getMsg());
                 // The server message is shown on both outcomes. Only success stores the flag and
                 // calls mainCodeListener, which must already be set.
                 if(tBean.isSuccess()){
-                    CommonTools.saveInt(UNApp.applicationContext,
+                    AppTools.put(UNApp.applicationContext,
                             "is_verify",1);
                     mainCodeListener.onConfirm();
                     dismiss();
@@ -191,7 +191,7 @@ public class VerifyCodePopwindow extends PopupWindow {
             public void onError(Response<String> response) {
                 // Errors only clear the loading indicator; no message is shown to the user.
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -205,12 +205,12 @@ public class VerifyCodePopwindow extends PopupWindow {
         params.put("phone", phone);
         params.put("name", "样例数码");
         params.put("key", "smsid5");
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
@@ -218,20 +218,20 @@ public class VerifyCodePopwindow extends PopupWindow {
                 if (tBean.isSuccess()) {
                     Toast.makeText(mContext, tBean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    UiHelper.showToast(tBean.getMsg());
+                    LoadingHelper.showToast(tBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(mContext);
+                LoadingHelper.showLoading(mContext);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.privenex.com.view.activity.home;
 
 import android.app.NotificationChannel;
+import com.app.com.common.utils.AppManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -50,16 +51,14 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.base.BaseBean;
-import com.privenex.com.common.utils.DateUtil;
+import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
-import com.privenex.com.service.DeviceUtil;
-import com.privenex.com.textpic.OaidHelper;
-import com.privenex.com.utils.AppStatus;
+import com.privenex.com.service.DeviceNameUtil;
+import com.privenex.com.utils.AssetCatalog;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
-import com.privenex.com.utils.LogUtil;
 import com.privenex.com.utils.RoundProgressBar;
 import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
@@ -172,7 +171,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             requestWechatAppId();
 
             try {
-                demoHelper = new OaidHelper(ids -> LoadingActivity.this.ids = ids);
+                demoHelper = new DeviceIdHelper(ids -> LoadingActivity.this.ids = ids);
                 demoHelper.getDeviceIds(LoadingActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -184,9 +183,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             notifyJoin();
         }
 
-        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        AssetCatalog.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (AppStatus.isFrist) {
+        if (AssetCatalog.isFrist) {
             showPrivacyPop();
         } else {
             img_gg.setVisibility(View.VISIBLE);
@@ -227,7 +226,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     public void onError(Response<String> response) {
                         super.onError(response);
 
-                        ToastHelper.showNetError();
+                        LoadingHelper.showNetError();
                     }
                 });
     }
@@ -244,15 +243,15 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
         if (AppTools.isEmpty(ids)) {
-            LogUtil.v("this", "IMEI==" + imei);
-            params.put("IMEI", DeviceUtil.getName() + "+" + imei);
+            Log.v("this", "IMEI==" + imei);
+            params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
         } else if (!AppTools.isEmpty(ids)) {
-            params.put("IMEI", DeviceUtil.getName()
+            params.put("IMEI", DeviceNameUtil.getName()
                     + "+" + ids.trim());
         }
         params.put("version", AppTools.encode(AppTools.getChannel(this)
                 + AppTools.getRegisterName(this)
-                + "V" + AppTools.getVersionName(this)));
+                + "V" + AppManager.getVersionName(this)));
         params.put("model", android.os.Build.MODEL);
         params.put("check_skill", 1);
         AppTools.addCommonParams(params);
@@ -277,7 +276,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                             if (refrebeanBaseBean.getData().getMember_time() == 0) {
                                 AppTools.put(UNApp.applicationContext, "is_member", "0");
                             } else {
-                                if ((DateUtil.dateToMillis(nowDate)
+                                if ((DateParseUtils.parseDateFlexible(nowDate)
                                         / 1000) < refrebeanBaseBean.getData().getMember_time()) {
                                     AppTools.put(UNApp.applicationContext, "is_member", "1");
                                 } else {
@@ -571,10 +570,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     public void onError(Response<String> response) {
                         super.onError(response);
 
-                        ToastHelper.showNetError();
+                        LoadingHelper.showNetError();
                         if (null != response.getRawResponse()) {
                             if (response.getRawResponse().code() == 404) {
-                                LogUtil.v("this", response.getRawResponse().code() + "domain");
+                                Log.v("this", response.getRawResponse().code() + "domain");
                                 AppTools.put(UNApp.applicationContext, "domain", "");
                                 Toast.makeText(LoadingActivity.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                             }
@@ -589,9 +588,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             requestBanner();//广告
         }
 
-        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        AssetCatalog.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (AppStatus.isFrist) {
+        if (AssetCatalog.isFrist) {
             getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("is", false).commit();
             if (isChecked) {
                 requestAppBasic(1);//参数
@@ -664,11 +663,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     httpHeaders.put("register-name", AppTools.encode(
                             AppTools.getRegisterName(LoadingActivity.this)));
                     httpHeaders.put("version-code", AppTools.encode("" +
-                            AppTools.getVersionCode(LoadingActivity.this)));
+                            AppManager.getVersionCode(LoadingActivity.this)));
                     httpHeaders.put("version", AppTools.encode(
                             AppTools.getChannel(LoadingActivity.this)
                                     + AppTools.getRegisterName(LoadingActivity.this)
-                                    + "V" + AppTools.getVersionName(LoadingActivity.this)));
+                                    + "V" + AppManager.getVersionName(LoadingActivity.this)));
                     OkGo.getInstance().addCommonHeaders(httpHeaders);
 
                     startLoading();
@@ -734,7 +733,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         if (changebannger != null && changebannger.getCode() == 1) {
 
                         } else if (changebannger != null) {
-                            ToastHelper.showToast(changebannger.getMsg());
+                            LoadingHelper.showToast(changebannger.getMsg());
                         }
                     }
 
@@ -750,7 +749,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 });
     }
 
-    OaidHelper demoHelper;
+    DeviceIdHelper demoHelper;
     private String ids;
 
     BaseBean<WechatAppIdBean> appIdBean;
@@ -897,7 +896,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         } else {
             if (EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> {
                 //输出模拟器的参数
-                LogUtil.v("this", "emulatorInfo==" + emulatorInfo);
+                Log.v("this", "emulatorInfo==" + emulatorInfo);
             })) {
                 //是模拟器
                 Toast.makeText(LoadingActivity.this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.privenex.com.view.activity.login;
 
 import android.content.Context;
+import com.app.com.common.utils.AppManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,14 +35,14 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.DateUtil;
+import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.CustomDialogUtils;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.service.DeviceNameUtil;
 import com.privenex.com.textpic.DeviceIdHelper;
 import com.privenex.com.utils.DeviceIdFactory;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
@@ -147,7 +148,7 @@ public class LoginActivity extends BaseActivity {
         try {
             //获取设备唯一标识
             DeviceIdHelper scanHuojuUtil = new DeviceIdHelper(imei -> ids = imei);
-            scanHuojuUtil.requestDeviceId(this);
+            scanHuojuUtil.getDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -168,8 +169,8 @@ public class LoginActivity extends BaseActivity {
      * returns false. The caller should stop on false.
      */
     public static boolean checkNotLoggedIn(Context mContext) {
-        String token = CommonTools.getAttrFromSp(mContext, "token");
-        if (CommonTools.isEmpty(token)) {
+        String token = AppTools.getString(mContext, "token");
+        if (AppTools.isEmpty(token)) {
             MainActivity.changNum = 3;
             mContext.startActivity(new Intent(mContext, MainActivity.class));
             return false;
@@ -181,8 +182,8 @@ public class LoginActivity extends BaseActivity {
      * Same token check with no side effects. An empty or missing token counts as logged out.
      */
     public static boolean isLoggedIn(Context mContext) {
-        String token = CommonTools.getAttrFromSp(mContext, "token");
-        if (CommonTools.isEmpty(token)) {
+        String token = AppTools.getString(mContext, "token");
+        if (AppTools.isEmpty(token)) {
             return false;
         }
         return true;
@@ -202,7 +203,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.get_code_iv:
                 // Only emptiness is checked here. The format of the number is left to the server.
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -233,12 +234,12 @@ public class LoginActivity extends BaseActivity {
                 password = "";
                 code = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 password = loginCodeEdt.getText().toString();
-                if (CommonTools.isEmpty(password)) {
+                if (AppTools.isEmpty(password)) {
                     Toast.makeText(LoginActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -289,7 +290,7 @@ public class LoginActivity extends BaseActivity {
         params.put("checkHas", "yes", new boolean[0]);
         // The login_tv handler clears code before calling login, so from that handler the password
         // endpoint is always used.
-        if (CommonTools.isEmpty(code)) {//如果验证码为空代表密码登录
+        if (AppTools.isEmpty(code)) {//如果验证码为空代表密码登录
             params.put("password", password, new boolean[0]);
             url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
@@ -297,31 +298,31 @@ public class LoginActivity extends BaseActivity {
             url = ApiEndpoints.getInstance().getLOGIN();
         }
         params.put("model", deviceModel, new boolean[0]);
-        params.put("register_name", CommonTools.getRegisterName(LoginActivity.this), new boolean[0]);
+        params.put("register_name", AppTools.getRegisterName(LoginActivity.this), new boolean[0]);
         // The version is appName + registerName + "V" + versionName, encoded. The same string is
         // sent as the version header after login.
-        params.put("version", CommonTools.encodeValue(CommonTools.getAppName(LoginActivity.this) + CommonTools.getRegisterName(LoginActivity.this) + "V" + CommonTools.getVersionName(LoginActivity.this)), new boolean[0]);
+        params.put("version", AppTools.encode(AppTools.getAppName(LoginActivity.this) + AppTools.getRegisterName(LoginActivity.this) + "V" + AppManager.getVersionName(LoginActivity.this)), new boolean[0]);
         String imeis = DeviceIdFactory.getInstance(LoginActivity.this).getDeviceId();
-        if (!CommonTools.isEmpty(imeis)) {//如果不为空代表获取到了设备唯一标识
+        if (!AppTools.isEmpty(imeis)) {//如果不为空代表获取到了设备唯一标识
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imeis, new boolean[0]);
         }
         // The id from DeviceIdHelper arrives through an async callback and may still be null here.
         // In that case the value from DeviceIdFactory is used instead. Any IMEI set just above is
         // replaced by this put.
-        if (CommonTools.isEmpty(ids)) {
+        if (AppTools.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imeis, new boolean[0]);
         } else {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + ids, new boolean[0]);
         }
         // Location is sent only when a longitude is stored. Latitude, district and city are then
         // sent as stored, even if empty.
-        if (!CommonTools.isEmpty(CommonTools.getAttrFromSp(UNApp.applicationContext, "Longitude"))) {
-            params.put("log", CommonTools.getAttrFromSp(UNApp.applicationContext, "Longitude"), new boolean[0]);
-            params.put("lat", CommonTools.getAttrFromSp(UNApp.applicationContext, "Latitude"), new boolean[0]);
-            params.put("place", CommonTools.getAttrFromSp(UNApp.applicationContext, "District"), new boolean[0]);
-            params.put("city", CommonTools.getAttrFromSp(UNApp.applicationContext, "City"), new boolean[0]);
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"), new boolean[0]);
+            params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"), new boolean[0]);
+            params.put("place", AppTools.getString(UNApp.applicationContext, "District"), new boolean[0]);
+            params.put("city", AppTools.getString(UNApp.applicationContext, "City"), new boolean[0]);
         }
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url).
                 params(params).
                 execute(new StringCallback() {
@@ -329,15 +330,15 @@ public class LoginActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         // The dialog is dismissed before parsing, so it closes on both success and
                         // failure replies.
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<LoginBean>>() {
                         }.getType();
                         BaseBean<LoginBean> loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", loginBean.getData().getToken());
-                            headers.put("register_name", CommonTools.encodeValue(CommonTools.getRegisterName(LoginActivity.this)));
-                            headers.put("version", CommonTools.encodeValue(CommonTools.getAppName(LoginActivity.this) + CommonTools.getRegisterName(LoginActivity.this) + "V" + CommonTools.getVersionName(LoginActivity.this)));
+                            headers.put("register_name", AppTools.encode(AppTools.getRegisterName(LoginActivity.this)));
+                            headers.put("version", AppTools.encode(AppTools.getAppName(LoginActivity.this) + AppTools.getRegisterName(LoginActivity.this) + "V" + AppManager.getVersionName(LoginActivity.this)));
                             // Common headers apply to every later OkGo request, including on the
                             // registration branch. Version and register_name must match the values
                             // sent in the login params.
@@ -346,11 +347,11 @@ public class LoginActivity extends BaseActivity {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             Date date = new Date(System.currentTimeMillis());
                             String time = simpleDateFormat.format(date);
-                            long times = DateUtil.dateToTimestamp(time);
+                            long times = DateParseUtils.parseDateFlexible(time);
                             if (times / 1000 < loginBean.getData().getMember_time()) {
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_member", "1");//是否是会员判断时间是否过期
+                                AppTools.put(UNApp.applicationContext, "is_member", "1");//是否是会员判断时间是否过期
                             } else {
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_member", "0");//是否是会员判断时间是否过期
+                                AppTools.put(UNApp.applicationContext, "is_member", "0");//是否是会员判断时间是否过期
                             }
                             // On a first registration, the token and profile are passed to
                             // CompleteInfoActivity and nothing is written to shared preferences.
@@ -362,16 +363,16 @@ public class LoginActivity extends BaseActivity {
                                         .putExtra("r_token", loginBean.getData().getR_token())
                                         .putExtra("uuid", loginBean.getData().getUuid() + ""));
                             } else {
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_verify", loginBean.getData().getIs_verify());//是否认证
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "is_pay", loginBean.getData().getIs_pay());
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "token", loginBean.getData().getToken());
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "Nick_name", loginBean.getData().getNick_name());
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "r_token", loginBean.getData().getR_token());
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "uuid", loginBean.getData().getUuid() + "");
-                                CommonTools.saveAttrToSp(UNApp.applicationContext, "sex", loginBean.getData().getSex());
+                                AppTools.put(UNApp.applicationContext, "is_verify", loginBean.getData().getIs_verify());//是否认证
+                                AppTools.put(UNApp.applicationContext, "is_pay", loginBean.getData().getIs_pay());
+                                AppTools.put(UNApp.applicationContext, "token", loginBean.getData().getToken());
+                                AppTools.put(UNApp.applicationContext, "Nick_name", loginBean.getData().getNick_name());
+                                AppTools.put(UNApp.applicationContext, "r_token", loginBean.getData().getR_token());
+                                AppTools.put(UNApp.applicationContext, "uuid", loginBean.getData().getUuid() + "");
+                                AppTools.put(UNApp.applicationContext, "sex", loginBean.getData().getSex());
                                 // Without an IM token, the screen just closes after saving. With
                                 // one, closing waits for a successful connect.
-                                if (!CommonTools.isEmpty(loginBean.getData().getR_token())) {
+                                if (!AppTools.isEmpty(loginBean.getData().getR_token())) {
                                     handler.obtainMessage(111, loginBean.getData().getR_token()).sendToTarget();//启动融云并关闭当前页面
                                 } else {
                                     finish();
@@ -392,13 +393,13 @@ public class LoginActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        CustomDialogUtils.showDialog(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -407,7 +408,7 @@ public class LoginActivity extends BaseActivity {
     private void activateAccount() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getACTIVATION())
                 .params(params)
                 .execute(new StringCallback() {
@@ -417,9 +418,9 @@ public class LoginActivity extends BaseActivity {
                         }.getType();
                         BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
-                            CustomDialogUtils.showMessage("激活成功请重新登录");
+                            LoadingHelper.showToast("激活成功请重新登录");
                         } else {
-                            CustomDialogUtils.showMessage(loginBean.getMsg());
+                            LoadingHelper.showToast(loginBean.getMsg());
                         }
                     }
 
@@ -440,14 +441,14 @@ public class LoginActivity extends BaseActivity {
     private void checkPhoneAndSendCode() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        params.put("register_name", CommonTools.getRegisterName(LoginActivity.this), new boolean[0]);
-        CommonTools.addCommonParams(params);
+        params.put("register_name", AppTools.getRegisterName(LoginActivity.this), new boolean[0]);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getIS_LOGIN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
@@ -460,20 +461,20 @@ public class LoginActivity extends BaseActivity {
                             mHander.postDelayed(runnable, 1000);
                             sendSmsCode(phone);
                         } else {
-                            CustomDialogUtils.showMessage(loginBean.getMsg());
+                            LoadingHelper.showToast(loginBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        CustomDialogUtils.showDialog(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -483,37 +484,37 @@ public class LoginActivity extends BaseActivity {
         params.put("phone", phone, new boolean[0]);
         params.put("name", "示例公司", new boolean[0]);
         params.put("key", "smsid5", new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         // The stored counter goes up once per request, before the request is sent, whatever its
         // outcome.
-        int phoneInt = CommonTools.getAttrFromSp(LoginActivity.this, "phone_int", 0);
-        CommonTools.saveAttrToSp(LoginActivity.this, "phone_int", phoneInt + 1);
+        int phoneInt = AppTools.getInt(LoginActivity.this, "phone_int", 0);
+        AppTools.put(LoginActivity.this, "phone_int", phoneInt + 1);
         OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean loginBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (loginBean.isSuccess()) {
                             Toast.makeText(LoginActivity.this, loginBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            CustomDialogUtils.showMessage(loginBean.getMsg());
+                            LoadingHelper.showToast(loginBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        CustomDialogUtils.showDialog(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        CustomDialogUtils.dismissDialog();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -547,15 +548,15 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onSuccess(String userid) {
                     Log.e("LoginActivity", "--onSuccess" + userid);
-                    CommonTools.saveAttrToSp(LoginActivity.this, "login", "login");
+                    AppTools.put(LoginActivity.this, "login", "login");
                     MainActivity.changNum = 0;
                     FirstChildFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     // Users with is_mkf set go to MainActivity, where sex 2 opens tab 1 and any
                     // other value opens tab 0. Everyone else goes to NewHomeActivity.
-                    int isMKF = CommonTools.getAttrFromSp(UNApp.applicationContext, "is_mkf", 0);
+                    int isMKF = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                     if (isMKF != 0) {
-                        int sex = CommonTools.getAttrFromSp(UNApp.applicationContext, "sex", 1);
+                        int sex = AppTools.getInt(UNApp.applicationContext, "sex", 1);
                         if (sex == 2) {
                             MainActivity.changNum = 1;
                         }

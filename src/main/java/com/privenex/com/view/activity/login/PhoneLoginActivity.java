@@ -1,6 +1,7 @@
 package com.privenex.com.view.activity.login;
 
 import android.content.Context;
+import com.app.com.common.utils.AppManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -32,14 +33,14 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.common.utils.DateUtil;
+import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
-import com.privenex.com.service.DeviceInfoUtil;
+import com.privenex.com.service.DeviceNameUtil;
 import com.privenex.com.textpic.DeviceIdHelper;
-import com.privenex.com.utils.DeviceUuidFactory;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.DeviceIdFactory;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
@@ -163,8 +164,8 @@ public class PhoneLoginActivity extends BaseActivity {
      * caller should stop its own flow in that case.
      */
     public static boolean redirectIfNotLoggedIn(Context context) {
-        String token = CommonTools.getStringParam(context, "token");
-        if (CommonTools.isEmpty(token)) {
+        String token = AppTools.getString(context, "token");
+        if (AppTools.isEmpty(token)) {
             MainActivity.changNum = 3;
             context.startActivity(new Intent(context, MainActivity.class));
             return false;
@@ -176,7 +177,7 @@ public class PhoneLoginActivity extends BaseActivity {
      * The same token test as redirectIfNotLoggedIn, but with no navigation or side effects.
      */
     public static boolean isLoggedIn(Context context) {
-        return !CommonTools.isEmpty(CommonTools.getStringParam(context, "token"));
+        return !AppTools.isEmpty(AppTools.getString(context, "token"));
     }
 
     private String slogan;
@@ -197,7 +198,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 // The phone is read here and kept in the field. The check and code requests that
                 // follow use this value, not whatever is typed later.
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -213,12 +214,12 @@ public class PhoneLoginActivity extends BaseActivity {
                     password = "";
                     code = "";
                     phone = loginPhoneEdt.getText().toString();
-                    if (CommonTools.isEmpty(phone)) {
+                    if (AppTools.isEmpty(phone)) {
                         Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     code = code_edt.getText().toString();
-                    if (CommonTools.isEmpty(code)) {
+                    if (AppTools.isEmpty(code)) {
                         Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -245,7 +246,7 @@ public class PhoneLoginActivity extends BaseActivity {
         params.put("checkHas", "yes", new boolean[0]);
         // The only caller requires a non-empty code, so from this screen the code login endpoint
         // is used. The password branch is taken only when code is empty.
-        if (CommonTools.isEmpty(code)) {
+        if (AppTools.isEmpty(code)) {
             params.put("password", password, new boolean[0]);
             url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
@@ -253,30 +254,30 @@ public class PhoneLoginActivity extends BaseActivity {
             url = ApiEndpoints.getInstance().getLOGIN();
         }
         params.put("model", model, new boolean[0]);//手机型号
-        params.put("register_name", CommonTools.getRegisterName(this), new boolean[0]);
-        params.put("version", CommonTools.encode(CommonTools.getAppName(this) + CommonTools.getRegisterName(this) + "V" + CommonTools.getVersionName(this)), new boolean[0]);
+        params.put("register_name", AppTools.getRegisterName(this), new boolean[0]);
+        params.put("version", AppTools.encode(AppTools.getAppName(this) + AppTools.getRegisterName(this) + "V" + AppManager.getVersionName(this)), new boolean[0]);
 
-        String deviceId = DeviceUuidFactory.getInstance(this).getDeviceUuid();
+        String deviceId = DeviceIdFactory.getInstance(this).getDeviceId();
         // ids is filled asynchronously by DeviceIdHelper in initData. If that callback has not
         // arrived yet or it threw, the generated device UUID is sent instead.
-        if (CommonTools.isEmpty(ids)) {
-            params.put("IMEI", DeviceInfoUtil.getName() + "+" + deviceId, new boolean[0]);
+        if (AppTools.isEmpty(ids)) {
+            params.put("IMEI", DeviceNameUtil.getName() + "+" + deviceId, new boolean[0]);
         } else {
-            params.put("IMEI", DeviceInfoUtil.getName() + "+" + ids, new boolean[0]);
+            params.put("IMEI", DeviceNameUtil.getName() + "+" + ids, new boolean[0]);
         }
-        if (!CommonTools.isEmpty(j_push_id)) {
+        if (!AppTools.isEmpty(j_push_id)) {
             params.put("j_push_id", j_push_id, new boolean[0]);
         }
         // Location is added only when a longitude has been stored. Latitude, district and city are
         // then sent as stored, even if they are empty.
-        if (!CommonTools.isEmpty(CommonTools.getStringParam(UNApp.applicationContext, "Longitude"))) {
-            params.put("log", CommonTools.getStringParam(UNApp.applicationContext, "Longitude"), new boolean[0]);
-            params.put("lat", CommonTools.getStringParam(UNApp.applicationContext, "Latitude"), new boolean[0]);
-            params.put("place", CommonTools.getStringParam(UNApp.applicationContext, "District"), new boolean[0]);
-            params.put("city", CommonTools.getStringParam(UNApp.applicationContext, "City"), new boolean[0]);
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"), new boolean[0]);
+            params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"), new boolean[0]);
+            params.put("place", AppTools.getString(UNApp.applicationContext, "District"), new boolean[0]);
+            params.put("city", AppTools.getString(UNApp.applicationContext, "City"), new boolean[0]);
         }
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -293,8 +294,8 @@ public class PhoneLoginActivity extends BaseActivity {
                 if (respon.isSuccess()) {
                     HttpHeaders headers = new HttpHeaders();
                     headers.put("token", respon.getData().getToken());
-                    headers.put("register_name", CommonTools.encode(CommonTools.getRegisterName(PhoneLoginActivity.this)));
-                    headers.put("version", CommonTools.encode(CommonTools.getAppName(PhoneLoginActivity.this) + CommonTools.getRegisterName(PhoneLoginActivity.this) + "V" + CommonTools.getVersionName(PhoneLoginActivity.this)));
+                    headers.put("register_name", AppTools.encode(AppTools.getRegisterName(PhoneLoginActivity.this)));
+                    headers.put("version", AppTools.encode(AppTools.getAppName(PhoneLoginActivity.this) + AppTools.getRegisterName(PhoneLoginActivity.this) + "V" + AppManager.getVersionName(PhoneLoginActivity.this)));
                     // The headers are registered on the shared OkGo instance before any branching.
                     // Every later request carries this token, including when the user is sent to
                     // CompleteInfoActivity without the token being saved.
@@ -303,11 +304,11 @@ public class PhoneLoginActivity extends BaseActivity {
                     // precision. It is compared in seconds with member_time: time/1000 = 1000
                     // against member_time 1001 stores "1", and a member_time of 1000 stores "0".
                     String timestamp_str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                    long time = DateUtil.dateToMillis(timestamp_str);
+                    long time = DateParseUtils.parseDateFlexible(timestamp_str);
                     if ((time / 1000) < respon.getData().getMember_time()) {
-                        CommonTools.putParam(UNApp.applicationContext, "is_member", "1");
+                        AppTools.put(UNApp.applicationContext, "is_member", "1");
                     } else {
-                        CommonTools.putParam(UNApp.applicationContext, "is_member", "0");
+                        AppTools.put(UNApp.applicationContext, "is_member", "0");
                     }
                     // A new registration is handed to CompleteInfoActivity with its token and IM
                     // credentials. Nothing is written to preferences on this path, and this screen
@@ -316,16 +317,16 @@ public class PhoneLoginActivity extends BaseActivity {
                         startActivity(new Intent(PhoneLoginActivity.this, CompleteInfoActivity.class).putExtra("token", respon.getData().getToken())
                                 .putExtra("sex", respon.getData().getSex()).putExtra("r_token", respon.getData().getR_token()).putExtra("uuid", respon.getData().getUuid() + ""));
                     } else {
-                        CommonTools.putParam(UNApp.applicationContext, "is_verify", respon.getData().getIs_verify());
-                        CommonTools.putParam(UNApp.applicationContext, "is_pay", respon.getData().getIs_pay());
-                        CommonTools.putParam(UNApp.applicationContext, "token", respon.getData().getToken());
-                        CommonTools.putParam(UNApp.applicationContext, "nick_name", respon.getData().getNick_name());
-                        CommonTools.putParam(UNApp.applicationContext, "r_token", respon.getData().getR_token());
-                        CommonTools.putParam(UNApp.applicationContext, "uuid", respon.getData().getUuid() + "");
-                        CommonTools.putParam(UNApp.applicationContext, "sex", respon.getData().getSex());
+                        AppTools.put(UNApp.applicationContext, "is_verify", respon.getData().getIs_verify());
+                        AppTools.put(UNApp.applicationContext, "is_pay", respon.getData().getIs_pay());
+                        AppTools.put(UNApp.applicationContext, "token", respon.getData().getToken());
+                        AppTools.put(UNApp.applicationContext, "nick_name", respon.getData().getNick_name());
+                        AppTools.put(UNApp.applicationContext, "r_token", respon.getData().getR_token());
+                        AppTools.put(UNApp.applicationContext, "uuid", respon.getData().getUuid() + "");
+                        AppTools.put(UNApp.applicationContext, "sex", respon.getData().getSex());
                         // With no IM token the screen just closes after saving the session.
                         // Otherwise closing waits for the IM connection to succeed.
-                        if (!CommonTools.isEmpty(respon.getData().getR_token()))
+                        if (!AppTools.isEmpty(respon.getData().getR_token()))
                             connectRongIM(respon.getData().getR_token());
                         else
                             finish();
@@ -350,7 +351,7 @@ public class PhoneLoginActivity extends BaseActivity {
     private void requestActivation() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getACTIVATION()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -379,8 +380,8 @@ public class PhoneLoginActivity extends BaseActivity {
     private void requestLoginCheck() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        params.put("register_name", CommonTools.getRegisterName(this), new boolean[0]);
-        CommonTools.addCommonParams(params);
+        params.put("register_name", AppTools.getRegisterName(this), new boolean[0]);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getIS_LOGIN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -423,11 +424,11 @@ public class PhoneLoginActivity extends BaseActivity {
         params.put("phone", phone, new boolean[0]);
         params.put("name", "示例公司", new boolean[0]);
         params.put("key", "smsid" + 5, new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         // The stored counter is incremented before the request is sent, so it counts attempts
         // whether or not the server accepts them.
-        int get_num = CommonTools.getIntParam(this, "phone_int", 0) + 1;
-        CommonTools.putParam(this, "phone_int", get_num);
+        int get_num = AppTools.getInt(this, "phone_int", 0) + 1;
+        AppTools.put(this, "phone_int", get_num);
 
 
         OkGo.<String>post(ApiEndpoints.getInstance().getGETCODE()).params(params).execute(new StringCallback() {
@@ -473,13 +474,13 @@ public class PhoneLoginActivity extends BaseActivity {
                 @Override
                 public void onSuccess(String s) {
                     Log.e("LoginActivity", "--onSuccess" + s);
-                    CommonTools.putParam(PhoneLoginActivity.this, "login", "login");
+                    AppTools.put(PhoneLoginActivity.this, "login", "login");
                     MainActivity.changNum = 0;
                     FirstChildFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     // An is_mkf value of 0, which is also the default when unset, routes to
                     // NewHomeActivity. Any other value routes to MainActivity.
-                    int is_mkf = CommonTools.getIntParam(UNApp.applicationContext, "is_mkf", 0);
+                    int is_mkf = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                     if (is_mkf != 0) {
                         startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
                     } else {

@@ -37,7 +37,7 @@ import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.ConfirmListener;
 import com.privenex.com.logic.main.aActivity.MainActivity;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.ImageUtils;
 import com.privenex.com.view.activity.newActivity.NewMainActivity;
 import com.privenex.com.view.fragment.main.fristchild.HomeChild;
@@ -177,7 +177,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      */
     private void uploadImage(final Uri uri) {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                 .execute(new StringCallback() {
                     @Override
@@ -191,7 +191,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             // appends ".png".
                             uploadToQiniu(uri, System.currentTimeMillis() + "", infoBean.getData().getToken());
                         } else {
-                            CommonTools.showToast(RealPersonVerifyActivity.this,infoBean.getMsg());
+                            LoadingHelper.showToast(infoBean.getMsg());
                             LoadingHelper.dismissLoading();
                         }
                     }
@@ -240,8 +240,8 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         // successful upload adds one to "true_int" in preferences (0 becomes 1)
                         // before submitting.
                         if (!RealPersonVerifyActivity.this.isDestroyed()) {
-                            int true_int = CommonTools.getSpInt(RealPersonVerifyActivity.this, "true_int", 0);
-                            CommonTools.saveSp(RealPersonVerifyActivity.this, "true_int", ++true_int);
+                            int true_int = AppTools.getInt(RealPersonVerifyActivity.this, "true_int", 0);
+                            AppTools.put(RealPersonVerifyActivity.this, "true_int", ++true_int);
                             submitUser();
                         }
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + QNUPLOADurl);
@@ -266,7 +266,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      */
     private void requestExample() {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getGETEXAMPLE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -302,10 +302,10 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void submitUser() {
         LoadingHelper.showLoading(this);
         HttpParams params = new HttpParams();
-        if (!CommonTools.isEmpty(girl_img)) {
+        if (!AppTools.isEmpty(girl_img)) {
             params.put("girl_img", girl_img);
         }
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiEndpoints.getInstance().getCHANGE_USER()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -317,12 +317,12 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     LoadingHelper.dismissLoading();
                     // Without an r_token, a successful submit saves nothing and does not connect
                     // or leave this screen.
-                    if (!CommonTools.isEmpty(r_token)) {
-                        CommonTools.saveSp(UNApp.applicationContext, "token", token);
-                        CommonTools.saveSp(UNApp.applicationContext, "r_token", r_token);
-                        CommonTools.saveSp(UNApp.applicationContext, "uuid", uuid);
-                        CommonTools.saveSp(UNApp.applicationContext, "sex", sex);
-                        CommonTools.saveSp(UNApp.applicationContext, "nick_name", nick_name);
+                    if (!AppTools.isEmpty(r_token)) {
+                        AppTools.put(UNApp.applicationContext, "token", token);
+                        AppTools.put(UNApp.applicationContext, "r_token", r_token);
+                        AppTools.put(UNApp.applicationContext, "uuid", uuid);
+                        AppTools.put(UNApp.applicationContext, "sex", sex);
+                        AppTools.put(UNApp.applicationContext, "nick_name", nick_name);
                         // Posted to the main-looper handler. The 111 code is not checked there, so
                         // any message starts the connect.
                         handler.obtainMessage(111).sendToTarget();
@@ -377,7 +377,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     // registration, and any other value goes to the main screen. This branch does
                     // not write the "login" or "is_pay" flags.
                     if (sex != 2 && trueBean.getData().isPay_switch()) {
-                        int true_int = CommonTools.getSpInt(UNApp.applicationContext, "reg_jump_type", 0);
+                        int true_int = AppTools.getInt(UNApp.applicationContext, "reg_jump_type", 0);
                         if (true_int == 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, RegisterNextActivity.class));
                         } else {
@@ -386,7 +386,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             //发送消息，关闭活动
                             EventBus.getDefault().post("finishChange");
                             // 在这跳主页
-                            int false_int = CommonTools.getSpInt(UNApp.applicationContext, "is_mkf", 0);
+                            int false_int = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                             // A non-zero "is_mkf" opens MainActivity, and 0 opens NewMainActivity.
                             // The else branch below uses the same rule.
                             if (false_int != 0) {
@@ -400,10 +400,10 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         finish();
                     } else {
                         //登录状态
-                        CommonTools.saveSp(RealPersonVerifyActivity.this, "login", "login");
+                        AppTools.put(RealPersonVerifyActivity.this, "login", "login");
                         // Reached when sex is 2 or pay_switch is off. The user is marked logged in
                         // and paid before the main screen opens.
-                        CommonTools.saveSp(UNApp.applicationContext, "is_pay", 1);
+                        AppTools.put(UNApp.applicationContext, "is_pay", 1);
                         if (sex == 2) {
                             // changNum is 1 only for sex 2, otherwise 0.
                             MainActivity.changNum = 1;
@@ -412,7 +412,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         }
                         //发送消息，关闭活动
                         EventBus.getDefault().post("finishChange");
-                        int false_int = CommonTools.getSpInt(UNApp.applicationContext, "is_mkf", 0);
+                        int false_int = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                         if (false_int != 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                         } else {

@@ -1,6 +1,7 @@
 package com.privenex.com.view.activity.user;
 
 import android.content.Context;
+import com.app.com.common.utils.AppManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
@@ -20,7 +21,7 @@ import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.dialogview.DownloadProgressDialog;
 import com.privenex.com.listener.UpdateConfirmListener;
 import com.privenex.com.service.ApkDownloader;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.user.qingdan.InfoListActivity;
 import com.privenex.com.view.popwindows.UpdatePopWindows;
@@ -56,8 +57,8 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
     public void initData() {
         this.darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("关于我们");
-        v_tv.setText("V"+ CommonTools.getVersionName(this));
-        code_tv.setText("版本"+CommonTools.getVersionName(this));
+        v_tv.setText("V"+ AppManager.getVersionName(this));
+        code_tv.setText("版本"+AppManager.getVersionName(this));
         // The routed object is cast to ISkill. If "/app/ISkillImpl" resolves to anything else,
         // this cast throws.
         tv_company.setText(((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getCompanyName());
@@ -100,14 +101,14 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
                 break;
             case R.id.code_tv:
                 // 服务端版本号高于本地时弹出更新窗口
-                int chapterCode = CommonTools.getSpInt(UNApp.applicationContext, "VersionCode",0);
+                int chapterCode = AppTools.getInt(UNApp.applicationContext, "VersionCode",0);
                 // The stored "VersionCode" defaults to 0, so with nothing stored the popup cannot
                 // open. Example: stored 12 and installed 10 opens the popup; stored 10 and
                 // installed 10 does not.
                 if (chapterCode > this.getVersionCode(AboutActivity.this) ) {
-                    String detailBrief = CommonTools.getSpString(UNApp.applicationContext, "VersionDetail");
+                    String detailBrief = AppTools.getString(UNApp.applicationContext, "VersionDetail");
                     // "VersionForce" defaults to 0 and is passed to the popup unchanged.
-                    int ca_standard = CommonTools.getSpInt(UNApp.applicationContext, "VersionForce",0);
+                    int ca_standard = AppTools.getInt(UNApp.applicationContext, "VersionForce",0);
                     versionPopWindow = new UpdatePopWindows(AboutActivity.this, about_layout, detailBrief, ca_standard);
                     versionPopWindow.setConfirmListener(this);
                 }else {
@@ -131,7 +132,7 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
         });
         downloadDialog.show();
        // The URL is read at confirm time, not when the popup was built.
-       String url = CommonTools.getSpString(UNApp.applicationContext,"VersionUrl");
+       String url = AppTools.getString(UNApp.applicationContext,"VersionUrl");
         // The dialog is shown before the thread starts. It is handed to the downloader, which runs
         // off the main thread.
         new Thread(new ApkDownloader(AboutActivity.this, downloadDialog,url)).start();

@@ -22,8 +22,8 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UiHelper;
-import com.privenex.com.utils.ParamsTools;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.activity.RechargeDetailAdapter;
 
 import java.lang.reflect.Type;
@@ -76,7 +76,7 @@ public class RechargeDetailActivity extends BaseActivity {
         // must stay in step with the title set in initData.
         params.put("type", 1 + "");//1 充值，2提现
         params.put("month", month);
-        ParamsTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         ((PostRequest) OkGo.<String>post(ApiEndpoints.getInstance().getROLL()).params(params))
                 .execute(new StringCallback() {
 
@@ -84,7 +84,7 @@ public class RechargeDetailActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         // Dismissed before parsing, so the loading indicator still closes if
                         // fromJson or a later step throws.
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         // The anonymous TypeToken subclass keeps the generic argument that
                         // BaseBean.class would erase, so the nested data is parsed as
                         // RollRecordBean.
@@ -98,7 +98,7 @@ public class RechargeDetailActivity extends BaseActivity {
                             // that bean's own getData is the list given to the adapter.
                             adapter.setData(bean.getData().getData());
                         } else {
-                            UiHelper.showToast(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -107,14 +107,14 @@ public class RechargeDetailActivity extends BaseActivity {
                         super.onStart(request);
                         // Paired with dismissLoading in both onSuccess and onError, so the
                         // indicator closes on either outcome.
-                        UiHelper.showLoading(RechargeDetailActivity.this);
+                        LoadingHelper.showLoading(RechargeDetailActivity.this);
                     }
 
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

@@ -22,11 +22,11 @@ import com.privenex.com.R;
 import com.privenex.com.bean.home.SkillCategoryBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseResponseBean;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.adapter.activity.SkillAdapter;
 import com.privenex.com.view.popwindows.MemberTipWindow;
@@ -99,7 +99,7 @@ public class SkillListActivity extends BaseActivity {
             // Only type 2 is gated. For type 1 or -1 a click opens the detail screen directly.
             if (type == 2){
                 // 非会员且性别为 1 时先弹出会员提示
-                if (!Objects.equals(CommonTools.getSpString(UNApp.applicationContext, "is_member"), "1") && CommonTools.getSpInt(UNApp.applicationContext, "sex", 1) == 1) {
+                if (!Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1") && AppTools.getInt(UNApp.applicationContext, "sex", 1) == 1) {
                     MemberTipWindow popWindow = new MemberTipWindow(this, add_qualifications_layout, 3);
                     popWindow.setOnSelectListener(result -> {
                         // Only result 1 leads anywhere, to MemberActivity. Any other result leaves
@@ -133,7 +133,7 @@ public class SkillListActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("type", "getAll", new boolean[0]);
         String url = ApiEndpoints.getInstance().getCATE();
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -141,9 +141,9 @@ public class SkillListActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         // This local Type named type hides the int field, which is why the field
                         // is reached as SkillListActivity.this.type.
-                        Type type = new TypeToken<BaseResponseBean<SkillCategoryBean>>() {
+                        Type type = new TypeToken<BaseBean<SkillCategoryBean>>() {
                         }.getType();
-                        BaseResponseBean<SkillCategoryBean> bean = JsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<SkillCategoryBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                         // Code 1 counts as success; any other code only shows the server message.
                         if (bean.getCode() == 1) {
                             // Type 1 fills both grids, from online and online2. Any other type
@@ -157,7 +157,7 @@ public class SkillListActivity extends BaseActivity {
 
                             }
                         } else {
-                            ToastHelper.show(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
 
                     }

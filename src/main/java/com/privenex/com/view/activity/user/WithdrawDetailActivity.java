@@ -22,8 +22,8 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UiHelper;
-import com.privenex.com.utils.ParamsTools;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.activity.WithdrawDetailAdapter;
 
 import java.lang.reflect.Type;
@@ -78,7 +78,7 @@ public class WithdrawDetailActivity extends BaseActivity {
         // set in initData, or the screen shows the wrong records under its heading.
         params.put("type", 2 + "");//1 充值，2提现
         params.put("month", month);
-        ParamsTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         ((PostRequest) OkGo.<String>post(ApiEndpoints.getInstance().getROLL()).params(params))
                 .execute(new StringCallback() {
 
@@ -86,7 +86,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         // Dismissed before parsing, so the indicator closes even if the body
                         // cannot be parsed.
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         // The anonymous TypeToken subclass keeps the generic argument, so the
                         // nested data is parsed as RollRecordBean rather than a raw map.
                         Type type = new TypeToken<BaseBean<RollRecordBean>>() {
@@ -99,7 +99,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                             // RollRecordBean.getData.
                             adapter.setData(bean.getData().getData());
                         } else {
-                            UiHelper.showToast(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -108,14 +108,14 @@ public class WithdrawDetailActivity extends BaseActivity {
                         super.onStart(request);
                         // Shown before the request is sent. onSuccess and onError each dismiss it,
                         // so neither outcome leaves it open.
-                        UiHelper.showLoading(WithdrawDetailActivity.this);
+                        LoadingHelper.showLoading(WithdrawDetailActivity.this);
                     }
 
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

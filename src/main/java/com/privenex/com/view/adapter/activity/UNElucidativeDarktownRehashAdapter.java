@@ -10,7 +10,7 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNLipoidalDesmanO;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UNFleshlySaxtubaTrotListener;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.adapterclass.UNEviscerateShrinkproofChangeoverHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      * here. substring(0, 8) needs at least eight characters, or construction throws
      * StringIndexOutOfBoundsException.
      */
-    String uid = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "token").substring(0,8);
+    String uid = AppTools.getString(UNApp.applicationContext, "token").substring(0,8);
     private  List<UNLipoidalDesmanO> data = new ArrayList<>();
 
     /**

@@ -10,7 +10,7 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNLipoidalDesmanO;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UNFleshlySaxtubaTrotListener;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.adapterclass.UNPreassignPeckishRajahHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class UNInterplayDermotropicMarsipobranchAdapter extends RecyclerView.Ada
      */
     public UNInterplayDermotropicMarsipobranchAdapter(){
         // first eight characters of the stored token
-        uid = UNMatriculateCrotchetyAlluviaTools.getString(UNApp.applicationContext, "token").substring(0, 8);
+        uid = AppTools.getString(UNApp.applicationContext, "token").substring(0, 8);
     }
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list are

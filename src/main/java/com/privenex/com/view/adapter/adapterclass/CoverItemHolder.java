@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.CoverItemListener;
-import com.privenex.com.utils.StringTools;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class CoverItemHolder extends RecyclerView.ViewHolder {
 
         // The placeholder slot has no close button, so only slots that hold an image can report
         // action 2.
-        if (StringTools.isEmpty(list.get(position))){
+        if (AppTools.isEmpty(list.get(position))){
             close_1_iv.setVisibility(View.GONE);
             cover_1_iv.setImageResource(R.mipmap.subocularhamiticize);
         }else{
             close_1_iv.setVisibility(View.VISIBLE);
-            ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(position),
+            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(position),
                     cover_1_iv,6);
         }
 

@@ -1,6 +1,7 @@
 package com.privenex.com.view.adapter.adapterclass;
 
 import android.view.View;
+import com.app.com.common.utils.CommonUtil;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.DateGroupBean;
-import com.privenex.com.common.utils.DateUtil;
+import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.listener.LookListener;
 import com.privenex.com.view.adapter.LikeUserAdapter;
@@ -40,13 +41,13 @@ public class DateHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The position must be a valid index into list, and the group's date must parse with DateUtil.
+     * The position must be a valid index into list, and the group's date must parse with DateParseUtils.
      */
     public void bindData(int position, List<DateGroupBean> list, LookListener look){
         long time = new Date().getTime();
-        long tt = DateUtil.dateToMillis(list.get(position).getDate());
+        long tt = DateParseUtils.parseDateFlexible(list.get(position).getDate());
         // "today" / "yesterday" label, otherwise month and day from the date string
-        if(DateUtil.getToday().contains(list.get(position).getDate())){
+        if(CommonUtil.currentDateTime().contains(list.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else if((time - tt) <= 86400000){

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.SkillBean;
 import com.privenex.com.listener.SkillClickListener;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class GameHolder extends RecyclerView.ViewHolder {
         // The score is followed by a fixed "playing" suffix.
         num_tv.setText(list.get(position).getScore()+"人在玩");
         about_play_tv.setText(list.get(position).getSkill_name());
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),list.get(position).getImg(),about_play_image);
+        ImageLoadUtil.getInstance().loadImage(itemView.getContext(),list.get(position).getImg(),about_play_image);
         itemView.setOnClickListener(view -> listener.onSkillClick(position));
     }
 

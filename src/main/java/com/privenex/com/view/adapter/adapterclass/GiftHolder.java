@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.GiftBean;
 import com.privenex.com.listener.OnGiftSelectListener;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
         }
 
         // Every field below reads gift_List at pos, so pos must be a valid index.
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),gift_List.get(pos).getThumbnail(),gift_iv);
+        ImageLoadUtil.getInstance().loadImage(itemView.getContext(),gift_List.get(pos).getThumbnail(),gift_iv);
         gift_adapter_name_tv.setText(gift_List.get(pos).getGift_name());
         gift_price_tv.setText(gift_List.get(pos).getPrice());
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.PrivilegeBean;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class PrivilegeIconHolder extends RecyclerView.ViewHolder {
 
         // This network icon may be replaced on the last row, because a second load goes into the
         // same ImageView.
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
+        ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
                 list.get(position).getIcon(),icon_iv);
 
         title_tv.setText(list.get(position).getName());
@@ -47,7 +47,7 @@ public class PrivilegeIconHolder extends RecyclerView.ViewHolder {
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
 
-                ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
+                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
                         R.mipmap.substitutivecantrip,icon_iv);
             }
         }else{
@@ -58,7 +58,7 @@ public class PrivilegeIconHolder extends RecyclerView.ViewHolder {
 
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
+                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
                         R.mipmap.electrophilicgalvanoscope,icon_iv);
             }
         }

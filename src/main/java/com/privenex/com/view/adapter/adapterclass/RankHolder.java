@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.RankBean;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 import com.privenex.com.view.activity.home.UserHomeActivity;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class RankHolder extends RecyclerView.ViewHolder {
 
 
         // Every RankBean must have a non-null user, or this line throws.
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
+        ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
                 rankList.get(position).getUser().getHeader_img(),head_iv);
 
         name_tv.setText(rankList.get(position).getUser().getNick_name());

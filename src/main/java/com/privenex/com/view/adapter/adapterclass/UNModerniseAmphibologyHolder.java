@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNIntercalateReticulitisMereO;
 import com.privenex.com.listener.UNAngledozerCinematizeManganicListener;
-import com.privenex.com.utils.UNProlongLobolaUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 import com.privenex.com.view.activity.home.UNDistendAllotropeActivity;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class UNModerniseAmphibologyHolder extends RecyclerView.ViewHolder{
         });
         bc_iv.setVisibility(View.VISIBLE);
 
-        UNProlongLobolaUtil.getInstance().jiezi_zhuyou_yanlv_zhengchi_ruiyu_jinzhu(itemView.getContext(), getBBBList.get(position).getHeader_img(), head_iv, 18);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), getBBBList.get(position).getHeader_img(), head_iv, 18);
 
 
         // Names longer than 3 characters become the first 2 plus "..", so "Alexander" shows

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNDowseUnletteredLatenessO;
-import com.privenex.com.utils.UNProlongLobolaUtil;
+import com.privenex.com.utils.ImageLoadUtil;
 import com.privenex.com.view.activity.home.UNDistendAllotropeActivity;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class UNObreptionOvergorgeSomatologicalHoulder1 extends RecyclerView.View
      * must be a valid index into getBBBList.
      */
     public void bind(int position, List<UNDowseUnletteredLatenessO> getBBBList) {
-        UNProlongLobolaUtil.getInstance().qiku_chanyu_sani_maisui_nizheng(itemView.getContext(),
+        ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
                 getBBBList.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(view->{
             // The "" + stores user_id as a String extra whatever type getUser_id returns, so the

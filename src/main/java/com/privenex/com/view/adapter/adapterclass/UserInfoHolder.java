@@ -17,8 +17,8 @@ import com.privenex.com.bean.childbean.UserInfoBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.UserItemClickListener;
 import com.privenex.com.textpic.BlurTransformation;
-import com.privenex.com.utils.PreferenceTools;
-import com.privenex.com.utils.ImageLoaderUtil;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.utils.ImageLoadUtil;
 import com.privenex.com.view.activity.home.UserDetailActivity;
 
 import java.util.List;
@@ -79,13 +79,13 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
                     vip_iv.setVisibility(View.GONE);
                 }
             }
-            if (Objects.equals(PreferenceTools.getParam(UNApp.applicationContext, "is_member"), "0")) {
-                ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), user_list.get(position).getHeader_img(), head_iv, 6);
+            if (Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "0")) {
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), user_list.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), user_list.get(position).getHeader_img(), head_iv, 6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), user_list.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setText(user_list.get(position).getNick_name().length() > 3 ? user_list.get(position).getNick_name().substring(0, 2) + ".." : user_list.get(position).getNick_name());
                 name_tv.setVisibility(View.VISIBLE);
                 ageTv.setVisibility(View.VISIBLE);
@@ -148,7 +148,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
 
             // An is_pay preference of 0 shows a blurred avatar and hides the name and age. Any
             // other value shows the rounded avatar and the details.
-            if (PreferenceTools.getParam(UNApp.applicationContext, "is_pay",0) == 0) {
+            if (AppTools.getInt(UNApp.applicationContext, "is_pay",0) == 0) {
                 Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).
                         apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 8, 5))).
                         into(head_iv);
@@ -156,7 +156,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 6);
                 // Names longer than three characters keep the first two plus "..". For example,
                 // "Alice" becomes "Al..", while "Bob" stays "Bob".
                 name_tv.setText(list.get(position).getNick_name().length() > 3 ? list.get(position).getNick_name().substring(0, 2) + ".." : list.get(position).getNick_name());

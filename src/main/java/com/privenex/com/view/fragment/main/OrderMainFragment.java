@@ -17,8 +17,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.widget.CustomViewPager;
-import com.privenex.com.utils.SpUtils;
+import com.privenex.com.common.widget.NoScrollViewPager;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.login.RechargeActivity;
 import com.privenex.com.view.fragment.main.order.GrabOrderFragment;
@@ -34,7 +34,7 @@ public class OrderMainFragment extends BaseFragment {
     @BindView(R.id._slide_tl)
     SlidingTabLayout slideTabLayout;
     @BindView(R.id.order_vp)
-    CustomViewPager orderViewPager;
+    NoScrollViewPager orderViewPager;
 
     @BindView(R.id.order_parent_layout)
     LinearLayout order_parent_layout;
@@ -86,12 +86,12 @@ public class OrderMainFragment extends BaseFragment {
 
         // If no "sex" value is stored, it defaults to 2, which picks the first of the two hall
         // titles.
-        sex = SpUtils.getInt(UNApp.applicationContext, "sex", 2);
+        sex = AppTools.getInt(UNApp.applicationContext, "sex", 2);
 
 
         // With "is_mkf" at 0 (also the default), only one tab is built, and no tab is preselected
         // or shows its indicator.
-        if (SpUtils.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
+        if (AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 titles.add("接单大厅");
             } else {
@@ -124,7 +124,7 @@ public class OrderMainFragment extends BaseFragment {
 
         // This reads the same "is_mkf" flag as initAllMembersView. titles.get(1) and titles.get(2)
         // only exist because that method added three titles under the same condition.
-        if (SpUtils.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
+        if (AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
 
             mFragments.add(GrabOrderFragment.newInstance(titles.get(1)));
             mFragments.add(SkillFragment.newInstance(titles.get(2)));
@@ -133,7 +133,7 @@ public class OrderMainFragment extends BaseFragment {
         slideTabLayout.setViewPager(orderViewPager, itemArr, getActivity(), mFragments);
         // With all three tabs present, the page opens on index 1, and that tab's indicator image
         // is shown to match.
-        if (SpUtils.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
+        if (AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0) {
             slideTabLayout.setCurrentTab(1);
             slideTabLayout.getTab_iv(1).setVisibility(View.VISIBLE);
 
@@ -149,7 +149,7 @@ public class OrderMainFragment extends BaseFragment {
                 if (position == 0 && LoginActivity.checkLogin(activity)) {
 
 
-                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
                         // Any choice in the popup moves the selection back to tab 1. Choice 2 also
@@ -170,7 +170,7 @@ public class OrderMainFragment extends BaseFragment {
                 } else if (position == 2 && LoginActivity.checkLogin(activity)) {
 
 
-                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
                         payPopWindow.setOnSelectListener(index -> {
@@ -223,7 +223,7 @@ public class OrderMainFragment extends BaseFragment {
                 if (position == 0 && LoginActivity.checkLogin(activity)) {
 
 
-                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
                         payPopWindow.setOnSelectListener(index -> {
@@ -242,7 +242,7 @@ public class OrderMainFragment extends BaseFragment {
                 } else if (position == 2 && LoginActivity.checkLogin(activity)) {
 
 
-                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
 
                         PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
                         payPopWindow.setOnSelectListener(index -> {

@@ -43,13 +43,13 @@ import com.privenex.com.bean.home.UNEmpyrealCrisisBedashBean;
 import com.privenex.com.bean.login.UNCisternStareBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.UNConfigurableDisplaceBean;
-import com.privenex.com.common.base.UNKilergHeatedFragment;
+import com.privenex.com.common.base.BaseBean;
+import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UNSciolistRefastenNonfiniteIhelper;
-import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.listener.UNIsthmectomyAcclivitousHaussmannizeListener;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UNAristocratParametricalCorelateActivity;
 import com.privenex.com.view.activity.home.UNBeslobberPhysicistCircumvascularActivity;
 import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.EventBus;
  * First main-page fragment: builds the tab pager, loads the banner, and animates two floating
  * icons into and out of a third one.
  */
-public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
+public class UNGunsightMuseFirst extends BaseFragment {
     @BindView(R.id.frist_include_layout)
     RelativeLayout frist_include_layout;
     Activity activity;
@@ -95,7 +95,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
     CoordinatorLayout refreshFind;
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     @BindView(R.id.first_vp)
-    UNDiscommodiousFormulationPager firstVp;
+    NoScrollViewPager firstVp;
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
 
@@ -126,7 +126,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
      * sets it back to true.
      */
     private boolean AnimationEnd = true;
-    private UNConfigurableDisplaceBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
+    private BaseBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
     List<UNTradeAbb> beanBaseBeans;
     /**
      * Translations from each icon to classIv, measured only when the icons move out. The return
@@ -164,8 +164,8 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         // The fourth tab, "同城", is added only when the stored "show" value passes this check and
         // equals "1". Tab building below keys off names.size() > 3, so names must be complete
         // before it runs.
-        if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "show"))) {
-            if (Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "show"), "1")) {
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "show"))) {
+            if (Objects.equals(AppTools.getString(UNApp.applicationContext, "show"), "1")) {
                 names.add("同城");
             }
 
@@ -184,7 +184,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
 
         // With the defaults (sex 1, qh_kg 0), a user who has neither value stored never sees the
         // include layout.
-        if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) == 2 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "qh_kg",0)== 1) {
+        if (AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2 && AppTools.getInt(UNApp.applicationContext, "qh_kg",0)== 1) {
             frist_include_layout.setVisibility(View.VISIBLE);
         }else {
             frist_include_layout.setVisibility(View.GONE);
@@ -212,16 +212,16 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
      */
     private void pinjiao_liuying_huanyang_lingzhi_mengchang() {
         HttpParams params = new HttpParams();
-        UNMatriculateCrotchetyAlluviaTools.mingli_jiucao_xianxian_kaozuo_qingmo(params);
+        AppTools.addCommonParams(params);
         PostRequest<String> stringPostRequest = OkGo.<String>post(ApiEndpoints.getInstance().getCHECKCOUNT()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<UNConfigurableDisplaceBean<UNNephrosisFrustrateSyphiloidBean>>() {
+                Type type = new TypeToken<BaseBean<UNNephrosisFrustrateSyphiloidBean>>() {
                 }.getType();
                 countBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null && countBeanBaseBean.isSuccess() ){
-                    UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "coin", countBeanBaseBean.getData().getCount());
+                    AppTools.put(UNApp.applicationContext, "coin", countBeanBaseBean.getData().getCount());
 
                 }
             }
@@ -314,7 +314,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
     }
 
     private void yinzhuang_zhaogao_cuiyi_yongxian_yusheng_zhaodi() {
-        firstVp.caotou_bigu_limu_dongling_chengguan_zhiji_piru(true);
+        firstVp.setPagingEnabled(true);
         // A limit of 7 exceeds the at most four pages, so every tab fragment stays alive when
         // switching.
         firstVp.setOffscreenPageLimit(7);
@@ -338,7 +338,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
 
                     if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
                         //1没有定位
-                        if (UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "City"))) {
+                        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
                             // to tab 0 until a city is known.
                             roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong();
@@ -350,7 +350,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                             // stored city. The break exits only the inner loop; the outer loop
                             // keeps scanning, but bool stays true.
                             for (int i = 0; i < beanBaseBeans.size(); i++) {
-                                String city = UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "City");
+                                String city = AppTools.getString(UNApp.applicationContext, "City");
                                 for (int j = 0; j < beanBaseBeans.get(i).getCityList().size(); j++) {
                                     String s = beanBaseBeans.get(i).getCityList().get(j).getName();
                                     if (s.contains(city)) {
@@ -366,7 +366,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 Toast.makeText(activity, "定位获取错误", Toast.LENGTH_SHORT).show();
                             }
                             //未付费时弹出弹框  显示同城首页
-                            if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_pay", 0) == 0 && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) == 1) {
+                            if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0 && AppTools.getInt(UNApp.applicationContext, "sex", 1) == 1) {
                                 // If the popup is already showing, return before creating another
                                 // and before updating the city fragment.
                                 if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
@@ -381,7 +381,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 });
                                 ((UNSkeletonizeMeteorousEstrayFragment_city) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
                                 //不满足&& ：判断是否优质会员弹出成为优质会员弹框  显示同城首页
-                            } else if (!UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "cityUnline").equals("1") && Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_member"), "0") && UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) != 2) {
+                            } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") && Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "0") && AppTools.getInt(UNApp.applicationContext, "sex", 1) != 2) {
                                 if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                                     return;
                                 }
@@ -538,11 +538,11 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
             case R.id.xy_iv:
                 // Stores the chosen type as "sexType" before posting the same value, so
                 // subscribers can read it from storage too.
-                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "sexType", 1);
+                AppTools.put(UNApp.applicationContext, "sexType", 1);
                 xianxia_jucui_zaotui_jingdian_shixun(1);
                 break;
             case R.id.yy_iv:
-                UNMatriculateCrotchetyAlluviaTools.sensuo_maizi_juegui_yuqu_qieping_jinguan(UNApp.applicationContext, "sexType", 2);
+                AppTools.put(UNApp.applicationContext, "sexType", 2);
                 xianxia_jucui_zaotui_jingdian_shixun(2);
                 break;
             case R.id.class_iv:
@@ -567,7 +567,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
         HttpParams params = new HttpParams();
         // Banner category "1", sent with the shared common params.
         params.put("cid", "1", new boolean[0]);
-        UNMatriculateCrotchetyAlluviaTools.mingli_jiucao_xianxian_kaozuo_qingmo(params);
+        AppTools.addCommonParams(params);
         GetRequest<String> stringGetRequest = OkGo.<String>get(ApiEndpoints.getInstance().getBANNER()).params(params);
         stringGetRequest.execute(new StringCallback() {
             @Override
@@ -589,13 +589,13 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                                 // "3", level "5" keeps it; "6" and "5" drops it. A non-numeric
                                 // value makes parseInt throw NumberFormatException.
                                 if (response1.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
-                                    if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "eggHidden")) && !UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "level"))) {
-                                        int level = Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "level"));
-                                        if (Integer.parseInt(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "eggHidden")) <= level) {
+                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
+                                        int level = Integer.parseInt(AppTools.getString(UNApp.applicationContext, "level"));
+                                        if (Integer.parseInt(AppTools.getString(UNApp.applicationContext, "eggHidden")) <= level) {
                                             list.add(response1.getData().get(i));
                                         }
                                     }
-                                } else if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "sex", 1) != 1 || !response1.getData().get(i).getUrl().equals("hqhb")) {
+                                } else if (AppTools.getInt(UNApp.applicationContext, "sex", 1) != 1 || !response1.getData().get(i).getUrl().equals("hqhb")) {
                                     list.add(response1.getData().get(i));
                                 }
                             }
@@ -611,7 +611,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                             // match on the special URL calls the login-side helper, "hqhb" opens
                             // its own screen, the "违规公示" title opens the notice screen, and any
                             // other URL opens the in-app web view.
-                            if (!UNMatriculateCrotchetyAlluviaTools.kuaiji_shoufu_qijin_xizhi_luluo(bannerDto.getUrl())) {
+                            if (!AppTools.isEmpty(bannerDto.getUrl())) {
                                 if (bannerDto.getType() == 2) {
                                     Uri uri = Uri.parse(bannerDto.getUrl());
                                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
@@ -658,7 +658,7 @@ public class UNGunsightMuseFirst extends UNKilergHeatedFragment {
                         });
                     }
                 } else {
-                   UNSciolistRefastenNonfiniteIhelper.lata_chaosui_fangjue_huiche_xindan_qiangli_kengjiang(response1.getMsg());
+                   LoadingHelper.showToast(response1.getMsg());
                 }
             }
 

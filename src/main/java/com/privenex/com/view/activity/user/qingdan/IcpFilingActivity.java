@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.utils.PreferenceTools;
+import com.privenex.com.utils.AppTools;
 
 /**
  * Shows the app's filing number, read from the preference "app_icp". That value must be stored
@@ -28,7 +28,7 @@ public class IcpFilingActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("备案号");
         // Uses the application context, so the read does not depend on this activity's lifetime.
-        beian_tv.setText(PreferenceTools.getString(UNApp.applicationContext,"app_icp"));
+        beian_tv.setText(AppTools.getString(UNApp.applicationContext,"app_icp"));
     }
 
     /**

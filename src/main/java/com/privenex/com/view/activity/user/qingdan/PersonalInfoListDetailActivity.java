@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.privenex.com.R;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.utils.PreferenceTools;
+import com.privenex.com.utils.AppTools;
 
 /**
  * Detail page for one row of the personal-information collection list. The (state, childState)
@@ -62,25 +62,25 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                             // Counter defaults differ by key. "check", "true_int", "pay_int" and
                             // "GPS_int" show 0 when never stored; the other keys show 1. For
                             // example, an unset "sex_int" displays "已收集1次".
-                            int count_11 = PreferenceTools.getInt(this, "check", 0);
+                            int count_11 = AppTools.getInt(this, "check", 0);
                             qc_tv.setText("已收集" + count_11 + "次");
                             break;
                         case 2:
                             mudi_tv.setText("创建账号，在个人资料中展示用户年龄");
                             changj_tv.setText("用户首次注册时；\n个人资料预览页展示年龄时");
-                            int count_12 = PreferenceTools.getInt(this, "birthday_int", 1);
+                            int count_12 = AppTools.getInt(this, "birthday_int", 1);
                             qc_tv.setText("已收集" + count_12 + "次");
                             break;
                         case 3:
                             mudi_tv.setText("首页，同城，动态，技能信息展示、\n创建账户、判断头像");
                             changj_tv.setText("个人信息性别展示，按照用户性别进行用户展示；\n首页，同城，动态，技能信息等展示;\n首次注册时");
-                            int count_13 = PreferenceTools.getInt(this, "sex_int", 1);
+                            int count_13 = AppTools.getInt(this, "sex_int", 1);
                             qc_tv.setText("已收集" + count_13 + "次");
                             break;
                         case 4:
                             mudi_tv.setText("创建账号、登录、修改绑定手机，支付会员");
                             changj_tv.setText("用户注册登录时；\n技能下单通知");
-                            int count_14 = PreferenceTools.getInt(this, "phone_int", 1);
+                            int count_14 = AppTools.getInt(this, "phone_int", 1);
                             qc_tv.setText("已收集" + count_14 + "次");
                             break;
 
@@ -90,18 +90,18 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                     mudi_tv.setText("转账、实名认证");
                     // This reads the same "check" key as state 1 / childState 1, so both rows
                     // always show the same count.
-                    int count_2 = PreferenceTools.getInt(this, "check", 0);
+                    int count_2 = AppTools.getInt(this, "check", 0);
                     changj_tv.setText("支付宝转账提现；\n实名认证绑定支付宝");
                     qc_tv.setText("已收集" + count_2 + "次");
                     break;
                 case 3:
-                    int count_3 = PreferenceTools.getInt(this, "true_int", 0);
+                    int count_3 = AppTools.getInt(this, "true_int", 0);
                     mudi_tv.setText("头像认证");
                     changj_tv.setText("头像认证时，需通过第三方SDK采集用户面部信息；");
                     qc_tv.setText("已收集" + count_3 + "次");
                     break;
                 case 4:
-                    int count_4 = PreferenceTools.getInt(this, "job_int", 1);
+                    int count_4 = AppTools.getInt(this, "job_int", 1);
                     mudi_tv.setText("个人资料中展示，首页，同城，动态，技能信息展示");
                     changj_tv.setText("首页，同城，动态，技能信息展示，注册完善资料时；");
                     // Only this branch writes zt_tv. Every other row keeps the layout's text.
@@ -111,13 +111,13 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                 case 5:
                     switch (childState) {
                         case 1:
-                            int count_51 = PreferenceTools.getInt(this, "head_int", 1);
+                            int count_51 = AppTools.getInt(this, "head_int", 1);
                             mudi_tv.setText("信息展示、聊天、划卡、个人呢资料：用户头像信息展示\n谁看过我等功能\n创建账户");
                             changj_tv.setText("动态、信息展示、聊天、划卡、个人呢资料：用户头像信息展示；\n用户注册时；\n审核资料时");
                             qc_tv.setText("已收集" + count_51 + "次");
                             break;
                         case 2:
-                            int count_52 = PreferenceTools.getInt(this, "nickName_int", 1);
+                            int count_52 = AppTools.getInt(this, "nickName_int", 1);
                             mudi_tv.setText("信息展示、聊天、划卡、个人呢资料：用户头像信息展示\n谁看过我等功能\n创建账户");
                             changj_tv.setText("动态、信息展示、聊天、划卡、个人呢资料：用户头像信息展示；\n用户注册时；\n审核资料时");
                             qc_tv.setText("已收集" + count_52 + "次");
@@ -127,11 +127,11 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                 case 6:
                     mudi_tv.setText("支付订单，会员购买，钻石充值");
                     changj_tv.setText("用户下单，支付订单，砖石购买，会员购买");
-                    int count_6 = PreferenceTools.getInt(this, "pay_int", 0);
+                    int count_6 = AppTools.getInt(this, "pay_int", 0);
                     qc_tv.setText("已收集" + count_6 + "次");
                     break;
                 case 7:
-                    int count_7 = PreferenceTools.getInt(this, "GPS_int", 0);
+                    int count_7 = AppTools.getInt(this, "GPS_int", 0);
                     mudi_tv.setText("同城，风控审核");
                     changj_tv.setText("使用同城\n举报风控审核");
                     qc_tv.setText("已收集" + count_7 + "次");
@@ -140,7 +140,7 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                     // The counter is read once, before the inner switch. All five child rows
                     // therefore show the same "OAID_int" count, and it is read even when
                     // childState matches no case.
-                    int count_8 = PreferenceTools.getInt(this, "OAID_int", 1);
+                    int count_8 = AppTools.getInt(this, "OAID_int", 1);
                     switch (childState) {
                         case 1:
                             mudi_tv.setText("用于埋点统计分析，风控分析");
@@ -173,7 +173,7 @@ public class PersonalInfoListDetailActivity extends BaseActivity {
                     mudi_tv.setText("埋点统计分析，记录设备信息参数用于风控分析");
                     changj_tv.setText("用户使用APP时");
                     // This shares the "phone_int" counter with state 1 / childState 4.
-                    int count_9 = PreferenceTools.getInt(this, "phone_int", 1);
+                    int count_9 = AppTools.getInt(this, "phone_int", 1);
                     qc_tv.setText("已收集" + count_9 + "次");
                     break;
 

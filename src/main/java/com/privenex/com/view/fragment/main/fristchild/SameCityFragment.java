@@ -34,7 +34,7 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UiHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.OnItemActionListener;
 import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
@@ -225,7 +225,7 @@ public class SameCityFragment extends BaseFragment {
                 }.getType();
                 balanceBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
-                    UiHelper.showToast(balanceBean.getMsg());
+                    LoadingHelper.showToast(balanceBean.getMsg());
                 }
             }
 
@@ -277,7 +277,7 @@ public class SameCityFragment extends BaseFragment {
         OkGo.<String>post(ApiEndpoints.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = JsonHelper.gson.fromJson(response.body(), type);
@@ -285,7 +285,7 @@ public class SameCityFragment extends BaseFragment {
                     // Any successful unlock lowers the local free count by one and writes it back
                     // under "Free_nums".
                     freeNum = freeNum - 1;
-                    AppTools.putInt(activity, "Free_nums", freeNum);
+                    AppTools.put(activity, "Free_nums", freeNum);
                     if (types.equals("wx")) {
                         data.get(position).getGets().add("wx");
                         // On success the response data is the unlocked contact number, stored on
@@ -307,13 +307,13 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showProgressWheel(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
             }
         });
 

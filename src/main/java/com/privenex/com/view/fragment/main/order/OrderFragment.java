@@ -21,8 +21,8 @@ import butterknife.OnClick;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.widget.OrderViewPager;
-import com.privenex.com.utils.SpUtils;
+import com.privenex.com.common.widget.NoScrollViewPager;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.OrderTypeActivity;
 import com.privenex.com.view.activity.login.AuthActivity;
 import com.privenex.com.view.activity.login.AutoCheckActivity;
@@ -46,7 +46,7 @@ import java.util.Objects;
  */
 public class OrderFragment extends BaseFragment {
     @BindView(R.id.send_vp)
-    OrderViewPager orderVp;
+    NoScrollViewPager orderVp;
     @BindView(R.id.order_parent_layout)
     RelativeLayout orderParentLayout;
     @BindView(R.id.all_tv1)
@@ -85,7 +85,7 @@ public class OrderFragment extends BaseFragment {
         names.add("全国");
         names.add("附近");
         // A missing "sex" entry counts as 2 here.
-        sex = SpUtils.getInt(UNApp.applicationContext, "sex", 2);
+        sex = AppTools.getInt(UNApp.applicationContext, "sex", 2);
         initViewPager();
     }
 
@@ -110,7 +110,7 @@ public class OrderFragment extends BaseFragment {
             case R.id.sort_tv:
                 // Non-paying users only ever get the VIP prompt. The return skips the verification
                 // check below, and only choice 2 opens VipActivity.
-                if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                     VipPopWindow sortPopWindow = new VipPopWindow(activity, orderParentLayout);
                     sortPopWindow.setOnSelectListener(type -> {
                         if (type == 2) {
@@ -121,10 +121,10 @@ public class OrderFragment extends BaseFragment {
                 }
                 // Users with sex 2 whose "is_real" is not 1 are sent to verification before
                 // publishing. "open_auto_check" equal to "1" picks the automatic flow.
-                if (sex == 2 && SpUtils.getInt(activity, "is_real", 0) != 1) {
-                    PublishPopWindow publishPopWindow = new PublishPopWindow(activity, orderParentLayout, SpUtils.getInt(activity, "is_real", 0), "发布动态");
+                if (sex == 2 && AppTools.getInt(activity, "is_real", 0) != 1) {
+                    PublishPopWindow publishPopWindow = new PublishPopWindow(activity, orderParentLayout, AppTools.getInt(activity, "is_real", 0), "发布动态");
                     publishPopWindow.setOnSelectListener(type -> {
-                        if (SpUtils.getString(activity, "open_auto_check").equals("1")) {
+                        if (AppTools.getString(activity, "open_auto_check").equals("1")) {
                             startActivity(new Intent(activity, AutoCheckActivity.class));
 
                         } else {
@@ -163,7 +163,7 @@ public class OrderFragment extends BaseFragment {
                 // When not logged in, no popup opens, but the nearby tab is still highlighted
                 // below.
                 if (LoginActivity.isLogin(activity)) {
-                    if (SpUtils.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                         // A second tap while the VIP popup is up does nothing, so popups do not
                         // stack. This return also skips the highlight below.
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
@@ -179,7 +179,7 @@ public class OrderFragment extends BaseFragment {
                                 startActivity(new Intent(activity, VipActivity.class));
                             }
                         });
-                    } else if (SpUtils.getString(UNApp.applicationContext, "cityUnline").equals("1") || (!Objects.equals(SpUtils.getString(UNApp.applicationContext, "is_member"), "0") || SpUtils.getInt(UNApp.applicationContext, "sex", 1) == 2)) {
+                    } else if (AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") || (!Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "0") || AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2)) {
                         dt_near_popupWindows = new NearPopWindow(activity);
                         showPopWindow(dt_near_popupWindows, top_layout, 0, 0);
                         dt_near_popupWindows.setOnSelectListener(type -> {
@@ -254,7 +254,7 @@ public class OrderFragment extends BaseFragment {
         orderVp.setAdapter(vpAdapter);
 
         // Pages change only through setCurrentItem in the tab handlers.
-        orderVp.setScrollable(false);
+        orderVp.setPagingEnabled(false);
         // Replaces the earlier limit. With two pages, either value keeps both lists alive, so
         // filterData can reach the page that is not shown.
         orderVp.setOffscreenPageLimit(7);

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.privenex.com.R;
-import com.privenex.com.common.widget.OrderViewPager;
+import com.privenex.com.common.widget.NoScrollViewPager;
 
 /**
  * Finds OrderFragment's views in the inflated layout, wires the three click views to
@@ -31,7 +31,7 @@ public class OrderFragment_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is absent or has another type, so a layout change fails
     // here rather than later.
-    target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", OrderViewPager.class);
+    target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", NoScrollViewPager.class);
     target.orderParentLayout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'orderParentLayout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.all_layout, "field 'all_layout' and method 'onViewClicked'");
     target.all_layout = Utils.castView(view, R.id.all_layout, "field 'all_layout'", LinearLayout.class);

@@ -24,10 +24,10 @@ import com.privenex.com.bean.CircleListBean;
 import com.privenex.com.bean.message.CircleItemBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseResponseBean;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.manager.ListLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
@@ -125,14 +125,14 @@ public class PrivacyChildFragment extends BaseFragment {
         adapter.setOnItemClickListener(() -> {
             // An is_pay of 0, which is also the default when unset, shows the login prompt. Only
             // choice 2 opens LoginActivity.
-            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
+            } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getString(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {
@@ -163,10 +163,10 @@ public class PrivacyChildFragment extends BaseFragment {
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponseBean<CircleListBean>>() {
+                Type type = new TypeToken<BaseBean<CircleListBean>>() {
                 }.getType();
                 // The raw type is why getData needs the cast below.
-                BaseResponseBean bean = JsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = JsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     if (page == 1) {//第一页时清空旧数据，其余页追加
                         data.clear();
@@ -183,7 +183,7 @@ public class PrivacyChildFragment extends BaseFragment {
                     }
                 } else {
 
-                    ToastHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                     // On failure, refresh is closed only while the fragment is visible.
                     if (isVisible()) {
                         refreshFind.finishRefresh();
@@ -220,14 +220,14 @@ public class PrivacyChildFragment extends BaseFragment {
     @OnClick({R.id.child_rv})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.child_rv) {
-            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new LoginTipWindow(activity, refreshFind).setOnSelectListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
+            } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getString(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {

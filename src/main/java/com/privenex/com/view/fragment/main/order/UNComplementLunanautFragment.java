@@ -18,9 +18,9 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
-import com.privenex.com.common.base.UNKilergHeatedFragment;
-import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
-import com.privenex.com.utils.UNMatriculateCrotchetyAlluviaTools;
+import com.privenex.com.common.base.BaseFragment;
+import com.privenex.com.common.widget.NoScrollViewPager;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
 import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
 import com.privenex.com.view.popwindows.UNComminuteFightingWiondow;
@@ -36,11 +36,11 @@ import java.util.Objects;
  * Tab taps and clicks on layout or sort_tv pass through the same stored-flag checks that choose
  * which popup to show.
  */
-public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
+public class UNComplementLunanautFragment extends BaseFragment {
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout SlideTl;
     @BindView(R.id.send_vp)
-    UNDiscommodiousFormulationPager orderVp;
+    NoScrollViewPager orderVp;
     @BindView(R.id.order_parent_layout)
     LinearLayout order_parent_layout;
     @BindView(R.id.layout)
@@ -95,7 +95,7 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
             @Override
             public void onTabSelect(int position) {
                 // A missing "is_pay" value reads as the default 0 and takes this branch.
-                if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_pay",0)==0){
+                if (AppTools.getInt(UNApp.applicationContext, "is_pay",0)==0){
                     new UNComminuteFightingWiondow(activity,order_parent_layout).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNComminuteFightingWiondow.IChooceListener() {
                         @Override
                         public void choice(int choice) {
@@ -114,7 +114,7 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
                     // If either "cityUnline" or "is_member" is stored as "1",
                     // UNDackerGrafterPopwindows is used. Otherwise UNPatzerInfeltWiondow is used,
                     // and choice 1 starts UNRingyRuckleActivity.
-                    if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "cityUnline").equals("1") || Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_member"), "1")) {
+                    if (AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
                         new UNDackerGrafterPopwindows(activity, order_parent_layout,"11");
                     }else {
                         new UNPatzerInfeltWiondow(activity,order_parent_layout,1).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNPatzerInfeltWiondow.IChooceListener(){
@@ -173,7 +173,7 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
           switch (view.getId()){
               case R.id.layout:
               case R.id.sort_tv:
-                  if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_pay",0)==0){
+                  if (AppTools.getInt(UNApp.applicationContext, "is_pay",0)==0){
                       new UNComminuteFightingWiondow(activity,order_parent_layout).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNComminuteFightingWiondow.IChooceListener() {
                           @Override
                           public void choice(int choice) {
@@ -183,7 +183,7 @@ public class UNComplementLunanautFragment extends UNKilergHeatedFragment {
                           }
                       });
                   }else {
-                      if (UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "cityUnline").equals("1") || Objects.equals(UNMatriculateCrotchetyAlluviaTools.yishu_zhengbai_shunliu_yinyu_shengdian(UNApp.applicationContext, "is_member"), "1")) {
+                      if (AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
                           new UNDackerGrafterPopwindows(activity, order_parent_layout,"11");
                       }else {
                           new UNPatzerInfeltWiondow(activity,order_parent_layout,1).linseng_xiakuang_feiyin_zhenshi_chuzhi_jinsheng(new UNPatzerInfeltWiondow.IChooceListener(){

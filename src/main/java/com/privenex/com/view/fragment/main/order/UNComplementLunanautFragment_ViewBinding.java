@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.privenex.com.R;
-import com.privenex.com.common.widget.UNDiscommodiousFormulationPager;
+import com.privenex.com.common.widget.NoScrollViewPager;
 
 /**
  * Finds the fragment's required views and wires the clicks on layout and sort_tv to onViewClicked.
@@ -28,7 +28,7 @@ public class UNComplementLunanautFragment_ViewBinding implements Unbinder {
 
     View view;
     target.SlideTl = Utils.findRequiredViewAsType(source, R.id.send_slide_tl, "field 'SlideTl'", SlidingTabLayout.class);
-    target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", UNDiscommodiousFormulationPager.class);
+    target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", NoScrollViewPager.class);
     target.order_parent_layout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'order_parent_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.layout, "field 'layout' and method 'onViewClicked'");
     target.layout = Utils.castView(view, R.id.layout, "field 'layout'", RelativeLayout.class);

@@ -1,0 +1,8 @@
+package com.privenex.com.listener;
+
+/**
+ * A tap on a popup.
+ */
+public interface PopClickListener {
+    void AOnclik_AA();
+}
