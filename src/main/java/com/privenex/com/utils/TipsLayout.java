@@ -3,23 +3,20 @@ package com.privenex.com.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.privenex.com.listener.TipsDismissCallback;
 
 /**
- * The tip banner's layout: slides down from above the status bar when started and tells its
- * callback when the user swipes it back up.
+ * Body of the top tip of TipsPopupUtil. start() slides it down from above the status bar; an
+ * upward swipe on it asks the callback to close the tip, a plain tap stays a click.
  */
 public class TipsLayout extends RelativeLayout {
 
-    private int statusBarHeight;
     private TipsDismissCallback dismissCallback;
+    private int statusBarHeight;
     private float downY;
-
-    public TipsLayout(Context context) {
-        super(context);
-    }
 
     public TipsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,17 +37,15 @@ public class TipsLayout extends RelativeLayout {
         });
     }
 
-    /**
-     * Watches every touch without taking it, so taps still reach the banner's click listener.
-     */
     @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            downY = ev.getRawY();
-        } else if (ev.getAction() == MotionEvent.ACTION_UP
-                && downY - ev.getRawY() > getHeight() / 4f && dismissCallback != null) {
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getRawY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                && downY - event.getRawY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
             dismissCallback.onTipsDismiss();
+            return true;
         }
-        return super.dispatchTouchEvent(ev);
+        return super.onTouchEvent(event);
     }
 }
