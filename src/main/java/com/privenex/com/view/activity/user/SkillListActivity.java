@@ -25,8 +25,8 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.adapter.activity.SkillAdapter;
 import com.privenex.com.view.popwindows.MemberTipWindow;
@@ -99,7 +99,7 @@ public class SkillListActivity extends BaseActivity {
             // Only type 2 is gated. For type 1 or -1 a click opens the detail screen directly.
             if (type == 2){
                 // 非会员且性别为 1 时先弹出会员提示
-                if (!Objects.equals(CommonTools.getSpString(UNApp.applicationContext, "is_member"), "1") && CommonTools.getSpInt(UNApp.applicationContext, "sex", 1) == 1) {
+                if (!Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1") && AppTools.getInt(UNApp.applicationContext, "sex", 1) == 1) {
                     MemberTipWindow popWindow = new MemberTipWindow(this, add_qualifications_layout, 3);
                     popWindow.setOnSelectListener(result -> {
                         // Only result 1 leads anywhere, to MemberActivity. Any other result leaves
@@ -133,7 +133,7 @@ public class SkillListActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("type", "getAll", new boolean[0]);
         String url = ApiEndpoints.getInstance().getCATE();
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -157,7 +157,7 @@ public class SkillListActivity extends BaseActivity {
 
                             }
                         } else {
-                            ToastHelper.show(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
 
                     }

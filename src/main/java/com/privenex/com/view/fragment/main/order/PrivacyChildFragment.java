@@ -27,7 +27,7 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.manager.ListLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
@@ -125,14 +125,14 @@ public class PrivacyChildFragment extends BaseFragment {
         adapter.setOnItemClickListener(() -> {
             // An is_pay of 0, which is also the default when unset, shows the login prompt. Only
             // choice 2 opens LoginActivity.
-            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new PayPopWindow(activity, refreshFind).setListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
+            } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getString(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {
@@ -183,7 +183,7 @@ public class PrivacyChildFragment extends BaseFragment {
                     }
                 } else {
 
-                    ToastHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                     // On failure, refresh is closed only while the fragment is visible.
                     if (isVisible()) {
                         refreshFind.finishRefresh();
@@ -220,14 +220,14 @@ public class PrivacyChildFragment extends BaseFragment {
     @OnClick({R.id.child_rv})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.child_rv) {
-            if (AppTools.getIntValue(UNApp.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                 new PayPopWindow(activity, refreshFind).setListener(position -> {
                     if (position == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
                 });
-            } else if (!AppTools.getStringValue(UNApp.applicationContext, "cityUnline")
-                    .equals("1") && !Objects.equals(AppTools.getStringValue(UNApp
+            } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline")
+                    .equals("1") && !Objects.equals(AppTools.getString(UNApp
                     .applicationContext, "is_member"), "1")) {
                 new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(position -> {
                     if (position == 1) {
