@@ -17,11 +17,11 @@ import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 /**
- * The tag binds this provider to UNZambombaSubsidiaryThickenMessage. It turns on read state in the
+ * The tag binds this provider to RedPacketMessage. It turns on read state in the
  * list and prefixes the summary with the sender's name.
  */
-@ProviderTag(messageContent = UNZambombaSubsidiaryThickenMessage.class, showReadState = true, showSummaryWithName = true)
-public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessageProvider<UNZambombaSubsidiaryThickenMessage> {
+@ProviderTag(messageContent = RedPacketMessage.class, showReadState = true, showSummaryWithName = true)
+public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage> {
     /**
      * These fields stay null or 0 until their matching methods below run. Until then the getters
      * return those defaults.
@@ -31,10 +31,10 @@ public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessagePr
     private int tonoscope_transfuse_superterranean;
     private String unkink_overchurched_hydrodesulfurization;
     @Override
-    public void bindView(View v, int position, UNZambombaSubsidiaryThickenMessage content, UIMessage message) {
+    public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
         // The holder comes from the tag set in newView, so the view passed in must have been
         // created by newView.
-        UNEndotrachealSoaperDilapidateHolder holder = (UNEndotrachealSoaperDilapidateHolder) v.getTag();
+        RedIconHolder holder = (RedIconHolder) v.getTag();
         // State 1 wins over the accept-id check: it sets its image whoever the recipient is.
         if (content.getState()==1) {
             holder.red_iv.setImageResource(R.mipmap.winebowlactivable);
@@ -55,20 +55,20 @@ public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessagePr
     }
 
     @Override
-    public Spannable getContentSummary(UNZambombaSubsidiaryThickenMessage data) {
+    public Spannable getContentSummary(RedPacketMessage data) {
         // The summary is fixed text and never shows any field of the message.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int position, UNZambombaSubsidiaryThickenMessage content, UIMessage message) {
+    public void onItemClick(View view, int position, RedPacketMessage content, UIMessage message) {
     }
 
     @Override
     public View newView(Context context, ViewGroup group) {
         // With a null parent, the layout params declared on the layout's root are not applied.
         View v = LayoutInflater.from(context).inflate(R.layout.un_forename_emmesh_packed, null);
-        UNEndotrachealSoaperDilapidateHolder holder = new UNEndotrachealSoaperDilapidateHolder();
+        RedIconHolder holder = new RedIconHolder();
         holder.red_iv = (ImageView) v.findViewById(R.id.red_iv);
         v.setTag(holder);
         return v;

@@ -33,7 +33,7 @@ public class UNJingleGeodesyProvider extends IContainerItemProvider.MessageProvi
     public void bindView(View v, int position, TextMessage content, UIMessage message) {
         // The holder is the one attached in newView. A view from another source would fail this
         // cast.
-        UNBrecciateHyoscyaminHolder holder = (UNBrecciateHyoscyaminHolder) v.getTag();
+        StateTextHolder holder = (StateTextHolder) v.getTag();
         // Sent messages get the outgoing bubble and may show a read label. Received messages
         // always hide the label.
         if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -102,7 +102,7 @@ public class UNJingleGeodesyProvider extends IContainerItemProvider.MessageProvi
     @Override
     public View newView(Context context, ViewGroup group) {
         View v = LayoutInflater.from(context).inflate(R.layout.un_heptagonal_clearinghouse_enrage_layout, null);
-        UNBrecciateHyoscyaminHolder holder = new UNBrecciateHyoscyaminHolder();
+        StateTextHolder holder = new StateTextHolder();
         holder.text_1_tv = (TextView) v.findViewById(R.id.text_1_tv);
         holder.text_layout = (RelativeLayout) v.findViewById(R.id.text_layout);
         holder.state_tv = (TextView) v.findViewById(R.id.state_tv);
