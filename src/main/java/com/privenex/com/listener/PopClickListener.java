@@ -1,7 +1,7 @@
 package com.privenex.com.listener;
 
 /**
- * Called when the tips popup is tapped.
+ * A tap on a popup.
  */
 public interface PopClickListener {
     void AOnclik_AA();

@@ -1,7 +1,7 @@
 package com.privenex.com.listener;
 
 /**
- * Lets a view inside a tips popup close that popup.
+ * Told when the tip banner (TipsLayout) is swiped away.
  */
 public interface TipsDismissCallback {
     void onTipsDismiss();

@@ -25,7 +25,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.UnlockEventBean;
+import com.privenex.com.bean.UserTypeBean;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
 import com.privenex.com.bean.usercenter.BalanceBean;
@@ -34,7 +34,7 @@ import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.UiHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.OnItemActionListener;
 import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
@@ -224,7 +224,7 @@ public class SameCityFragment extends BaseFragment {
                 }.getType();
                 balanceBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
-                    UiHelper.showToast(balanceBean.getMsg());
+                    LoadingHelper.showToast(balanceBean.getMsg());
                 }
             }
 
@@ -246,7 +246,7 @@ public class SameCityFragment extends BaseFragment {
      * event, then redraws the list.
      */
     @Subscribe
-    public void onReciprocate(UnlockEventBean event) {
+    public void onReciprocate(UserTypeBean event) {
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getUser_id().equals(event.getUser_id())) {
                 if (event.getTypes().equals("wx")) {
@@ -276,7 +276,7 @@ public class SameCityFragment extends BaseFragment {
         OkGo.<String>post(ApiEndpoints.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = JsonHelper.gson.fromJson(response.body(), type);
@@ -284,7 +284,7 @@ public class SameCityFragment extends BaseFragment {
                     // Any successful unlock lowers the local free count by one and writes it back
                     // under "Free_nums".
                     freeNum = freeNum - 1;
-                    AppTools.putInt(activity, "Free_nums", freeNum);
+                    AppTools.put(activity, "Free_nums", freeNum);
                     if (types.equals("wx")) {
                         data.get(position).getGets().add("wx");
                         // On success the response data is the unlocked contact number, stored on
@@ -306,13 +306,13 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showProgressWheel(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
             }
         });
 
