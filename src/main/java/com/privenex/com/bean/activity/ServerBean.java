@@ -3,4 +3,9 @@ package com.privenex.com.bean.activity;
 import java.io.Serializable;
 
 public class ServerBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -3,4 +3,9 @@ package com.privenex.com.bean.childbean;
 import java.io.Serializable;
 
 public class EvaluateBean implements Serializable {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
 }

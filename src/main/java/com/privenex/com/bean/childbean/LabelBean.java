@@ -3,4 +3,9 @@ package com.privenex.com.bean.childbean;
 import java.io.Serializable;
 
 public class LabelBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

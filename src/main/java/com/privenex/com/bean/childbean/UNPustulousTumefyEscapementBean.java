@@ -3,4 +3,14 @@ package com.privenex.com.bean.childbean;
 import java.io.Serializable;
 
 public class UNPustulousTumefyEscapementBean implements Serializable {
+    private String name;
+    private String img;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImg() {
+        return img;
+    }
 }

@@ -1,6 +1,0 @@
-package com.privenex.com.bean;
-
-import java.io.Serializable;
-
-public class RegionBean implements Serializable {
-}

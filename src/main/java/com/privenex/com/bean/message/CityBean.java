@@ -1,6 +1,0 @@
-package com.privenex.com.bean.message;
-
-import java.io.Serializable;
-
-public class CityBean implements Serializable {
-}
