@@ -56,6 +56,7 @@ import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.service.DeviceNameUtil;
+import com.privenex.com.textpic.DeviceIdHelper;
 import com.privenex.com.utils.AssetCatalog;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
