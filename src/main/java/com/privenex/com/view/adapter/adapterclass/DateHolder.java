@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.DateGroupBean;
+import com.privenex.com.bean.childbean.DateRowsBean;
 import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.listener.ChildClickListener;
@@ -43,7 +43,7 @@ public class DateHolder extends RecyclerView.ViewHolder {
     /**
      * The position must be a valid index into list, and the group's date must parse with DateParseUtils.
      */
-    public void bindData(int position, List<DateGroupBean> list, ChildClickListener look){
+    public void bindData(int position, List<DateRowsBean> list, ChildClickListener look){
         long time = new Date().getTime();
         long tt = DateParseUtils.parseDateFlexible(list.get(position).getDate());
         // "today" / "yesterday" label, otherwise month and day from the date string
