@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class CheckTagBean implements Serializable {
     private String tag_name;
+    private boolean chencked;
 
     public String getTag_name() {
         return tag_name;
@@ -11,5 +12,13 @@ public class CheckTagBean implements Serializable {
 
     public void setTag_name(String tag_name) {
         this.tag_name = tag_name;
+    }
+
+    public boolean isChencked() {
+        return chencked;
+    }
+
+    public void setChencked(boolean chencked) {
+        this.chencked = chencked;
     }
 }
