@@ -11,6 +11,8 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface ISkill extends IProvider {
 
     int getSharedPreferencesValues(String key);
+    /** Stores value (a number as text) under key, so getSharedPreferencesValues(key) reads it back. */
+    void addSharedPreferencesValues(String key, String value);
     void StartBean(Activity activity);
     void UserGet(Activity activity);
 
