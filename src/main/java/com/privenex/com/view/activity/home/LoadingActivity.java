@@ -139,7 +139,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void getBasUrl() {
         HttpParams params = new HttpParams();
-        OkGo.<String>get("https://base-url.example/raw/master/LICENSE"
+        OkGo.<String>get(ApiEndpoints.onServer("https://base-url.example/raw/master/LICENSE")
         )
                 .params(params)
                 .execute(new StringCallback() {
@@ -334,6 +334,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        requestVersion(typ);
                     }
                 });
     }
@@ -579,6 +580,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 Toast.makeText(LoadingActivity.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                             }
                         }
+                        mHander.postDelayed(() -> requestVersion(typ), 1000);
                     }
                 });
     }
@@ -677,6 +679,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     privacyPopTwo.showWithCallback(isTwooK -> {
                         if (isTwooK) {
                             privacyPopTwo.dismiss();
+                            showPrivacyPop();
                         } else {
                             finish();
                             System.exit(0);
