@@ -1,6 +1,7 @@
 package com.privenex.com.view.activity.home;
 
 import android.app.NotificationChannel;
+import com.app.com.common.utils.AppManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -30,14 +31,14 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.AppBasicBean;
+import com.privenex.com.bean.ContentBean;
 import com.privenex.com.bean.BasUrlBean;
-import com.privenex.com.bean.NewUserBean;
-import com.privenex.com.bean.SensitiveWordsBean;
-import com.privenex.com.bean.WechatAppIdBean;
-import com.privenex.com.bean.activity.RefreshBean;
-import com.privenex.com.bean.activity.VersionBean;
-import com.privenex.com.bean.childbean.UserMsg;
+import com.privenex.com.bean.MsgListBean;
+import com.privenex.com.bean.ConfigBean;
+import com.privenex.com.bean.ChannelBean;
+import com.privenex.com.bean.activity.UserStatusBean;
+import com.privenex.com.bean.activity.AppConfigBean;
+import com.privenex.com.bean.childbean.ChatMessage;
 import com.privenex.com.bean.home.BannerBean;
 import com.privenex.com.chatmessage.CustomMessage;
 import com.privenex.com.chatmessage.ExtendMessage;
@@ -50,16 +51,14 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.base.BaseBean;
-import com.privenex.com.common.utils.DateUtil;
+import com.app.com.common.utils.DateParseUtils;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.ToastHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.logic.main.aActivity.MainActivity;
-import com.privenex.com.service.DeviceUtil;
-import com.privenex.com.textpic.OaidHelper;
-import com.privenex.com.utils.AppStatus;
+import com.privenex.com.service.DeviceNameUtil;
+import com.privenex.com.utils.AssetCatalog;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
-import com.privenex.com.utils.LogUtil;
 import com.privenex.com.utils.RoundProgressBar;
 import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
@@ -84,7 +83,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class LoadingActivity extends BaseActivity implements View.OnClickListener {
-    public static List<NewUserBean> newUserBeanList;
+    public static List<MsgListBean> newUserBeanList;
 
     private final String shieldAPP = "chongqingdignceng";
     private final String shieldAPPName = "shieldAPPName";
@@ -172,7 +171,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             requestWechatAppId();
 
             try {
-                demoHelper = new OaidHelper(ids -> LoadingActivity.this.ids = ids);
+                demoHelper = new DeviceIdHelper(ids -> LoadingActivity.this.ids = ids);
                 demoHelper.getDeviceIds(LoadingActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -184,9 +183,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             notifyJoin();
         }
 
-        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        AssetCatalog.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (AppStatus.isFrist) {
+        if (AssetCatalog.isFrist) {
             showPrivacyPop();
         } else {
             img_gg.setVisibility(View.VISIBLE);
@@ -227,7 +226,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     public void onError(Response<String> response) {
                         super.onError(response);
 
-                        ToastHelper.showNetError();
+                        LoadingHelper.showNetError();
                     }
                 });
     }
@@ -244,15 +243,15 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
         if (AppTools.isEmpty(ids)) {
-            LogUtil.v("this", "IMEI==" + imei);
-            params.put("IMEI", DeviceUtil.getName() + "+" + imei);
+            Log.v("this", "IMEI==" + imei);
+            params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
         } else if (!AppTools.isEmpty(ids)) {
-            params.put("IMEI", DeviceUtil.getName()
+            params.put("IMEI", DeviceNameUtil.getName()
                     + "+" + ids.trim());
         }
         params.put("version", AppTools.encode(AppTools.getChannel(this)
                 + AppTools.getRegisterName(this)
-                + "V" + AppTools.getVersionName(this)));
+                + "V" + AppManager.getVersionName(this)));
         params.put("model", android.os.Build.MODEL);
         params.put("check_skill", 1);
         AppTools.addCommonParams(params);
@@ -261,7 +260,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<RefreshBean>>() {
+                        Type type = new TypeToken<BaseBean<UserStatusBean>>() {
                         }.getType();
                         refrebeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null && refrebeanBaseBean.isSuccess()) {
@@ -277,7 +276,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                             if (refrebeanBaseBean.getData().getMember_time() == 0) {
                                 AppTools.put(UNApp.applicationContext, "is_member", "0");
                             } else {
-                                if ((DateUtil.dateToMillis(nowDate)
+                                if ((DateParseUtils.parseDateFlexible(nowDate)
                                         / 1000) < refrebeanBaseBean.getData().getMember_time()) {
                                     AppTools.put(UNApp.applicationContext, "is_member", "1");
                                 } else {
@@ -316,7 +315,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<AppBasicBean>>() {
+                        Type type = new TypeToken<BaseBean<ContentBean>>() {
                         }.getType();
                         basic = JsonHelper.gson.fromJson(response.body(), type);
 
@@ -354,7 +353,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<VersionBean>>() {
+                        Type type = new TypeToken<BaseBean<AppConfigBean>>() {
                         }.getType();
                         versionBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
 
@@ -416,10 +415,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 newUserBeanList = new ArrayList<>();
                                 Random random = new Random();
                                 for (int i = 0; i < id_list.length; i++) {
-                                    NewUserBean userBean = new NewUserBean();
+                                    MsgListBean userBean = new MsgListBean();
                                     userBean.setId(id_list[i]);
                                     userBean.setLike_num("" + random.nextInt(20));
-                                    List<UserMsg> msgs = new ArrayList<>();
+                                    List<ChatMessage> msgs = new ArrayList<>();
                                     String[] content_list = {};
                                     if (i < 10) {
                                         content_list = resources.getStringArray(R.array.content_1);
@@ -437,7 +436,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
                                     int size = random.nextInt(3) + 1;
                                     for (int j = 0; j < 3; j++) {
-                                        UserMsg msg = new UserMsg();
+                                        ChatMessage msg = new ChatMessage();
                                         msg.setId("");
                                         int ii = i % 10;
                                         if (ii > 0) {
@@ -572,10 +571,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     public void onError(Response<String> response) {
                         super.onError(response);
 
-                        ToastHelper.showNetError();
+                        LoadingHelper.showNetError();
                         if (null != response.getRawResponse()) {
                             if (response.getRawResponse().code() == 404) {
-                                LogUtil.v("this", response.getRawResponse().code() + "domain");
+                                Log.v("this", response.getRawResponse().code() + "domain");
                                 AppTools.put(UNApp.applicationContext, "domain", "");
                                 Toast.makeText(LoadingActivity.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                             }
@@ -591,9 +590,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
             requestBanner();//广告
         }
 
-        AppStatus.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        AssetCatalog.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (AppStatus.isFrist) {
+        if (AssetCatalog.isFrist) {
             getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("is", false).commit();
             if (isChecked) {
                 requestAppBasic(1);//参数
@@ -666,11 +665,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     httpHeaders.put("register-name", AppTools.encode(
                             AppTools.getRegisterName(LoadingActivity.this)));
                     httpHeaders.put("version-code", AppTools.encode("" +
-                            AppTools.getVersionCode(LoadingActivity.this)));
+                            AppManager.getVersionCode(LoadingActivity.this)));
                     httpHeaders.put("version", AppTools.encode(
                             AppTools.getChannel(LoadingActivity.this)
                                     + AppTools.getRegisterName(LoadingActivity.this)
-                                    + "V" + AppTools.getVersionName(LoadingActivity.this)));
+                                    + "V" + AppManager.getVersionName(LoadingActivity.this)));
                     OkGo.getInstance().addCommonHeaders(httpHeaders);
 
                     startLoading();
@@ -737,7 +736,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         if (changebannger != null && changebannger.getCode() == 1) {
 
                         } else if (changebannger != null) {
-                            ToastHelper.showToast(changebannger.getMsg());
+                            LoadingHelper.showToast(changebannger.getMsg());
                         }
                     }
 
@@ -753,10 +752,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 });
     }
 
-    OaidHelper demoHelper;
+    DeviceIdHelper demoHelper;
     private String ids;
 
-    BaseBean<WechatAppIdBean> appIdBean;
+    BaseBean<ChannelBean> appIdBean;
 
     private void requestWechatAppId() {
         HttpParams params = new HttpParams();
@@ -766,7 +765,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<WechatAppIdBean>>() {
+                        Type type = new TypeToken<BaseBean<ChannelBean>>() {
                         }.getType();
                         appIdBean = JsonHelper.gson.fromJson(response.body(), type);
 
@@ -799,7 +798,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 });
     }
 
-    BaseBean<AppBasicBean> basic;
+    BaseBean<ContentBean> basic;
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
@@ -814,9 +813,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
+                        Type type = new TypeToken<BaseBean<ConfigBean>>() {
                         }.getType();
-                        BaseBean<SensitiveWordsBean> baseBean = JsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<ConfigBean> baseBean = JsonHelper.gson.fromJson(response.body(), type);
 
                         if (baseBean != null && baseBean.getCode() == 1) {
                             AppTools.put(UNApp.applicationContext, "update_time", baseBean.getData().getUpdate_time());
@@ -900,7 +899,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         } else {
             if (EasyProtectorLib.checkIsRunningInEmulator(this, emulatorInfo -> {
                 //输出模拟器的参数
-                LogUtil.v("this", "emulatorInfo==" + emulatorInfo);
+                Log.v("this", "emulatorInfo==" + emulatorInfo);
             })) {
                 //是模拟器
                 Toast.makeText(LoadingActivity.this, "请不要使用模拟器", Toast.LENGTH_SHORT).show();
@@ -940,7 +939,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     BannerBean changebannger;
     private boolean isChecked = false;
-    BaseBean<RefreshBean> refrebeanBaseBean;
+    BaseBean<UserStatusBean> refrebeanBaseBean;
     private int duration = 1;
     private int intValue;
 
@@ -995,7 +994,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     }
 
 
-    BaseBean<VersionBean> versionBeanBaseBean;
+    BaseBean<AppConfigBean> versionBeanBaseBean;
 
     private String idiomMeaning;
 
