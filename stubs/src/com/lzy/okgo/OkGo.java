@@ -31,11 +31,14 @@ public class OkGo {
         return INSTANCE;
     }
 
-    public static <T> GetRequest<T> get(String url) {
+    // Every caller reads text (StringCallback), so requests are typed String; this also lets the
+    // callers' untyped OkGo.post(url).execute(new StringCallback() ...) compile, and
+    // OkGo.<String>post(url) still does (type arguments to a non-generic method are ignored).
+    public static GetRequest<String> get(String url) {
         return new GetRequest<>(url);
     }
 
-    public static <T> PostRequest<T> post(String url) {
+    public static PostRequest<String> post(String url) {
         return new PostRequest<>(url);
     }
 
