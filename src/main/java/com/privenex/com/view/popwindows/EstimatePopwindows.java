@@ -16,12 +16,12 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.privenex.com.R;
-import com.privenex.com.bean.SensitiveWordsBean;
-import com.privenex.com.common.BaseApplication;
+import com.privenex.com.bean.ConfigBean;
+import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.listener.EstimateListener;
-import com.privenex.com.utils.CommonTools;
+import com.privenex.com.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -60,9 +60,9 @@ public class EstimatePopwindows extends PopupWindow {
         estmate_edt = view.findViewById(R.id.estmate_edt);
         close_iv = view.findViewById(R.id.close_iv);
         //获取敏感词
-        if (!CommonTools.isEmpty(CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive"))) {
-            String Sensitive = CommonTools.getStoredString(BaseApplication.applicationContext, "Sensitive");
-            Type sttype = new TypeToken<BaseBean<SensitiveWordsBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Sensitive"))) {
+            String Sensitive = AppTools.getString(UNApp.applicationContext, "Sensitive");
+            Type sttype = new TypeToken<BaseBean<ConfigBean>>() {
             }.getType();
             versionBean = JsonHelper.gson.fromJson(Sensitive, sttype);
             if (versionBean.isSuccess()) {
@@ -75,11 +75,11 @@ public class EstimatePopwindows extends PopupWindow {
                 // "survey" counts how often this popup was closed, stored as a decimal string.
                 // With no stored value it starts at 0, so the first close saves "1".
                 int i = 0;
-                if (CommonTools.getStoredString(BaseApplication.applicationContext, "survey") != null) {
-                    i = Integer.valueOf(CommonTools.getStoredString(BaseApplication.applicationContext, "survey")).intValue();
+                if (AppTools.getString(UNApp.applicationContext, "survey") != null) {
+                    i = Integer.valueOf(AppTools.getString(UNApp.applicationContext, "survey")).intValue();
                 }
                 i = i + 1;
-                CommonTools.saveStoredString(context, "survey", i + "");
+                AppTools.put(context, "survey", i + "");
                 estimateListener.onClose();
                 dismiss();
             }
@@ -89,7 +89,7 @@ public class EstimatePopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
 
-                if (CommonTools.isEmpty(estmate_edt.getText().toString())) {
+                if (AppTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(context, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {
@@ -161,6 +161,6 @@ public class EstimatePopwindows extends PopupWindow {
         this.costlessText = "指受嘱托抚育遗孤。";
     }
 
-    BaseBean<SensitiveWordsBean> versionBean;
+    BaseBean<ConfigBean> versionBean;
     private List<String> sensitiveRowsBeanList;
 }

@@ -25,26 +25,25 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.UnlockEventBean;
+import com.privenex.com.bean.UserTypeBean;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
 import com.privenex.com.bean.usercenter.BalanceBean;
-import com.privenex.com.common.App;
-import com.privenex.com.common.api.ApiUrls;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.GsonHolder;
-import com.privenex.com.common.utils.UiHelper;
+import com.privenex.com.common.utils.JsonHelper;
+import com.privenex.com.common.utils.LoadingHelper;
 import com.privenex.com.listener.OnItemActionListener;
 import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.adapter.fragment.SameCityAdapter;
-import com.privenex.com.view.popwindows.FreeUnlockWindow;
-import com.privenex.com.view.popwindows.PayTipWindow;
-import com.privenex.com.view.popwindows.RechargeTipWindow;
-import com.privenex.com.view.popwindows.UnlockPayWindow;
+import com.privenex.com.view.popwindows.UnlockPopupWindow;
+import com.privenex.com.view.popwindows.PayPopWindow;
+import com.privenex.com.view.popwindows.TipPopWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
@@ -149,9 +148,9 @@ public class SameCityFragment extends BaseFragment {
             public void itemOnclicAk_AA(int position, int which) {
                 // is_pay 0 shows the pay tip instead of any unlock. Choice 2 in that window opens
                 // login.
-                if (AppTools.getInt(App.applicationContext, "is_pay", 0) == 0) {
-                    new PayTipWindow(SameCityFragment.this.activity, refreshFind)
-                            .setOnConfirmListener(itm -> {
+                if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
+                    new PayPopWindow(SameCityFragment.this.activity, refreshFind)
+                            .setListener(itm -> {
                                 if (itm == 2) {
                                     startActivity(new Intent(activity, LoginActivity.class));
                                 }
@@ -177,16 +176,16 @@ public class SameCityFragment extends BaseFragment {
                         // Free unlocks are used before balance. Only with none left is the balance
                         // compared against the price.
                         if (freeNum>0){
-                            FreeUnlockWindow library = new FreeUnlockWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
-                            library.setOnConfirmListener(itm -> {
+                            UnlockPopupWindow library = new UnlockPopupWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
+                            library.setListener(itm -> {
                                 library.dismiss();
                                 if (freeNum>0){
                                     unlockContact(which == 1 ? "wx" : "qq", position);
                                 }
                             });
                         }else {
-                            UnlockPayWindow DIALOG_ENTER = new UnlockPayWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
-                            DIALOG_ENTER.setOnConfirmListener(itm -> {
+                            UnlockPopupWindow DIALOG_ENTER = new UnlockPopupWindow(activity, refreshFind, which == 1 ? "wx" : "qq",money, freeNum, balanceBean.getData().getTotal());
+                            DIALOG_ENTER.setListener(itm -> {
                                 DIALOG_ENTER.dismiss();
                                 // Both the balance total and the price are stored as strings and
                                 // compared as doubles, e.g. "5.0" against "3" allows the unlock.
@@ -195,12 +194,12 @@ public class SameCityFragment extends BaseFragment {
                                 }else {
                                     // Members get a toast and go straight to recharge. Others see
                                     // a tip window first and go to recharge only on confirm.
-                                    if (Objects.equals(AppTools.getString(App.applicationContext, "is_member"), "1")){
+                                    if (Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")){
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, RechargeActivity.class));
                                     }else {
-                                        RechargeTipWindow pay = new RechargeTipWindow(activity, refreshFind, "钻石不足，请充值！");
-                                        pay.setOnConfirmListener(() -> {
+                                        TipPopWindow pay = new TipPopWindow(activity, refreshFind, "钻石不足，请充值！");
+                                        pay.setListener(() -> {
                                             startActivity(new Intent(activity, RechargeActivity.class));
                                         });
                                     }
@@ -218,14 +217,14 @@ public class SameCityFragment extends BaseFragment {
     private void loadBalance() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<BalanceBean>>() {
                 }.getType();
-                balanceBean = GsonHolder.gson.fromJson(response.body(), type);
+                balanceBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
-                    UiHelper.showToast(balanceBean.getMsg());
+                    LoadingHelper.showToast(balanceBean.getMsg());
                 }
             }
 
@@ -247,7 +246,7 @@ public class SameCityFragment extends BaseFragment {
      * event, then redraws the list.
      */
     @Subscribe
-    public void onReciprocate(UnlockEventBean event) {
+    public void onReciprocate(UserTypeBean event) {
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getUser_id().equals(event.getUser_id())) {
                 if (event.getTypes().equals("wx")) {
@@ -274,18 +273,18 @@ public class SameCityFragment extends BaseFragment {
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseBean bean = GsonHolder.gson.fromJson(response.body(), type);
+                BaseBean bean = JsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Any successful unlock lowers the local free count by one and writes it back
                     // under "Free_nums".
                     freeNum = freeNum - 1;
-                    AppTools.putInt(activity, "Free_nums", freeNum);
+                    AppTools.put(activity, "Free_nums", freeNum);
                     if (types.equals("wx")) {
                         data.get(position).getGets().add("wx");
                         // On success the response data is the unlocked contact number, stored on
@@ -307,13 +306,13 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showProgressWheel(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.cancelProgressWheel();
+                LoadingHelper.dismissLoading();
             }
         });
 
@@ -460,16 +459,16 @@ public class SameCityFragment extends BaseFragment {
             }
         }
         // A sexType of -1 means no filter, and the sex parameter is then left out.
-        if (-1 != AppTools.getInt(App.applicationContext, "sexType", -1)) {
-            params.put("sex", AppTools.getInt(App.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getInt(UNApp.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getInt(UNApp.applicationContext, "sexType", -1));
         }
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCATE_SCREEN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiEndpoints.getInstance().getCATE_SCREEN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<UserPageBean>>() {
                 }.getType();
-                BaseBean<UserPageBean> bean = GsonHolder.gson.fromJson(response.body(), type);
+                BaseBean<UserPageBean> bean = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 touches the list. Any other code leaves data and hasmore as they
                 // were.
                 if (bean.getCode() == 1) {
@@ -503,12 +502,12 @@ public class SameCityFragment extends BaseFragment {
                         adapter.notifyDataSetChanged();
                     }
                     // Every branch below ends with invite_no_layout set to GONE.
-                    if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "city_show"))) {
-                        if (Objects.equals(AppTools.getString(App.applicationContext, "city_show"), "1")) {
-                            if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "cityUnline"))) {
-                                if (Objects.equals(AppTools.getString(App.applicationContext, "cityUnline"), "1")||Objects.equals(AppTools.getString(App.applicationContext, "is_member"), "1")) {
-                                    if (!AppTools.isEmpty(AppTools.getString(App.applicationContext, "City"))) {
-                                        if (AppTools.getInt(App.applicationContext, "sex", 1) == 2) {
+                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "city_show"))) {
+                        if (Objects.equals(AppTools.getString(UNApp.applicationContext, "city_show"), "1")) {
+                            if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "cityUnline"))) {
+                                if (Objects.equals(AppTools.getString(UNApp.applicationContext, "cityUnline"), "1")||Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
+                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
+                                        if (AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2) {
                                             invite_no_layout.setVisibility(View.GONE);
                                         } else {
                                             invite_no_layout.setVisibility(View.GONE);
