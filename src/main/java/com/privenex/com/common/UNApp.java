@@ -340,7 +340,7 @@ public class UNApp extends YABaseApplication{
     private void initOkGo() {
         HttpHeaders headers = new HttpHeaders();
         // The token header is added only when a non-empty token is stored.
-        if(!AppTools.isEmpty(AppTools.getString(this, "token"))){
+        if(!TextUtils.isEmpty(AppTools.getString(this, "token"))){
             headers.put("token", AppTools.getString(this, "token"));
         }
         headers.put("register-name", AppTools.encode(AppTools.getRegisterName(this)));

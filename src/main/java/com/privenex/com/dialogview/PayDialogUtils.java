@@ -1,5 +1,6 @@
 package com.privenex.com.dialogview;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -58,7 +59,7 @@ public class PayDialogUtils {
         RadioButton rbBtn3 = (RadioButton) view.findViewById(R.id.rb_btn3);
         RadioButton rbBtn4 = (RadioButton) view.findViewById(R.id.rb_btn4);
         //1. 根据配置显示支付方式
-        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "has_wechat")) || !AppTools.getString(UNApp.applicationContext, "has_wechat").equals("1")) {
+        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "has_wechat")) || !AppTools.getString(UNApp.applicationContext, "has_wechat").equals("1")) {
             rbBtn2.setVisibility(View.GONE);
         }
         // This sets rbBtn2 either way, so the has_wechat check above has no lasting effect; payTwo

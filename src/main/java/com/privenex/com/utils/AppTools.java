@@ -59,17 +59,13 @@ public class AppTools {
         return sp(context).getInt(key, defaultValue);
     }
 
-    public static boolean isEmpty(CharSequence text) {
-        return TextUtils.isEmpty(text);
-    }
-
     /**
      * Adds what every call to the server carries: the stored token, when there is one, and the
      * name the app is registered under.
      */
     public static void addCommonParams(HttpParams params) {
         String token = getString(UNApp.applicationContext, "token");
-        if (!isEmpty(token)) {
+        if (!TextUtils.isEmpty(token)) {
             params.put("token", token);
         }
         params.put("register_name", getRegisterName(UNApp.applicationContext));
@@ -110,7 +106,7 @@ public class AppTools {
      * of the comma-separated names.
      */
     public static boolean isShieldAppInstalled(PackageManager pm, String packages, String names) {
-        if (!isEmpty(packages)) {
+        if (!TextUtils.isEmpty(packages)) {
             for (String pkg : packages.split(",")) {
                 try {
                     pm.getPackageInfo(pkg.trim(), 0);
@@ -119,11 +115,11 @@ public class AppTools {
                 }
             }
         }
-        if (!isEmpty(names)) {
+        if (!TextUtils.isEmpty(names)) {
             for (ApplicationInfo info : pm.getInstalledApplications(0)) {
                 String label = info.loadLabel(pm).toString();
                 for (String name : names.split(",")) {
-                    if (!isEmpty(name.trim()) && label.equals(name.trim())) {
+                    if (!TextUtils.isEmpty(name.trim()) && label.equals(name.trim())) {
                         return true;
                     }
                 }

@@ -1,5 +1,6 @@
 package com.privenex.com.wxapi;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            api = WXAPIFactory.createWXAPI(this, AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId"), false);// 创建api实例
+            api = WXAPIFactory.createWXAPI(this, TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId"), false);// 创建api实例
             api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,10 +84,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
             String extraData = launchMiniProResp.extMsg;
             if (extraData.equals("0000")) {
-                if (AppTools.isEmpty(AppTools.getString(getApplicationContext(), "pay"))) {
+                if (TextUtils.isEmpty(AppTools.getString(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else {
-                    if (!AppTools.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
                         AppTools.put(getApplicationContext(), "converpay", "");
                     } else {
@@ -135,7 +136,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void getAccess_token(String code) {
         String path = "https://api.weixin.qq.com/sns/oauth2/access_token?";
-        path += "appid=" + (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        path += "appid=" + (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
 
         OkGo.post(path)
                 .execute(new StringCallback() {
@@ -196,7 +197,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         WxUserInfo wxUserInfo = JsonHelper.gson.fromJson(response.body(), type);
                         if (wxUserInfo != null) {
                             String headers = "";
-                            if (!AppTools.isEmpty(wxUserInfo.headimgurl))
+                            if (!TextUtils.isEmpty(wxUserInfo.headimgurl))
                                 headers = wxUserInfo.headimgurl.substring(0, wxUserInfo.headimgurl.lastIndexOf("/")) + "/0";
                             EventBus.getDefault().post(new WxLoginEvent(wxUserInfo.openid, wxUserInfo.nickname, headers, wxUserInfo.sex));
                             AppTools.put(WXEntryActivity.this, "bind", "");

@@ -1,5 +1,6 @@
 package com.privenex.com.wxapi;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,11 +44,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 		if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
 			if(resp.errCode == 0){
-                if (AppTools.isEmpty(AppTools.getString(getApplicationContext(), "pay"))){
+                if (TextUtils.isEmpty(AppTools.getString(getApplicationContext(), "pay"))){
                     EventBus.getDefault().post("Main");
                     finish();
                 }else {
-                    if (!AppTools.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
                         AppTools.put(getApplicationContext(), "converpay", "");
                         finish();

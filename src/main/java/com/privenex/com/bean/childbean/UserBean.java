@@ -1,6 +1,6 @@
 package com.privenex.com.bean.childbean;
 
-import com.privenex.com.utils.AppTools;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ public class UserBean implements Serializable {
 
     // An empty name is reported as ""
     public String getName() {
-        if (AppTools.isEmpty(name)) {
+        if (TextUtils.isEmpty(name)) {
             return "";
         }
         return name;

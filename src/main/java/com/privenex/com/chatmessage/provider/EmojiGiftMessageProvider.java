@@ -1,5 +1,6 @@
 package com.privenex.com.chatmessage.provider;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -17,7 +18,6 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.GiftBean;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.AssetCatalog;
 
 import io.rong.imkit.model.ProviderTag;
@@ -46,7 +46,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
         GiftHolder viewHolder = (GiftHolder) v.getTag();
         // An empty emoji name means the message is a gift; any non-empty name takes the emoji
         // path.
-        boolean isGift = AppTools.isEmpty(data.getTt_emoji_name());
+        boolean isGift = TextUtils.isEmpty(data.getTt_emoji_name());
         if (!isGift) {
             viewHolder.imageView.setVisibility(View.VISIBLE);
             viewHolder.gift_layout.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
 
     @Override
     public Spannable getContentSummary(EmojiGiftMessage data) {
-        boolean isGift = AppTools.isEmpty(data.getTt_emoji_name());
+        boolean isGift = TextUtils.isEmpty(data.getTt_emoji_name());
         if (!isGift) {
             // Drops the first two characters of the name, so emoji names must be at least two
             // characters long. For example, a six-character name shows its last four characters

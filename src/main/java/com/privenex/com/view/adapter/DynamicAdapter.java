@@ -1,5 +1,6 @@
 package com.privenex.com.view.adapter;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.data = data;
 
         // Without a user id, fall back to the first 8 characters of the stored token
-        if (AppTools.isEmpty(user_id)) {
+        if (TextUtils.isEmpty(user_id)) {
             // substring(0, 8) needs a stored token of at least 8 characters or it throws; a token
             // "abcdefgh1234" gives the id "abcdefgh".
             this.user_id = AppTools.getString(UNApp.applicationContext,

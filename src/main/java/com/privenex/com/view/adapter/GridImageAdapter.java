@@ -1,5 +1,6 @@
 package com.privenex.com.view.adapter;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.privenex.com.R;
 import com.privenex.com.bean.login.ImgsBean;
 import com.privenex.com.textpic.DisplayUtil;
-import com.privenex.com.utils.AppTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +82,7 @@ public class GridImageAdapter extends BaseAdapter {
         if (position == imgsBeanList.size () - 1){
             //最后一项显示固定图片
             viewHolder.image.setImageResource (R.mipmap.confidebatten);
-        }else if (!AppTools.isEmpty(imgsBeanList.get (position).getImg ())){
+        }else if (!TextUtils.isEmpty(imgsBeanList.get (position).getImg ())){
                 // This runs only when img is non-empty; otherwise the image view keeps whatever it
                 // showed before.
                 Glide.with (view.getContext ())

@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -59,7 +60,7 @@ public class ConfirmPopwindow extends PopupWindow{
         confirm_tv = pop_view.findViewById(R.id.confirm_tv);
 
 
-        if(!AppTools.isEmpty(info)){
+        if(!TextUtils.isEmpty(info)){
             create_chat_tv.setText(info);
         }
 

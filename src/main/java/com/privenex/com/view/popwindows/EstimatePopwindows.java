@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -60,7 +61,7 @@ public class EstimatePopwindows extends PopupWindow {
         estmate_edt = view.findViewById(R.id.estmate_edt);
         close_iv = view.findViewById(R.id.close_iv);
         //获取敏感词
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Sensitive"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Sensitive"))) {
             String Sensitive = AppTools.getString(UNApp.applicationContext, "Sensitive");
             Type sttype = new TypeToken<BaseBean<ConfigBean>>() {
             }.getType();
@@ -89,7 +90,7 @@ public class EstimatePopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
 
-                if (AppTools.isEmpty(estmate_edt.getText().toString())) {
+                if (TextUtils.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(context, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {

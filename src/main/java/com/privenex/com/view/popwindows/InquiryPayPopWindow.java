@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -58,7 +59,7 @@ public class InquiryPayPopWindow extends PopupWindow {
         end_tv.setText("需支付" + tg_gold + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         //设置价格
-        if (!AppTools.isEmpty(total_gold)) {
+        if (!TextUtils.isEmpty(total_gold)) {
             // Only a stored value of exactly "1" counts as a member. A missing value compares as
             // not equal and falls to the balance text.
             boolean is_member = Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1");

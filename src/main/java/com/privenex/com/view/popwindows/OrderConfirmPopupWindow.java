@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.OrderConfirmListener;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.user.RechargeActivity;
 
 public class OrderConfirmPopupWindow extends PopupWindow {
@@ -61,7 +61,7 @@ public class OrderConfirmPopupWindow extends PopupWindow {
 
         // The balance line is only set when yue is non-empty. Otherwise price_tv keeps the text
         // from the layout.
-        if (!AppTools.isEmpty(yue)) {
+        if (!TextUtils.isEmpty(yue)) {
             price_tv.setText("钻石余额：" + yue);
         }
 

@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -62,7 +63,7 @@ public class PayPopupWindow extends PopupWindow {
          // A non-empty str is placed inside the pending-review note, for example "X" becomes
          // "(审核通过后方可X)". When AppTools reports str as empty, true_tv keeps the text from the
          // layout.
-         if (!AppTools.isEmpty(str)){
+         if (!TextUtils.isEmpty(str)){
              true_tv.setText("(审核通过后方可"+str+")");
         }
 

@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -81,7 +82,7 @@ public class PaymentPopupWindow extends PopupWindow {
         // Hides the WeChat row when has_wechat is missing or not "1". The payTwo check below
         // always sets the same row's visibility afterwards, so payTwo decides the final state.
         String hasWchat = AppTools.getString(UNApp.applicationContext, "has_wechat");
-        if (AppTools.isEmpty(hasWchat)
+        if (TextUtils.isEmpty(hasWchat)
                 || !AppTools.getString(UNApp.applicationContext, "has_wechat").equals("1")){
             weichatLayout.setVisibility(View.GONE);
         }

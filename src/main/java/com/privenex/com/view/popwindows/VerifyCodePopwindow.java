@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -127,7 +128,7 @@ public class VerifyCodePopwindow extends PopupWindow {
 
         getCodeIv.setOnClickListener(v1 -> {
             phone = loginPhoneEdt.getText().toString();
-            if (AppTools.isEmpty(phone)) {
+            if (TextUtils.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -142,11 +143,11 @@ public class VerifyCodePopwindow extends PopupWindow {
             // The phone is read again here, so an edit made after the code was sent is what gets
             // verified.
             phone = loginPhoneEdt.getText().toString();
-            if (AppTools.isEmpty(phone)) {
+            if (TextUtils.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
             } else {
                 code = code_edt.getText().toString();
-                if (AppTools.isEmpty(code)) {
+                if (TextUtils.isEmpty(code)) {
                     Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 }else{
                     verifyPhone();

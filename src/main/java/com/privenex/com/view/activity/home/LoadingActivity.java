@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.home;
 
+import android.text.TextUtils;
 import android.app.NotificationChannel;
 import com.app.com.common.utils.AppManager;
 import android.app.NotificationManager;
@@ -148,7 +149,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         Type type = new TypeToken<BasUrlBean>() {
                         }.getType();
                         BasUrlBean newsBean = JsonHelper.gson.fromJson(response.body(), type);
-                        if (!AppTools.isEmpty(newsBean.getData())) {
+                        if (!TextUtils.isEmpty(newsBean.getData())) {
                             ApiEndpoints.getInstance1(newsBean.getData());
                         }
                         init();
@@ -235,7 +236,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     private void requestRefresh() {
 
         HttpParams params = new HttpParams();
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
             params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"));//经度
             params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"));//纬度
             params.put("place", AppTools.getString(UNApp.applicationContext, "District"));//区县 District
@@ -243,10 +244,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         }
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
-        if (AppTools.isEmpty(ids)) {
+        if (TextUtils.isEmpty(ids)) {
             Log.v("this", "IMEI==" + imei);
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
-        } else if (!AppTools.isEmpty(ids)) {
+        } else if (!TextUtils.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName()
                     + "+" + ids.trim());
         }
@@ -357,14 +358,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         }.getType();
                         versionBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
                             basic.getData().setChongqingdignceng(",");
                         }
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getShieldAPPName())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getShieldAPPName())) {
                             basic.getData().setShieldAPPName(",");
                         }
-                        if (basic != null && basic.isSuccess() && !AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && !TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
 
                             if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
                                 AppTools.put(UNApp.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
@@ -453,7 +454,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                     newUserBeanList.add(userBean);
                                 }
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getDomain())) {
                                 AppTools.put(UNApp.applicationContext, "domain"
                                         , "http://192.168.101.23:8080/"
                                 );
@@ -461,11 +462,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 AppTools.put(UNApp.applicationContext, "domain", "");
                             }
 
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
                                 AppTools.put(UNApp.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
                                 AppTools.put(UNApp.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
                                 AppTools.put(UNApp.applicationContext,
                                         "startString", versionBeanBaseBean.getData().getSkill_str());
                             }
@@ -477,7 +478,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                             , 0) == 0) {
                                         goAMain();
                                     } else {
-                                        if (!AppTools.isEmpty(
+                                        if (!TextUtils.isEmpty(
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "chongqingdignceng"))
                                         ) {
@@ -488,7 +489,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "shieldAPPName"))
                                             ) {
-                                                if (AppTools.isEmpty(
+                                                if (TextUtils.isEmpty(
                                                         AppTools.getString(
                                                                 UNApp.applicationContext, "isCloseA"))
                                                         || !AppTools.getString(
@@ -514,7 +515,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 } else {
-                                    if (!AppTools.isEmpty(
+                                    if (!TextUtils.isEmpty(
                                             AppTools.getString(
                                                     UNApp.applicationContext, "chongqingdignceng"))
                                     ) {
@@ -525,7 +526,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "shieldAPPName"))
                                         ) {
-                                            if (AppTools.isEmpty(
+                                            if (TextUtils.isEmpty(
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "isCloseA"))
                                                     || !AppTools.getString(
@@ -658,7 +659,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     initRongIMAndUM();
 
                     HttpHeaders httpHeaders = new HttpHeaders();
-                    if (!AppTools.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
                         httpHeaders.put("token", AppTools.getString(LoadingActivity.this, "token"));
                     }
                     httpHeaders.put("register-name", AppTools.encode(
@@ -800,7 +801,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
-        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
+        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
             params.put("update_time", 0);//更新拼接时间，没有为0
         } else {
             params.put("update_time", AppTools.getString(UNApp.applicationContext, "update_time"));

@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.login;
 
+import android.text.TextUtils;
 import android.content.Context;
 import com.app.com.common.utils.AppManager;
 import android.content.Intent;
@@ -170,7 +171,7 @@ public class LoginActivity extends BaseActivity {
      */
     public static boolean checkNotLoggedIn(Context mContext) {
         String token = AppTools.getString(mContext, "token");
-        if (AppTools.isEmpty(token)) {
+        if (TextUtils.isEmpty(token)) {
             MainActivity.changNum = 3;
             mContext.startActivity(new Intent(mContext, MainActivity.class));
             return false;
@@ -183,7 +184,7 @@ public class LoginActivity extends BaseActivity {
      */
     public static boolean isLoggedIn(Context mContext) {
         String token = AppTools.getString(mContext, "token");
-        if (AppTools.isEmpty(token)) {
+        if (TextUtils.isEmpty(token)) {
             return false;
         }
         return true;
@@ -203,7 +204,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.get_code_iv:
                 // Only emptiness is checked here. The format of the number is left to the server.
                 phone = loginPhoneEdt.getText().toString();
-                if (AppTools.isEmpty(phone)) {
+                if (TextUtils.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -234,12 +235,12 @@ public class LoginActivity extends BaseActivity {
                 password = "";
                 code = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (AppTools.isEmpty(phone)) {
+                if (TextUtils.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 password = loginCodeEdt.getText().toString();
-                if (AppTools.isEmpty(password)) {
+                if (TextUtils.isEmpty(password)) {
                     Toast.makeText(LoginActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -290,7 +291,7 @@ public class LoginActivity extends BaseActivity {
         params.put("checkHas", "yes", new boolean[0]);
         // The login_tv handler clears code before calling login, so from that handler the password
         // endpoint is always used.
-        if (AppTools.isEmpty(code)) {//如果验证码为空代表密码登录
+        if (TextUtils.isEmpty(code)) {//如果验证码为空代表密码登录
             params.put("password", password, new boolean[0]);
             url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
@@ -303,20 +304,20 @@ public class LoginActivity extends BaseActivity {
         // sent as the version header after login.
         params.put("version", AppTools.encode(AppTools.getAppName(LoginActivity.this) + AppTools.getRegisterName(LoginActivity.this) + "V" + AppManager.getVersionName(LoginActivity.this)), new boolean[0]);
         String imeis = DeviceIdFactory.getInstance(LoginActivity.this).getDeviceId();
-        if (!AppTools.isEmpty(imeis)) {//如果不为空代表获取到了设备唯一标识
+        if (!TextUtils.isEmpty(imeis)) {//如果不为空代表获取到了设备唯一标识
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imeis, new boolean[0]);
         }
         // The id from DeviceIdHelper arrives through an async callback and may still be null here.
         // In that case the value from DeviceIdFactory is used instead. Any IMEI set just above is
         // replaced by this put.
-        if (AppTools.isEmpty(ids)) {
+        if (TextUtils.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imeis, new boolean[0]);
         } else {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + ids, new boolean[0]);
         }
         // Location is sent only when a longitude is stored. Latitude, district and city are then
         // sent as stored, even if empty.
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
             params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"), new boolean[0]);
             params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"), new boolean[0]);
             params.put("place", AppTools.getString(UNApp.applicationContext, "District"), new boolean[0]);
@@ -372,7 +373,7 @@ public class LoginActivity extends BaseActivity {
                                 AppTools.put(UNApp.applicationContext, "sex", loginBean.getData().getSex());
                                 // Without an IM token, the screen just closes after saving. With
                                 // one, closing waits for a successful connect.
-                                if (!AppTools.isEmpty(loginBean.getData().getR_token())) {
+                                if (!TextUtils.isEmpty(loginBean.getData().getR_token())) {
                                     handler.obtainMessage(111, loginBean.getData().getR_token()).sendToTarget();//启动融云并关闭当前页面
                                 } else {
                                     finish();

@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.login;
 
+import android.text.TextUtils;
 import android.content.Context;
 import com.app.com.common.utils.AppManager;
 import android.content.Intent;
@@ -165,7 +166,7 @@ public class PhoneLoginActivity extends BaseActivity {
      */
     public static boolean redirectIfNotLoggedIn(Context context) {
         String token = AppTools.getString(context, "token");
-        if (AppTools.isEmpty(token)) {
+        if (TextUtils.isEmpty(token)) {
             MainActivity.changNum = 3;
             context.startActivity(new Intent(context, MainActivity.class));
             return false;
@@ -177,7 +178,7 @@ public class PhoneLoginActivity extends BaseActivity {
      * The same token test as redirectIfNotLoggedIn, but with no navigation or side effects.
      */
     public static boolean isLoggedIn(Context context) {
-        return !AppTools.isEmpty(AppTools.getString(context, "token"));
+        return !TextUtils.isEmpty(AppTools.getString(context, "token"));
     }
 
     private String slogan;
@@ -198,7 +199,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 // The phone is read here and kept in the field. The check and code requests that
                 // follow use this value, not whatever is typed later.
                 phone = loginPhoneEdt.getText().toString();
-                if (AppTools.isEmpty(phone)) {
+                if (TextUtils.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -214,12 +215,12 @@ public class PhoneLoginActivity extends BaseActivity {
                     password = "";
                     code = "";
                     phone = loginPhoneEdt.getText().toString();
-                    if (AppTools.isEmpty(phone)) {
+                    if (TextUtils.isEmpty(phone)) {
                         Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     code = code_edt.getText().toString();
-                    if (AppTools.isEmpty(code)) {
+                    if (TextUtils.isEmpty(code)) {
                         Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -246,7 +247,7 @@ public class PhoneLoginActivity extends BaseActivity {
         params.put("checkHas", "yes", new boolean[0]);
         // The only caller requires a non-empty code, so from this screen the code login endpoint
         // is used. The password branch is taken only when code is empty.
-        if (AppTools.isEmpty(code)) {
+        if (TextUtils.isEmpty(code)) {
             params.put("password", password, new boolean[0]);
             url = ApiEndpoints.getInstance().getLOGINPSD();
         } else {
@@ -260,17 +261,17 @@ public class PhoneLoginActivity extends BaseActivity {
         String deviceId = DeviceIdFactory.getInstance(this).getDeviceId();
         // ids is filled asynchronously by DeviceIdHelper in initData. If that callback has not
         // arrived yet or it threw, the generated device UUID is sent instead.
-        if (AppTools.isEmpty(ids)) {
+        if (TextUtils.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + deviceId, new boolean[0]);
         } else {
             params.put("IMEI", DeviceNameUtil.getName() + "+" + ids, new boolean[0]);
         }
-        if (!AppTools.isEmpty(j_push_id)) {
+        if (!TextUtils.isEmpty(j_push_id)) {
             params.put("j_push_id", j_push_id, new boolean[0]);
         }
         // Location is added only when a longitude has been stored. Latitude, district and city are
         // then sent as stored, even if they are empty.
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
             params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"), new boolean[0]);
             params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"), new boolean[0]);
             params.put("place", AppTools.getString(UNApp.applicationContext, "District"), new boolean[0]);
@@ -326,7 +327,7 @@ public class PhoneLoginActivity extends BaseActivity {
                         AppTools.put(UNApp.applicationContext, "sex", respon.getData().getSex());
                         // With no IM token the screen just closes after saving the session.
                         // Otherwise closing waits for the IM connection to succeed.
-                        if (!AppTools.isEmpty(respon.getData().getR_token()))
+                        if (!TextUtils.isEmpty(respon.getData().getR_token()))
                             connectRongIM(respon.getData().getR_token());
                         else
                             finish();

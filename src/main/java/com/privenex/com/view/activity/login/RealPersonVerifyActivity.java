@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.login;
 
+import android.text.TextUtils;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -302,7 +303,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void submitUser() {
         LoadingHelper.showLoading(this);
         HttpParams params = new HttpParams();
-        if (!AppTools.isEmpty(girl_img)) {
+        if (!TextUtils.isEmpty(girl_img)) {
             params.put("girl_img", girl_img);
         }
         AppTools.addCommonParams(params);
@@ -317,7 +318,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     LoadingHelper.dismissLoading();
                     // Without an r_token, a successful submit saves nothing and does not connect
                     // or leave this screen.
-                    if (!AppTools.isEmpty(r_token)) {
+                    if (!TextUtils.isEmpty(r_token)) {
                         AppTools.put(UNApp.applicationContext, "token", token);
                         AppTools.put(UNApp.applicationContext, "r_token", r_token);
                         AppTools.put(UNApp.applicationContext, "uuid", uuid);

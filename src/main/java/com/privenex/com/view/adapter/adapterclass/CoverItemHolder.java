@@ -1,5 +1,6 @@
 package com.privenex.com.view.adapter.adapterclass;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.CoverItemListener;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class CoverItemHolder extends RecyclerView.ViewHolder {
 
         // The placeholder slot has no close button, so only slots that hold an image can report
         // action 2.
-        if (AppTools.isEmpty(list.get(position))){
+        if (TextUtils.isEmpty(list.get(position))){
             close_1_iv.setVisibility(View.GONE);
             cover_1_iv.setImageResource(R.mipmap.subocularhamiticize);
         }else{

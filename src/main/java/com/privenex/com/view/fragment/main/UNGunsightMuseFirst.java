@@ -1,5 +1,6 @@
 package com.privenex.com.view.fragment.main;
 
+import android.text.TextUtils;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -164,7 +165,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
         // The fourth tab, "同城", is added only when the stored "show" value passes this check and
         // equals "1". Tab building below keys off names.size() > 3, so names must be complete
         // before it runs.
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "show"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "show"))) {
             if (Objects.equals(AppTools.getString(UNApp.applicationContext, "show"), "1")) {
                 names.add("同城");
             }
@@ -338,7 +339,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
 
                     if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
                         //1没有定位
-                        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
+                        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
                             // to tab 0 until a city is known.
                             roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong();
@@ -589,7 +590,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 // "3", level "5" keeps it; "6" and "5" drops it. A non-numeric
                                 // value makes parseInt throw NumberFormatException.
                                 if (response1.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
-                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
+                                    if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
                                         int level = Integer.parseInt(AppTools.getString(UNApp.applicationContext, "level"));
                                         if (Integer.parseInt(AppTools.getString(UNApp.applicationContext, "eggHidden")) <= level) {
                                             list.add(response1.getData().get(i));
@@ -611,7 +612,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                             // match on the special URL calls the login-side helper, "hqhb" opens
                             // its own screen, the "违规公示" title opens the notice screen, and any
                             // other URL opens the in-app web view.
-                            if (!AppTools.isEmpty(bannerDto.getUrl())) {
+                            if (!TextUtils.isEmpty(bannerDto.getUrl())) {
                                 if (bannerDto.getType() == 2) {
                                     Uri uri = Uri.parse(bannerDto.getUrl());
                                     Intent it = new Intent(Intent.ACTION_VIEW, uri);

@@ -1,5 +1,6 @@
 package com.privenex.com.view.fragment.main.fristchild;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -168,7 +169,7 @@ public class SameCityFragment extends BaseFragment {
                         String money;
                         // The price key is "unlock_money_line" when the skill has no name or its
                         // type is 1, otherwise "unlock_money".
-                        if (AppTools.isEmpty(data.get(position).getSkill().getSkill_name())) {
+                        if (TextUtils.isEmpty(data.get(position).getSkill().getSkill_name())) {
                             money = AppTools.getString(activity, "unlock_money_line");
                         } else {
                             money = AppTools.getString(activity, data.get(position).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
@@ -502,11 +503,11 @@ public class SameCityFragment extends BaseFragment {
                         adapter.notifyDataSetChanged();
                     }
                     // Every branch below ends with invite_no_layout set to GONE.
-                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "city_show"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "city_show"))) {
                         if (Objects.equals(AppTools.getString(UNApp.applicationContext, "city_show"), "1")) {
-                            if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "cityUnline"))) {
+                            if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "cityUnline"))) {
                                 if (Objects.equals(AppTools.getString(UNApp.applicationContext, "cityUnline"), "1")||Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
-                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
+                                    if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                                         if (AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2) {
                                             invite_no_layout.setVisibility(View.GONE);
                                         } else {
