@@ -23,20 +23,20 @@ import com.lzy.okgo.https.HttpsUtils;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.privenex.com.SxlModels.LAJAutoAllUseManager;
-import com.privenex.com.chatmessage.UNSecondCustomMessage;
-import com.privenex.com.chatmessage.UNFirstCustomMessage;
-import com.privenex.com.chatmessage.provider.UNSecondMessageProvider;
-import com.privenex.com.chatmessage.provider.UNFirstMessageProvider;
-import com.privenex.com.chatmessage.provider.UNThirdMessageProvider;
-import com.privenex.com.chatmessage.provider.UNExtraMessageProvider;
-import com.privenex.com.chatmessage.provider.UNThirdCustomMessage;
+import com.privenex.com.chatmessage.InvitationMessage;
+import com.privenex.com.chatmessage.EmojiGiftMessage;
+import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
+import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
+import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
+import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.chatmessage.provider.RedPacketMessage;
 import com.privenex.com.emums.UNPrintLevel;
 import com.privenex.com.listener.LocationCallback;
 import com.privenex.com.service.UNBackgroundService;
 import com.privenex.com.utils.UNLocationUtils;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.conversationprovider.UNMainConversationProvider;
-import com.privenex.com.view.conversationprovider.UNExtraConversationProvider;
+import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
+import com.privenex.com.view.conversationprovider.DiscussionProvider;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -224,19 +224,19 @@ public class UNApp extends YABaseApplication{
             supportedTypes[2] = Conversation.ConversationType.DISCUSSION;
 
             RongIM.getInstance().setReadReceiptConversationTypeList(supportedTypes);
-            RongIM.getInstance().registerConversationTemplate(new UNMainConversationProvider());
-            RongIM.getInstance().registerConversationTemplate(new UNExtraConversationProvider());
+            RongIM.getInstance().registerConversationTemplate(new CustomerServiceProvider());
+            RongIM.getInstance().registerConversationTemplate(new DiscussionProvider());
 
-            RongIM.registerMessageType(UNFirstCustomMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new UNFirstMessageProvider());
+            RongIM.registerMessageType(EmojiGiftMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
 
-            RongIM.registerMessageType(UNSecondCustomMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new UNSecondMessageProvider());
+            RongIM.registerMessageType(InvitationMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
 
-            RongIM.registerMessageType(UNThirdCustomMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new UNThirdMessageProvider());
+            RongIM.registerMessageType(RedPacketMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
 
-            RongIM.getInstance().registerMessageTemplate(new UNExtraMessageProvider());
+            RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
 
             // Counts launches that take this branch. The first such launch stores 1.
             int number=AppTools.getInt(applicationContext,"OAID_int",0)+1;

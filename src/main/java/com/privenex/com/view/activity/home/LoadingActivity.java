@@ -40,12 +40,12 @@ import com.privenex.com.bean.activity.UserStatusBean;
 import com.privenex.com.bean.activity.AppConfigBean;
 import com.privenex.com.bean.childbean.ChatMessage;
 import com.privenex.com.bean.home.BannerBean;
-import com.privenex.com.chatmessage.CustomMessage;
-import com.privenex.com.chatmessage.ExtendMessage;
-import com.privenex.com.chatmessage.provider.CallMessage;
-import com.privenex.com.chatmessage.provider.CallMessageProvider;
-import com.privenex.com.chatmessage.provider.CallRecordProvider;
-import com.privenex.com.chatmessage.provider.CustomMessageProvider;
+import com.privenex.com.chatmessage.EmojiGiftMessage;
+import com.privenex.com.chatmessage.InvitationMessage;
+import com.privenex.com.chatmessage.provider.RedPacketMessage;
+import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
+import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
@@ -63,8 +63,8 @@ import com.privenex.com.utils.RoundProgressBar;
 import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
-import com.privenex.com.view.conversationprovider.GroupConversationProvider;
-import com.privenex.com.view.conversationprovider.PrivateConversationProvider;
+import com.privenex.com.view.conversationprovider.DiscussionProvider;
+import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
 import com.privenex.com.view.popwindows.AgreementPopwindows;
 import com.privenex.com.view.popwindows.PrivacyPopTwo;
 import com.umeng.commonsdk.UMConfigure;
@@ -700,18 +700,18 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
         };
         RongIM.getInstance().setReadReceiptConversationTypeList(types);
-        RongIM.getInstance().registerConversationTemplate(new PrivateConversationProvider());
-        RongIM.getInstance().registerConversationTemplate(new GroupConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new CustomerServiceProvider());
+        RongIM.getInstance().registerConversationTemplate(new DiscussionProvider());
 
-        RongIM.registerMessageType(CustomMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
+        RongIM.registerMessageType(EmojiGiftMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
 
-        RongIM.registerMessageType(ExtendMessage.class);
+        RongIM.registerMessageType(InvitationMessage.class);
         RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
-        RongIM.registerMessageType(CallMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new CallMessageProvider());
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
 
-        RongIM.getInstance().registerMessageTemplate(new CallRecordProvider());
+        RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
 
 
     }
