@@ -17,7 +17,7 @@ public class SkillApplyBean implements Serializable {
     private String spec;
     private String img;
     private String user_id;
-    private List<FormItemBean> forms;
+    private List<FormBean> forms;
 
     public int getType() {
         return type;
@@ -83,7 +83,7 @@ public class SkillApplyBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public List<FormItemBean> getForms() {
+    public List<FormBean> getForms() {
         return forms;
     }
 
@@ -91,7 +91,7 @@ public class SkillApplyBean implements Serializable {
      * Stores the caller's list itself, so later changes to that list show through getForms. It is
      * null until set.
      */
-    public void setForms(List<FormItemBean> forms) {
+    public void setForms(List<FormBean> forms) {
         this.forms = forms;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.FormItemBean;
+import com.privenex.com.bean.childbean.FormBean;
 import com.privenex.com.view.adapter.adapterclass.FormHolder;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The adapter owns this list. setForms copies the element references into it, so later changes
      * to the caller's list stay unseen until setForms is called again.
      */
-    private final List<FormItemBean> forms = new ArrayList<>();
+    private final List<FormBean> forms = new ArrayList<>();
 
     private boolean expanded;
     private String placeholder;
     private int spanCount;
     private String emptyText;
 
-    public void setForms(List<FormItemBean> forms) {
+    public void setForms(List<FormBean> forms) {
         // Clear then addAll replaces the contents in place. A null argument makes addAll throw
         // after clear has already run.
         this.forms.clear();

@@ -1,6 +1,0 @@
-package com.privenex.com.bean.childbean;
-
-import java.io.Serializable;
-
-public class FormItemBean implements Serializable {
-}
