@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.AddFriendListener;
-import com.privenex.com.utils.AppTools;
 
 /**
  * Full-screen confirmation popup that shows itself from the constructor. Only the add-friend
@@ -29,7 +28,7 @@ public class ConfirmPopwindow extends PopupWindow{
 
 
     /**
-     * info replaces the text of create_chat_tv only when it passes the AppTools.isEmpty check.
+     * info replaces the text of create_chat_tv only when it passes the TextUtils.isEmpty check.
      * Otherwise the text from the layout stays.
      */
     public ConfirmPopwindow(Context context, View view, String info){

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.PopupActionListener;
-import com.privenex.com.utils.AppTools;
 
 /**
  * Full-screen popup whose texts depend on status and str. Tapping jin_tv reports action 2 to
@@ -61,7 +60,7 @@ public class PayPopupWindow extends PopupWindow {
         text1 = (TextView) view.findViewById(R.id.text1);
         true_tv = (TextView) view.findViewById(R.id.true_tv);
          // A non-empty str is placed inside the pending-review note, for example "X" becomes
-         // "(审核通过后方可X)". When AppTools reports str as empty, true_tv keeps the text from the
+         // "(审核通过后方可X)". When TextUtils reports str as empty, true_tv keeps the text from the
          // layout.
          if (!TextUtils.isEmpty(str)){
              true_tv.setText("(审核通过后方可"+str+")");
