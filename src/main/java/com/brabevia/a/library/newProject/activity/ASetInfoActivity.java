@@ -332,6 +332,7 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
                     bean.setSex(String.valueOf(selectSex));
                     bean.setHeader_img(headImage);
                     bean.setCity(city);
+                    bean.setBirthday(String.valueOf(selectBirthday));
                     // Login looks the user up by the same phone that was just registered, so
                     // register must succeed first.
                     if(dbUtils.register(bean)){

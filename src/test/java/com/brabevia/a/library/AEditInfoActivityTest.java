@@ -1,0 +1,52 @@
+package com.brabevia.a.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.tencent.mmkv.MMKV;
+import com.brabevia.a.library.newProject.activity.AEditInfoActivity;
+import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DbUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Edit profile: saving writes only the fields edited on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AEditInfoActivityTest {
+
+    @Test
+    public void saveWritesOnlyTheEditedFields() throws Exception {
+        DbUtils db = new DbUtils(AFace.start());
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("s_user_id", 2);
+        AEditInfoActivity activity = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();
+        assertEquals("阿哲", activity.binding.tvName.getText().toString());
+
+        // Someone else changes the sign while the screen is open.
+        UserInfoBean sign = new UserInfoBean();
+        sign.setSign("另一处改的签名");
+        db.updateUserInfo(2, sign);
+
+        activity.binding.llCity.performClick();
+        AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = AFace.first(edit.getWindow().getDecorView(), EditText.class);
+        input.setText("南京");
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.tvSave.performClick();
+
+        UserInfoBean saved = db.userInfo("2");
+        assertEquals("南京", saved.getCity());
+        assertEquals("另一处改的签名", saved.getSign());
+        assertEquals("阿哲", saved.getNick_name());
+        assertEquals("1", saved.getSex());
+    }
+}
