@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -17,15 +18,15 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.common.UNApp;
+import com.privenex.com.bean.login.LoginBean;
 import com.privenex.com.common.api.ApiEndpoints;
+import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.user.qingdan.StartBeanActivity;
 import com.privenex.com.view.activity.user.qingdan.UserGetActivity;
 import com.privenex.com.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.tencent.mmkv.MMKV;
-import com.brabevia.a.library.oldProject.base.BB_BaseBean;
-import com.brabevia.a.library.oldProject.bean.BB_LoginBean;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 
 import io.rong.imkit.RongIM;
@@ -38,6 +39,7 @@ import java.lang.reflect.Type;
  * Network results are not returned; they are posted as LiveEventBus events, so callers must
  * subscribe to the event keys used below.
  */
+@Route(path = "/app/ISkillImpl")
 public class   SkillImpl implements ISkill {
 
     private boolean initialized=false;
@@ -104,9 +106,9 @@ public class   SkillImpl implements ISkill {
                         @Override
                         public void onSuccess(Response<String> response) {
                             // The TypeToken keeps the generic type, so Gson fills data as
-                            // BB_LoginBean.
-                            Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {}.getType();
-                            BB_BaseBean<BB_LoginBean> response1 = JsonHelper.gson.fromJson(response.body(), type);
+                            // LoginBean.
+                            Type type = new TypeToken<BaseBean<LoginBean>>() {}.getType();
+                            BaseBean<LoginBean> response1 = JsonHelper.gson.fromJson(response.body(), type);
                             HttpHeaders headers = new HttpHeaders();
                             if (response1.isSuccess()) {
                                 // The token is stored both through AppTools and in MMKV; r_token
@@ -197,9 +199,9 @@ public class   SkillImpl implements ISkill {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // Raw BB_BaseBean: only the success flag is read.
-                        Type type = new TypeToken<BB_BaseBean>() {}.getType();
-                        BB_BaseBean baseBean = JsonHelper.gson.fromJson(response.body(), type);
+                        // Raw BaseBean: only the success flag is read.
+                        Type type = new TypeToken<BaseBean>() {}.getType();
+                        BaseBean baseBean = JsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // The flag and the "changeUser_success" event are set only when the
                             // server reports success.
@@ -218,6 +220,12 @@ public class   SkillImpl implements ISkill {
     public int getSharedPreferencesValues(String key) {
         // A missing key yields 0.
         return AppTools.getInt(UNApp.applicationContext,key, 0);
+    }
+    @Override
+    public void addSharedPreferencesValues(String key, String value) {
+        // The A face passes numbers as text ("1"/"0"); stored as an int so
+        // getSharedPreferencesValues reads them back.
+        AppTools.put(UNApp.applicationContext, key, Integer.valueOf(value));
     }
 
     /**
