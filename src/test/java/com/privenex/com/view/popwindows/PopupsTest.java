@@ -1,0 +1,115 @@
+package com.privenex.com.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.privenex.com.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The popups the B screens show: what they say, what a tap reports, and whether they close. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+
+    private Activity activity;
+    private View parent;
+    private final List<Object> reported = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+    }
+
+    private static View tap(PopupWindow pop, int id) {
+        View v = pop.getContentView().findViewById(id);
+        v.performClick();
+        return v;
+    }
+
+    private static String text(PopupWindow pop, int id) {
+        return ((TextView) pop.getContentView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void privacyConsentReportsAgreementAndTheSecondPromptReportsRefusal() {
+        AgreementPopwindows consent = new AgreementPopwindows(activity, parent);
+        consent.setXieYiListener(reported::add);
+        tap(consent, R.id.agree_tv);
+        PrivacyPopTwo second = new PrivacyPopTwo(activity, parent);
+        second.showWithCallback(reported::add);
+        assertTrue(second.isShowing());
+        tap(second, R.id.close_tv);
+        assertEquals(List.of(true, false), reported);
+        assertFalse(consent.isShowing() || second.isShowing());
+    }
+
+    @Test
+    public void activationPromptAsksAboutTheClosedAccountAndConfirms() {
+        AccountActivatePopwindow pop = new AccountActivatePopwindow(activity, parent, 1);
+        pop.setListener(() -> reported.add("activate"));
+        assertEquals("该账号已被注销，未满180天，是否激活？", text(pop, R.id.create_chat_tv));
+        tap(pop, R.id.add_friend_tv);
+        assertEquals(List.of("activate"), reported);
+        assertFalse(pop.isShowing());
+    }
+
+    @Test
+    public void forcedUpdateNoticeClosesOnlyThroughCommit() {
+        DomainWindows pop = new DomainWindows(activity, parent, "修复若干问题", 1);
+        pop.setListener(() -> reported.add("download"));
+        tap(pop, R.id.qq_layout);
+        assertTrue(pop.isShowing());
+        tap(pop, R.id.commit_tv);
+        assertFalse(pop.isShowing());
+        assertEquals(List.of("download"), reported);
+    }
+
+    @Test
+    public void memberTipReportsMembershipChoiceAndCancel() {
+        MemberTipWindow pop = new MemberTipWindow(activity, parent, 3);
+        pop.setOnSelectListener(reported::add);
+        assertEquals("开通会员后即可查看技能详情", text(pop, R.id.content_tv));
+        tap(pop, R.id.commit_tv);
+        MemberTipWindow other = new MemberTipWindow(activity, parent, 1);
+        other.setOnSelectListener(reported::add);
+        tap(other, R.id.cancle_tv);
+        assertEquals(List.of(1, 2), reported);
+        assertFalse(pop.isShowing() || other.isShowing());
+    }
+
+    @Test
+    public void tipConfirmRunsTheActionAndCancelDoesNot() {
+        TipPopWindow pop = new TipPopWindow(activity, parent, "钻石不足，请充值！");
+        pop.setListener(() -> reported.add("recharge"));
+        assertEquals("钻石不足，请充值！", text(pop, R.id.content_tv));
+        tap(pop, R.id.cancle_tv);
+        assertFalse(pop.isShowing());
+        TipPopWindow again = new TipPopWindow(activity, parent, "钻石不足，请充值！");
+        again.setListener(() -> reported.add("recharge"));
+        tap(again, R.id.commit_tv);
+        assertEquals(List.of("recharge"), reported);
+    }
+
+    @Test
+    public void prizeResultNamesMaintenanceNothingOrTheAmount() {
+        assertEquals("功能维护中", text(new PrizePopwindows(activity, parent, "11"), R.id.price_tv));
+        assertEquals("什么都没有抢到,再接再厉吧！！", text(new PrizePopwindows(activity, parent, "-1"), R.id.price_tv));
+        assertEquals("恭喜你抢到了5元哦！！", text(new PrizePopwindows(activity, parent, "5"), R.id.price_tv));
+    }
+}
