@@ -21,6 +21,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import stubserver.StubServer;
 
@@ -37,11 +39,15 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRun {
+    /** The app's HTTP log (UNLoggingInterceptor "OkGo"), kept quiet so the screens' texts stand out. */
+    private static final Logger HTTP_LOG = Logger.getLogger("OkGo");
+
     @Rule
     public StubServerRule server = new StubServerRule();
 
     @Test
     public void run() throws IOException {
+        HTTP_LOG.setLevel(Level.WARNING);
         StubServer.set("is_mkf", System.getProperty("mkf", "0"));
         Activity screen = Launch.launcher();
         for (int n = 1; screen != null && n <= 8; n++) {

@@ -15,6 +15,7 @@ import android.util.Log;
 
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.view.CropImageView;
+import com.privenex.com.common.widget.GlideImageLoader;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.cookie.CookieJarImpl;
@@ -188,8 +189,6 @@ public class UNApp extends YABaseApplication{
         // Set this before initLocation_AA and registToWX_AA, because both read applicationContext.
         applicationContext = getApplicationContext();
         this.application = this;
-        // ARouter (started by YABaseApplication) finds routes in the APK's dex, which its stand-in can't: the app's route is registered here.
-        com.alibaba.android.arouter.launcher.ARouter.register("/app/ISkillImpl", com.privenex.com.SkillImpl.class);
 
         // Common headers are built from values stored at this moment, so a token saved later is
         // not added by this call.
