@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.home;
 
+import android.text.TextUtils;
 import android.app.NotificationChannel;
 import com.app.com.common.utils.AppManager;
 import android.app.NotificationManager;
@@ -40,12 +41,12 @@ import com.privenex.com.bean.activity.UserStatusBean;
 import com.privenex.com.bean.activity.AppConfigBean;
 import com.privenex.com.bean.childbean.ChatMessage;
 import com.privenex.com.bean.home.BannerBean;
-import com.privenex.com.chatmessage.CustomMessage;
-import com.privenex.com.chatmessage.ExtendMessage;
-import com.privenex.com.chatmessage.provider.CallMessage;
-import com.privenex.com.chatmessage.provider.CallMessageProvider;
-import com.privenex.com.chatmessage.provider.CallRecordProvider;
-import com.privenex.com.chatmessage.provider.CustomMessageProvider;
+import com.privenex.com.chatmessage.EmojiGiftMessage;
+import com.privenex.com.chatmessage.InvitationMessage;
+import com.privenex.com.chatmessage.provider.RedPacketMessage;
+import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
+import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
@@ -64,8 +65,8 @@ import com.privenex.com.utils.RoundProgressBar;
 import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
-import com.privenex.com.view.conversationprovider.GroupConversationProvider;
-import com.privenex.com.view.conversationprovider.PrivateConversationProvider;
+import com.privenex.com.view.conversationprovider.DiscussionProvider;
+import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
 import com.privenex.com.view.popwindows.AgreementPopwindows;
 import com.privenex.com.view.popwindows.PrivacyPopTwo;
 import com.umeng.commonsdk.UMConfigure;
@@ -148,7 +149,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         Type type = new TypeToken<BasUrlBean>() {
                         }.getType();
                         BasUrlBean newsBean = JsonHelper.gson.fromJson(response.body(), type);
-                        if (!AppTools.isEmpty(newsBean.getData())) {
+                        if (!TextUtils.isEmpty(newsBean.getData())) {
                             ApiEndpoints.getInstance1(newsBean.getData());
                         }
                         init();
@@ -235,7 +236,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     private void requestRefresh() {
 
         HttpParams params = new HttpParams();
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
             params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"));//经度
             params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"));//纬度
             params.put("place", AppTools.getString(UNApp.applicationContext, "District"));//区县 District
@@ -243,10 +244,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         }
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
-        if (AppTools.isEmpty(ids)) {
+        if (TextUtils.isEmpty(ids)) {
             Log.v("this", "IMEI==" + imei);
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
-        } else if (!AppTools.isEmpty(ids)) {
+        } else if (!TextUtils.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName()
                     + "+" + ids.trim());
         }
@@ -358,14 +359,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         }.getType();
                         versionBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
                             basic.getData().setChongqingdignceng(",");
                         }
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getShieldAPPName())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getShieldAPPName())) {
                             basic.getData().setShieldAPPName(",");
                         }
-                        if (basic != null && basic.isSuccess() && !AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && !TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
 
                             if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
                                 AppTools.put(UNApp.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
@@ -454,7 +455,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                     newUserBeanList.add(userBean);
                                 }
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getDomain())) {
                                 AppTools.put(UNApp.applicationContext, "domain"
                                         , "http://192.168.101.23:8080/"
                                 );
@@ -462,11 +463,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 AppTools.put(UNApp.applicationContext, "domain", "");
                             }
 
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
                                 AppTools.put(UNApp.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
                                 AppTools.put(UNApp.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
                                 AppTools.put(UNApp.applicationContext,
                                         "startString", versionBeanBaseBean.getData().getSkill_str());
                             }
@@ -478,7 +479,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                             , 0) == 0) {
                                         goAMain();
                                     } else {
-                                        if (!AppTools.isEmpty(
+                                        if (!TextUtils.isEmpty(
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "chongqingdignceng"))
                                         ) {
@@ -489,7 +490,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "shieldAPPName"))
                                             ) {
-                                                if (AppTools.isEmpty(
+                                                if (TextUtils.isEmpty(
                                                         AppTools.getString(
                                                                 UNApp.applicationContext, "isCloseA"))
                                                         || !AppTools.getString(
@@ -515,7 +516,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 } else {
-                                    if (!AppTools.isEmpty(
+                                    if (!TextUtils.isEmpty(
                                             AppTools.getString(
                                                     UNApp.applicationContext, "chongqingdignceng"))
                                     ) {
@@ -526,7 +527,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "shieldAPPName"))
                                         ) {
-                                            if (AppTools.isEmpty(
+                                            if (TextUtils.isEmpty(
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "isCloseA"))
                                                     || !AppTools.getString(
@@ -660,7 +661,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     initRongIMAndUM();
 
                     HttpHeaders httpHeaders = new HttpHeaders();
-                    if (!AppTools.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
                         httpHeaders.put("token", AppTools.getString(LoadingActivity.this, "token"));
                     }
                     httpHeaders.put("register-name", AppTools.encode(
@@ -704,18 +705,18 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
         };
         RongIM.getInstance().setReadReceiptConversationTypeList(types);
-        RongIM.getInstance().registerConversationTemplate(new PrivateConversationProvider());
-        RongIM.getInstance().registerConversationTemplate(new GroupConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new CustomerServiceProvider());
+        RongIM.getInstance().registerConversationTemplate(new DiscussionProvider());
 
-        RongIM.registerMessageType(CustomMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
+        RongIM.registerMessageType(EmojiGiftMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
 
-        RongIM.registerMessageType(ExtendMessage.class);
+        RongIM.registerMessageType(InvitationMessage.class);
         RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
-        RongIM.registerMessageType(CallMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new CallMessageProvider());
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
 
-        RongIM.getInstance().registerMessageTemplate(new CallRecordProvider());
+        RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
 
 
     }
@@ -803,7 +804,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
-        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
+        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
             params.put("update_time", 0);//更新拼接时间，没有为0
         } else {
             params.put("update_time", AppTools.getString(UNApp.applicationContext, "update_time"));
