@@ -174,6 +174,8 @@ final class Store {
         calls.add(call);
         User me = token == null ? null : byToken.get(token);
         String phone = p.get("phone");
+        if (List.of("index/sms3", "login/login", "login/password", "login/editPassWord").contains(path)
+                && !empty(phone) && !phone.matches("1\\d{10}")) return fail("请输入正确的手机号");
         switch (path) {
             case "raw/master/LICENSE":
                 return map("code", 1, "data", base.substring("http://".length()));
@@ -195,6 +197,15 @@ final class Store {
                 if (empty(phone) || empty(p.get("password"))) return fail("请输入手机号和密码");
                 if (u != null && !p.get("password").equals(u.password)) return fail("密码错误");
                 return login(phone, p.get("password"));
+            }
+            case "login/editPassWord": {
+                User u = byPhone.get(phone);
+                if (u == null) return fail("该手机号未注册");
+                if (empty(p.get("code")) || !p.get("code").equals(codes.get(phone))) return fail("验证码错误");
+                if (empty(p.get("password"))) return fail("请输入新密码");
+                codes.remove(phone);
+                u.password = p.get("password");
+                return ok("修改成功", null);
             }
             case "login/activation": {
                 User u = byPhone.get(phone);

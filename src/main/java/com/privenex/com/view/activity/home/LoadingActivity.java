@@ -62,7 +62,6 @@ import com.privenex.com.utils.AssetCatalog;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
 import com.privenex.com.utils.RoundProgressBar;
-import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.conversationprovider.DiscussionProvider;
@@ -169,7 +168,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void init() {
-        if (AccountActivity.isLoggedIn(this)) {
+        if (LoginActivity.isLoggedIn(this)) {
             requestWechatAppId();
 
             try {
@@ -588,7 +587,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
 
     private void startLoading() {
-        if (AccountActivity.isLoggedIn(this)) {
+        if (LoginActivity.isLoggedIn(this)) {
             requestBanner();//广告
         }
 
@@ -859,7 +858,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (refrebeanBaseBean != null || !AccountActivity.isLoggedIn(LoadingActivity.this)
+                if (refrebeanBaseBean != null || !LoginActivity.isLoggedIn(LoadingActivity.this)
                 ) {
                     goMain();
                     finish();
@@ -874,7 +873,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     if (count > 0) {
                         //数据未就绪时1s后重试
                         if (refrebeanBaseBean == null
-                                && AccountActivity.isLoggedIn(LoadingActivity.this)
+                                && LoginActivity.isLoggedIn(LoadingActivity.this)
                         ) {
                             mHander.postDelayed(runnable, 1000);
                         } else {
@@ -909,7 +908,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 System.exit(0);
             }
 
-            if (AccountActivity.isLoggedIn(LoadingActivity.this)) {
+            if (LoginActivity.isLoggedIn(LoadingActivity.this)) {
                 if (refrebeanBaseBean != null) {
                     MainActivity.changNum = 0;
                     startActivity(AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0

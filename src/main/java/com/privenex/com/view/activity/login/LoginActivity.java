@@ -45,7 +45,6 @@ import com.privenex.com.textpic.DeviceIdHelper;
 import com.privenex.com.utils.DeviceIdFactory;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
-import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
 import com.privenex.com.view.popwindows.AccountActivatePopwindow;
 import com.umeng.analytics.MobclickAgent;
@@ -554,7 +553,7 @@ public class LoginActivity extends BaseActivity {
                     FirstChildFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     // Users with is_mkf set go to MainActivity, where sex 2 opens tab 1 and any
-                    // other value opens tab 0. Everyone else goes to NewHomeActivity.
+                    // other value opens tab 0. Everyone else goes to MainActivity on tab 0.
                     int isMKF = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                     if (isMKF != 0) {
                         int sex = AppTools.getInt(UNApp.applicationContext, "sex", 1);
@@ -564,7 +563,7 @@ public class LoginActivity extends BaseActivity {
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                     } else {
                         MainActivity.changNum = 0;
-                        startActivity(new Intent(LoginActivity.this, NewHomeActivity.class));
+                        startActivity(new Intent(LoginActivity.this, MainActivity.class));
                     }
                     finish();
                 }

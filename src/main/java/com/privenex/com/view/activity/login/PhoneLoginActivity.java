@@ -43,7 +43,6 @@ import com.privenex.com.textpic.DeviceIdHelper;
 import com.privenex.com.utils.DeviceIdFactory;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.WebViewActivity;
-import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
 import com.privenex.com.view.popwindows.AccountActivatePopwindow;
 import com.umeng.analytics.MobclickAgent;
@@ -480,13 +479,13 @@ public class PhoneLoginActivity extends BaseActivity {
                     FirstChildFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     // An is_mkf value of 0, which is also the default when unset, routes to
-                    // NewHomeActivity. Any other value routes to MainActivity.
+                    // MainActivity on tab 0. Any other value routes to MainActivity.
                     int is_mkf = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
                     if (is_mkf != 0) {
                         startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
                     } else {
                         MainActivity.changNum = 0;
-                        startActivity(new Intent(PhoneLoginActivity.this, NewHomeActivity.class));
+                        startActivity(new Intent(PhoneLoginActivity.this, MainActivity.class));
                     }
                     finish();
                 }

@@ -40,8 +40,7 @@ import com.privenex.com.listener.OnConfirmListener;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.ImageUtils;
-import com.privenex.com.view.activity.newActivity.NewMainActivity;
-import com.privenex.com.view.fragment.main.fristchild.HomeChild;
+import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
 import com.privenex.com.view.popwindows.TipPopWindow;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
@@ -247,7 +246,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         }
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + QNUPLOADurl);
                     } catch (JSONException e) {
-                        LoadingHelper.showLoading(RealPersonVerifyActivity.this);
+                        LoadingHelper.dismissLoading();
                         e.printStackTrace();
                     }
                 } else {
@@ -382,18 +381,18 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         if (true_int == 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, RegisterNextActivity.class));
                         } else {
-                            HomeChild.refresh = true;
+                            FirstChildFragment.refresh = true;
                             MainActivity.changNum = 0;
                             //发送消息，关闭活动
                             EventBus.getDefault().post("finishChange");
                             // 在这跳主页
                             int false_int = AppTools.getInt(UNApp.applicationContext, "is_mkf", 0);
-                            // A non-zero "is_mkf" opens MainActivity, and 0 opens NewMainActivity.
+                            // A non-zero "is_mkf" opens MainActivity, and 0 opens it too (the non-mkf home).
                             // The else branch below uses the same rule.
                             if (false_int != 0) {
                                 startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                             } else {
-                                startActivity(new Intent(RealPersonVerifyActivity.this, NewMainActivity.class));
+                                startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                             }
                         }
                         // Finishing here keeps the verification screen out of the back stack on
@@ -417,7 +416,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         if (false_int != 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                         } else {
-                            startActivity(new Intent(RealPersonVerifyActivity.this, NewMainActivity.class));
+                            startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                         }
 
                         finish();

@@ -146,7 +146,7 @@ public class OrderMainFragment extends BaseFragment {
 
                 // Tabs 0 and 2 first need a logged-in user. Then, while "is_pay" is 0, they show
                 // the pay popup instead of loading data.
-                if (position == 0 && LoginActivity.checkLogin(activity)) {
+                if (position == 0 && LoginActivity.checkNotLoggedIn(activity)) {
 
 
                     if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
@@ -167,7 +167,7 @@ public class OrderMainFragment extends BaseFragment {
                     }
 
 
-                } else if (position == 2 && LoginActivity.checkLogin(activity)) {
+                } else if (position == 2 && LoginActivity.checkNotLoggedIn(activity)) {
 
 
                     if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
@@ -220,7 +220,7 @@ public class OrderMainFragment extends BaseFragment {
 
                 // This repeats the tab-select gate so that a page reached by swiping gets the same
                 // login and "is_pay" checks as one reached by tapping.
-                if (position == 0 && LoginActivity.checkLogin(activity)) {
+                if (position == 0 && LoginActivity.checkNotLoggedIn(activity)) {
 
 
                     if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
@@ -239,7 +239,7 @@ public class OrderMainFragment extends BaseFragment {
                     }
 
 
-                } else if (position == 2 && LoginActivity.checkLogin(activity)) {
+                } else if (position == 2 && LoginActivity.checkNotLoggedIn(activity)) {
 
 
                     if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {

@@ -56,7 +56,7 @@ import com.privenex.com.view.activity.home.UNBeslobberPhysicistCircumvascularAct
 import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
 import com.privenex.com.view.activity.home.UNVerneanMonotonizeInvariabilityActivity;
 import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
-import com.privenex.com.view.activity.login.UNTreadKursaalPulpousActivity;
+import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.UNFlectionalHaemocoeleDenoteActivity;
 import com.privenex.com.view.fragment.main.chatchild.UNSynagogicalBuckerWarm;
 import com.privenex.com.view.fragment.main.fristchild.UNGoaneseCorroboratePhonomaniaPlay;
@@ -191,7 +191,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
             frist_include_layout.setVisibility(View.GONE);
         }
         //是否登陆
-        if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
+        if (LoginActivity.isLoggedIn(activity)) {
             //查询次数并保存金币数
             pinjiao_liuying_huanyang_lingzhi_mengchang();
         } else {
@@ -337,7 +337,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                 } else {
                     //是否登录 登录查询数据
 
-                    if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
+                    if (LoginActivity.isLoggedIn(activity)) {
                         //1没有定位
                         if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
@@ -406,7 +406,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                     } else {
                         // Logged-out users are sent back to tab 0 before the login call.
                         fragmentSlideTl.setCurrentTab(0);
-                        UNTreadKursaalPulpousActivity.manyan_modao_youqin_sandao_tizi_longtang_cihuan(activity);
+                        LoginActivity.checkNotLoggedIn(activity);
                     }
 
                 }
@@ -619,7 +619,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                     startActivity(it);
                                 } else {
                                     if (bannerDto.getUrl().equals("https://www.baidu.com/")) {
-                                        UNTreadKursaalPulpousActivity.manyan_modao_youqin_sandao_tizi_longtang_cihuan(context);
+                                        LoginActivity.checkNotLoggedIn(context);
                                     } else {
                                     if (list.get(position).getUrl().equals("hqhb")) {
                                         context.startActivity(new Intent(context, UNFlectionalHaemocoeleDenoteActivity.class));

@@ -161,7 +161,7 @@ public class OrderFragment extends BaseFragment {
                 position = 1;
                 // When not logged in, no popup opens, but the nearby tab is still highlighted
                 // below.
-                if (LoginActivity.isLogin(activity)) {
+                if (LoginActivity.isLoggedIn(activity)) {
                     if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                         // A second tap while the VIP popup is up does nothing, so popups do not
                         // stack. This return also skips the highlight below.
