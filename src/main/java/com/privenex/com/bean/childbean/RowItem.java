@@ -3,6 +3,7 @@ package com.privenex.com.bean.childbean;
 import java.io.Serializable;
 
 public class RowItem implements Serializable {
+    private String header_img;
     private String user_id;
 
     public String getUser_id() {
@@ -11,5 +12,9 @@ public class RowItem implements Serializable {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
+    }
+
+    public String getHeader_img() {
+        return header_img;
     }
 }
