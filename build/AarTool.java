@@ -147,7 +147,9 @@ public class AarTool {
             am.appendTail(sb);
             xml = sb.toString();
             xml = xml.replaceAll("<item name=\"android:lStar\">[^<]*</item>", "");
-            xml = xml.replaceAll("<attr name=\"android:lStar\"\\s*/>", "");
+            // core's compiled classes read R.styleable.ColorStateListItem_android_lStar: an app
+            // attr named android_lStar keeps that field (and its index) in the styleable.
+            xml = xml.replaceAll("<attr name=\"android:lStar\"\\s*/>", "<attr name=\"android_lStar\" format=\"float\"/>");
         }
         xml = xml.replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
         return xml;

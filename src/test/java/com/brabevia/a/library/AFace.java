@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import stubserver.StubServer;
+
 /** What the app's start does for the A face (MMKV, the shipped database), and UI helpers. */
 final class AFace {
     private AFace() {
@@ -28,6 +30,15 @@ final class AFace {
         return app;
     }
 
+    /** The code the server stand-in last sent to phone, or null. */
+    static String smsCode(String phone) {
+        try {
+            return StubServer.smsCode(phone);
+        } catch (Exception noCodeYet) {
+            return null;
+        }
+    }
+
     /** Runs the main looper until done() or 10 s pass (server answers arrive on it). */
     static boolean await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -38,9 +49,19 @@ final class AFace {
         return false;
     }
 
+    /** Lets an answer already on its way arrive. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the shown view whose text is text (popups included). */
     static void tapText(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
+        tapText(activity.getWindow().getDecorView(), text);
+    }
+
+    static void tapText(View root, String text) {
+        View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
