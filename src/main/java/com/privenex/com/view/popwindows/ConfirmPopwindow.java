@@ -1,5 +1,6 @@
 package com.privenex.com.view.popwindows;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.AddFriendListener;
-import com.privenex.com.utils.AppTools;
 
 /**
  * Full-screen confirmation popup that shows itself from the constructor. Only the add-friend
@@ -28,7 +28,7 @@ public class ConfirmPopwindow extends PopupWindow{
 
 
     /**
-     * info replaces the text of create_chat_tv only when it passes the AppTools.isEmpty check.
+     * info replaces the text of create_chat_tv only when it passes the TextUtils.isEmpty check.
      * Otherwise the text from the layout stays.
      */
     public ConfirmPopwindow(Context context, View view, String info){
@@ -59,7 +59,7 @@ public class ConfirmPopwindow extends PopupWindow{
         confirm_tv = pop_view.findViewById(R.id.confirm_tv);
 
 
-        if(!AppTools.isEmpty(info)){
+        if(!TextUtils.isEmpty(info)){
             create_chat_tv.setText(info);
         }
 

@@ -1,5 +1,6 @@
 package com.privenex.com.view.fragment.main;
 
+import android.text.TextUtils;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -55,7 +56,7 @@ import com.privenex.com.view.activity.home.UNBeslobberPhysicistCircumvascularAct
 import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
 import com.privenex.com.view.activity.home.UNVerneanMonotonizeInvariabilityActivity;
 import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
-import com.privenex.com.view.activity.login.UNTreadKursaalPulpousActivity;
+import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.UNFlectionalHaemocoeleDenoteActivity;
 import com.privenex.com.view.fragment.main.chatchild.UNSynagogicalBuckerWarm;
 import com.privenex.com.view.fragment.main.fristchild.UNGoaneseCorroboratePhonomaniaPlay;
@@ -164,7 +165,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
         // The fourth tab, "同城", is added only when the stored "show" value passes this check and
         // equals "1". Tab building below keys off names.size() > 3, so names must be complete
         // before it runs.
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "show"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "show"))) {
             if (Objects.equals(AppTools.getString(UNApp.applicationContext, "show"), "1")) {
                 names.add("同城");
             }
@@ -190,7 +191,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
             frist_include_layout.setVisibility(View.GONE);
         }
         //是否登陆
-        if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
+        if (LoginActivity.isLoggedIn(activity)) {
             //查询次数并保存金币数
             pinjiao_liuying_huanyang_lingzhi_mengchang();
         } else {
@@ -336,9 +337,9 @@ public class UNGunsightMuseFirst extends BaseFragment {
                 } else {
                     //是否登录 登录查询数据
 
-                    if (UNTreadKursaalPulpousActivity.paozhi_zhuoyi_fengli_tianye(activity)) {
+                    if (LoginActivity.isLoggedIn(activity)) {
                         //1没有定位
-                        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
+                        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
                             // to tab 0 until a city is known.
                             roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong();
@@ -405,7 +406,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                     } else {
                         // Logged-out users are sent back to tab 0 before the login call.
                         fragmentSlideTl.setCurrentTab(0);
-                        UNTreadKursaalPulpousActivity.manyan_modao_youqin_sandao_tizi_longtang_cihuan(activity);
+                        LoginActivity.checkNotLoggedIn(activity);
                     }
 
                 }
@@ -589,7 +590,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 // "3", level "5" keeps it; "6" and "5" drops it. A non-numeric
                                 // value makes parseInt throw NumberFormatException.
                                 if (response1.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
-                                    if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
+                                    if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
                                         int level = Integer.parseInt(AppTools.getString(UNApp.applicationContext, "level"));
                                         if (Integer.parseInt(AppTools.getString(UNApp.applicationContext, "eggHidden")) <= level) {
                                             list.add(response1.getData().get(i));
@@ -611,14 +612,14 @@ public class UNGunsightMuseFirst extends BaseFragment {
                             // match on the special URL calls the login-side helper, "hqhb" opens
                             // its own screen, the "违规公示" title opens the notice screen, and any
                             // other URL opens the in-app web view.
-                            if (!AppTools.isEmpty(bannerDto.getUrl())) {
+                            if (!TextUtils.isEmpty(bannerDto.getUrl())) {
                                 if (bannerDto.getType() == 2) {
                                     Uri uri = Uri.parse(bannerDto.getUrl());
                                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
                                     startActivity(it);
                                 } else {
                                     if (bannerDto.getUrl().equals("https://www.baidu.com/")) {
-                                        UNTreadKursaalPulpousActivity.manyan_modao_youqin_sandao_tizi_longtang_cihuan(context);
+                                        LoginActivity.checkNotLoggedIn(context);
                                     } else {
                                     if (list.get(position).getUrl().equals("hqhb")) {
                                         context.startActivity(new Intent(context, UNFlectionalHaemocoeleDenoteActivity.class));
