@@ -3,6 +3,9 @@
 // conversation providers in memory. connect() succeeds for any non-empty token (the token is taken
 // as the user id) and reports onTokenIncorrect for an empty one, on the main thread.
 // startConversation opens the kit's conversation address rong://<package>/conversation/<type>.
+// Messages sent in a conversation are kept here in memory: the content travels as its tag and
+// encoded bytes and is decoded by the type registered for that tag (TextMessage is built in); the
+// open conversation lists are told of each one.
 package io.rong.imkit;
 
 import android.app.Activity;
@@ -13,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imkit.model.ConversationProviderTag;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
@@ -20,7 +24,9 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +42,9 @@ public class RongIM {
     private final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> messageTemplates = new LinkedHashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider<UIConversation>> conversationTemplates = new LinkedHashMap<>();
     private final List<Conversation.ConversationType> readReceiptTypes = new ArrayList<>();
+    private final Map<String, List<Message>> conversations = new LinkedHashMap<>();
+    private final List<ConversationListFragment> conversationLists = new ArrayList<>();
+    private static String currentUserId;
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -50,6 +59,7 @@ public class RongIM {
             if (TextUtils.isEmpty(token)) {
                 callback.onTokenIncorrect();
             } else {
+                currentUserId = token;
                 callback.onSuccess(token);
             }
         });
@@ -90,6 +100,62 @@ public class RongIM {
     public void setReadReceiptConversationTypeList(Conversation.ConversationType... types) {
         readReceiptTypes.clear();
         readReceiptTypes.addAll(Arrays.asList(types));
+    }
+
+    /**
+     * Sends a message as the connected user: what is kept (and returned) carries the content
+     * decoded from its tag and bytes. A type registered nowhere fails (SentStatus.FAILED, not kept).
+     */
+    public Message sendMessage(Message message) {
+        MessageContent sent = message.getContent();
+        String tag = sent.getClass().getAnnotation(MessageTag.class).value();
+        List<Class<? extends MessageContent>> known = new ArrayList<>(messageTypes);
+        known.add(TextMessage.class);
+        MessageContent decoded = null;
+        for (Class<? extends MessageContent> type : known) {
+            if (!type.getAnnotation(MessageTag.class).value().equals(tag)) continue;
+            try {
+                decoded = type.getConstructor(byte[].class).newInstance((Object) sent.encode());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(type + " has no (byte[]) constructor", e);
+            }
+        }
+        if (decoded == null) {
+            message.setSentStatus(Message.SentStatus.FAILED);
+            return message;
+        }
+        Message kept = Message.obtain(message.getTargetId(), message.getConversationType(), decoded);
+        kept.setMessageDirection(message.getMessageDirection());
+        kept.setSenderUserId(message.getMessageDirection() == Message.MessageDirection.SEND ? currentUserId : message.getSenderUserId());
+        kept.setSentStatus(Message.SentStatus.SENT);
+        String key = message.getConversationType().getName() + "/" + message.getTargetId();
+        List<Message> history = conversations.remove(key);
+        if (history == null) history = new ArrayList<>();
+        history.add(kept);
+        conversations.put(key, history);
+        for (ConversationListFragment list : new ArrayList<>(conversationLists)) list.onEventMainThread(kept);
+        return kept;
+    }
+
+    /** The messages of one conversation, oldest first. */
+    public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
+        List<Message> history = conversations.get(type.getName() + "/" + targetId);
+        return history == null ? new ArrayList<>() : new ArrayList<>(history);
+    }
+
+    /** Every kept message, conversation by conversation (least recently active first). */
+    public List<Message> getAllMessages() {
+        List<Message> all = new ArrayList<>();
+        for (List<Message> history : conversations.values()) all.addAll(history);
+        return all;
+    }
+
+    public void addConversationList(ConversationListFragment list) {
+        conversationLists.add(list);
+    }
+
+    public void removeConversationList(ConversationListFragment list) {
+        conversationLists.remove(list);
     }
 
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {

@@ -1,6 +1,7 @@
 // Stand-in for RongCloud IMKit's io.rong.imkit.fragment.ConversationListFragment (not served
 // here): the list of conversations, kept in memory. Each message it is given (onEventMainThread)
 // moves its conversation to the top, unless shouldFilterConversation hides that conversation.
+// It starts with the messages RongIM keeps and hears each one sent while its view lives.
 package io.rong.imkit.fragment;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.model.Conversation;
@@ -26,7 +28,21 @@ public class ConversationListFragment extends Fragment {
         ListView list = new ListView(inflater.getContext());
         if (adapter == null) adapter = new ConversationListAdapter(inflater.getContext());
         list.setAdapter(adapter);
+        adapter.getItems().clear();
+        for (Message m : RongIM.getInstance().getAllMessages()) onEventMainThread(m);
+        RongIM.getInstance().addConversationList(this);
         return list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        RongIM.getInstance().removeConversationList(this);
+        super.onDestroyView();
+    }
+
+    /** The list's adapter, e.g. one that draws its own rows; set before the view is made. */
+    public void setAdapter(ConversationListAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public void onEventMainThread(Message event) {
