@@ -18,6 +18,7 @@ import com.privenex.com.bean.activity.HomeKeyEvent;
 import com.privenex.com.chatmessage.InvitationMessage;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -46,7 +47,9 @@ public class ChatTest {
 
     private static ListView messagesTab() {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ConversationListFilterFragment()).commitNow();
+        ConversationListFilterFragment tab = new ConversationListFilterFragment();
+        tab.setAdapter(new ConversationListExAdapter(home));
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         return findList(home.findViewById(android.R.id.content));
     }
 
@@ -59,6 +62,15 @@ public class ChatTest {
             }
         }
         return null;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> texts = new ArrayList<>();
+        if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return texts;
     }
 
     private static List<String> rows(ListView list) {
@@ -87,6 +99,7 @@ public class ChatTest {
         Message kept = send("wnkYa7eA", invite);
         assertTrue(kept.getContent() != invite);
         assertEquals("wnkYa7eA:[邀请消息]", rows(list).get(0));
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("[邀请消息]"));
 
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "wnkYa7eA", "官方客服");
