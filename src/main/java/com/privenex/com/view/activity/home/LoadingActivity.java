@@ -1,5 +1,6 @@
 package com.privenex.com.view.activity.home;
 
+import android.text.TextUtils;
 import android.app.NotificationChannel;
 import com.app.com.common.utils.AppManager;
 import android.app.NotificationManager;
@@ -61,7 +62,6 @@ import com.privenex.com.utils.AssetCatalog;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
 import com.privenex.com.utils.RoundProgressBar;
-import com.privenex.com.view.activity.login.AccountActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.conversationprovider.DiscussionProvider;
@@ -148,7 +148,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         Type type = new TypeToken<BasUrlBean>() {
                         }.getType();
                         BasUrlBean newsBean = JsonHelper.gson.fromJson(response.body(), type);
-                        if (!AppTools.isEmpty(newsBean.getData())) {
+                        if (!TextUtils.isEmpty(newsBean.getData())) {
                             ApiEndpoints.getInstance1(newsBean.getData());
                         }
                         init();
@@ -168,7 +168,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void init() {
-        if (AccountActivity.isLoggedIn(this)) {
+        if (LoginActivity.isLoggedIn(this)) {
             requestWechatAppId();
 
             try {
@@ -235,7 +235,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
     private void requestRefresh() {
 
         HttpParams params = new HttpParams();
-        if (!AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
+        if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "Longitude"))) {
             params.put("log", AppTools.getString(UNApp.applicationContext, "Longitude"));//经度
             params.put("lat", AppTools.getString(UNApp.applicationContext, "Latitude"));//纬度
             params.put("place", AppTools.getString(UNApp.applicationContext, "District"));//区县 District
@@ -243,10 +243,10 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         }
         String imei = DeviceIdFactory.getInstance(LoadingActivity.this).getDeviceId();
 
-        if (AppTools.isEmpty(ids)) {
+        if (TextUtils.isEmpty(ids)) {
             Log.v("this", "IMEI==" + imei);
             params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
-        } else if (!AppTools.isEmpty(ids)) {
+        } else if (!TextUtils.isEmpty(ids)) {
             params.put("IMEI", DeviceNameUtil.getName()
                     + "+" + ids.trim());
         }
@@ -358,14 +358,14 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                         }.getType();
                         versionBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
                             basic.getData().setChongqingdignceng(",");
                         }
 
-                        if (basic != null && basic.isSuccess() && AppTools.isEmpty(basic.getData().getShieldAPPName())) {
+                        if (basic != null && basic.isSuccess() && TextUtils.isEmpty(basic.getData().getShieldAPPName())) {
                             basic.getData().setShieldAPPName(",");
                         }
-                        if (basic != null && basic.isSuccess() && !AppTools.isEmpty(basic.getData().getChongqingdignceng())) {
+                        if (basic != null && basic.isSuccess() && !TextUtils.isEmpty(basic.getData().getChongqingdignceng())) {
 
                             if (AppTools.getChannel(LoadingActivity.this).equals("HuaWei")) {
                                 AppTools.put(UNApp.applicationContext, shieldAPP, basic.getData().getChongqingdignceng());
@@ -454,7 +454,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                     newUserBeanList.add(userBean);
                                 }
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getDomain())) {
                                 AppTools.put(UNApp.applicationContext, "domain"
                                         , "http://192.168.101.23:8080/"
                                 );
@@ -462,11 +462,11 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                 AppTools.put(UNApp.applicationContext, "domain", "");
                             }
 
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
                                 AppTools.put(UNApp.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
                                 AppTools.put(UNApp.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
-                            if (!AppTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                            if (!TextUtils.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
                                 AppTools.put(UNApp.applicationContext,
                                         "startString", versionBeanBaseBean.getData().getSkill_str());
                             }
@@ -478,7 +478,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                             , 0) == 0) {
                                         goAMain();
                                     } else {
-                                        if (!AppTools.isEmpty(
+                                        if (!TextUtils.isEmpty(
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "chongqingdignceng"))
                                         ) {
@@ -489,7 +489,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "shieldAPPName"))
                                             ) {
-                                                if (AppTools.isEmpty(
+                                                if (TextUtils.isEmpty(
                                                         AppTools.getString(
                                                                 UNApp.applicationContext, "isCloseA"))
                                                         || !AppTools.getString(
@@ -515,7 +515,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 } else {
-                                    if (!AppTools.isEmpty(
+                                    if (!TextUtils.isEmpty(
                                             AppTools.getString(
                                                     UNApp.applicationContext, "chongqingdignceng"))
                                     ) {
@@ -526,7 +526,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                                 AppTools.getString(
                                                         UNApp.applicationContext, "shieldAPPName"))
                                         ) {
-                                            if (AppTools.isEmpty(
+                                            if (TextUtils.isEmpty(
                                                     AppTools.getString(
                                                             UNApp.applicationContext, "isCloseA"))
                                                     || !AppTools.getString(
@@ -587,7 +587,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
 
     private void startLoading() {
-        if (AccountActivity.isLoggedIn(this)) {
+        if (LoginActivity.isLoggedIn(this)) {
             requestBanner();//广告
         }
 
@@ -660,7 +660,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     initRongIMAndUM();
 
                     HttpHeaders httpHeaders = new HttpHeaders();
-                    if (!AppTools.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
+                    if (!TextUtils.isEmpty(AppTools.getString(LoadingActivity.this, "token"))) {
                         httpHeaders.put("token", AppTools.getString(LoadingActivity.this, "token"));
                     }
                     httpHeaders.put("register-name", AppTools.encode(
@@ -803,7 +803,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
 
     private void requestSensitiveWords() {
         HttpParams params = new HttpParams();
-        if (AppTools.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
+        if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "update_time"))) {
             params.put("update_time", 0);//更新拼接时间，没有为0
         } else {
             params.put("update_time", AppTools.getString(UNApp.applicationContext, "update_time"));
@@ -858,7 +858,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (refrebeanBaseBean != null || !AccountActivity.isLoggedIn(LoadingActivity.this)
+                if (refrebeanBaseBean != null || !LoginActivity.isLoggedIn(LoadingActivity.this)
                 ) {
                     goMain();
                     finish();
@@ -873,7 +873,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                     if (count > 0) {
                         //数据未就绪时1s后重试
                         if (refrebeanBaseBean == null
-                                && AccountActivity.isLoggedIn(LoadingActivity.this)
+                                && LoginActivity.isLoggedIn(LoadingActivity.this)
                         ) {
                             mHander.postDelayed(runnable, 1000);
                         } else {
@@ -908,7 +908,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                 System.exit(0);
             }
 
-            if (AccountActivity.isLoggedIn(LoadingActivity.this)) {
+            if (LoginActivity.isLoggedIn(LoadingActivity.this)) {
                 if (refrebeanBaseBean != null) {
                     MainActivity.changNum = 0;
                     startActivity(AppTools.getInt(UNApp.applicationContext, "is_mkf", 0) != 0
