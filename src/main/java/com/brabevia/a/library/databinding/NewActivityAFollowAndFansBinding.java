@@ -30,7 +30,10 @@ public final class NewActivityAFollowAndFansBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewPager2;
 
-    private NewActivityAFollowAndFansBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager2) {
+    private NewActivityAFollowAndFansBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView ivBack,
+            @NonNull TabLayout tabLayout,
+            @NonNull ViewPager2 viewPager2) {
         this.rootView = rootView;
         this.ivBack = ivBack;
         this.tabLayout = tabLayout;
@@ -80,7 +83,8 @@ public final class NewActivityAFollowAndFansBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new NewActivityAFollowAndFansBinding((LinearLayout) rootView, ivBack, tabLayout, viewPager2);
+            return new NewActivityAFollowAndFansBinding((LinearLayout) rootView, ivBack,
+                    tabLayout, viewPager2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,8 @@ import com.brabevia.a.library.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * View references for new_activity_a_main: the pager above the bottom tab bar; ll_layout also anchors the teenager popup.
+ * View references for new_activity_a_main: the pager above the bottom tab bar; ll_layout also
+ * anchors the teenager popup.
  */
 public final class NewActivityAMainBinding implements ViewBinding {
     @NonNull
@@ -29,7 +30,10 @@ public final class NewActivityAMainBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewPager2;
 
-    private NewActivityAMainBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager2) {
+    private NewActivityAMainBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout llLayout,
+            @NonNull TabLayout tabLayout,
+            @NonNull ViewPager2 viewPager2) {
         this.rootView = rootView;
         this.llLayout = llLayout;
         this.tabLayout = tabLayout;
@@ -79,7 +83,8 @@ public final class NewActivityAMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new NewActivityAMainBinding((LinearLayout) rootView, llLayout, tabLayout, viewPager2);
+            return new NewActivityAMainBinding((LinearLayout) rootView, llLayout, tabLayout,
+                    viewPager2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

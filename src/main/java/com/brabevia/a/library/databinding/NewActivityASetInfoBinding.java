@@ -50,7 +50,16 @@ public final class NewActivityASetInfoBinding implements ViewBinding {
     @NonNull
     public final TextView tvYear;
 
-    private NewActivityASetInfoBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnNext, @NonNull EditText etCity, @NonNull EditText etNickname, @NonNull LinearLayout llBirthdayLayout, @NonNull RoundImageView rivHead, @NonNull TextView tvDay, @NonNull TextView tvMonth, @NonNull TextView tvSex, @NonNull TextView tvYear) {
+    private NewActivityASetInfoBinding(@NonNull ConstraintLayout rootView,
+            @NonNull Button btnNext,
+            @NonNull EditText etCity,
+            @NonNull EditText etNickname,
+            @NonNull LinearLayout llBirthdayLayout,
+            @NonNull RoundImageView rivHead,
+            @NonNull TextView tvDay,
+            @NonNull TextView tvMonth,
+            @NonNull TextView tvSex,
+            @NonNull TextView tvYear) {
         this.rootView = rootView;
         this.btnNext = btnNext;
         this.etCity = etCity;
@@ -142,7 +151,8 @@ public final class NewActivityASetInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new NewActivityASetInfoBinding((ConstraintLayout) rootView, btnNext, etCity, etNickname, llBirthdayLayout, rivHead, tvDay, tvMonth, tvSex, tvYear);
+            return new NewActivityASetInfoBinding((ConstraintLayout) rootView, btnNext, etCity,
+                    etNickname, llBirthdayLayout, rivHead, tvDay, tvMonth, tvSex, tvYear);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,9 @@ public final class NewFragmentAFollowAndFansBinding implements ViewBinding {
     @NonNull
     public final TextView tvNull;
 
-    private NewFragmentAFollowAndFansBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvNull) {
+    private NewFragmentAFollowAndFansBinding(@NonNull FrameLayout rootView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull TextView tvNull) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.tvNull = tvNull;
@@ -69,7 +71,8 @@ public final class NewFragmentAFollowAndFansBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new NewFragmentAFollowAndFansBinding((FrameLayout) rootView, recyclerView, tvNull);
+            return new NewFragmentAFollowAndFansBinding((FrameLayout) rootView, recyclerView,
+                    tvNull);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.brabevia.a.library.R;
 
 /**
- * The title bar (ya_view_act_title_2). Screens bind it on their fl_head, which includes the layout, so the root is any view that holds iv_back and tv_title.
+ * The title bar (ya_view_act_title_2). Screens bind it on their fl_head, which includes the
+ * layout, so the root is any view that holds iv_back and tv_title.
  */
 public final class YaViewActTitle2Binding implements ViewBinding {
     @NonNull
@@ -25,7 +26,9 @@ public final class YaViewActTitle2Binding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private YaViewActTitle2Binding(@NonNull View rootView, @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
+    private YaViewActTitle2Binding(@NonNull View rootView,
+            @NonNull ImageView ivBack,
+            @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;
