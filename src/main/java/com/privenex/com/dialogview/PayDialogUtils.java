@@ -21,7 +21,7 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.OnVipPayListener;
 import com.privenex.com.listener.OnPayTypeListener;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.activity.home.WebActivity;
+import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.adapter.PriceAdapter;
 import com.brabevia.a.library.oldProject.dialog.CustomDialog;
 
@@ -304,9 +304,9 @@ public class PayDialogUtils {
         textVipPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The agreement is a bundled asset page, handed to WebActivity through the "url"
+                // The agreement is a bundled asset page, handed to WebViewActivity through the "url"
                 // extra.
-                mContext.startActivity(new Intent(mContext, WebActivity.class).putExtra("url","file:///android_asset/会员服务协议.html"));
+                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url","file:///android_asset/会员服务协议.html"));
             }
         });
 
