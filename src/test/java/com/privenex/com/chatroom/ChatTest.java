@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,9 +16,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.activity.HomeKeyEvent;
+import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.InvitationMessage;
+import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
+import com.privenex.com.chatmessage.provider.RedPacketMessage;
+import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,12 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
+import io.rong.imkit.model.UIMessage;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -85,21 +94,33 @@ public class ChatTest {
     /** The registrations UNApp and LoadingActivity make at start. */
     @Before
     public void registerAtStart() {
+        RongIM.registerMessageType(EmojiGiftMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
         RongIM.registerMessageType(InvitationMessage.class);
         RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
         RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
     }
 
     @Test
-    public void invitationSentInAConversationIsShownInItAndSummedUpInTheList() {
+    public void giftInvitationAndRedPacketSentInAConversationAreShownInItAndSummedUpInTheList() {
         ListView list = messagesTab();
 
+        EmojiGiftMessage gift = new EmojiGiftMessage();
+        gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰\",\"num\":2}");
+        Message kept = send("wnkYa7eA", gift);
+        assertTrue(kept.getContent() != gift);
+        assertEquals("wnkYa7eA:[玫瑰]", rows(list).get(0));
         InvitationMessage invite = new InvitationMessage();
         invite.setTt_invite_jsonString("周六一起唱歌");
-        Message kept = send("wnkYa7eA", invite);
-        assertTrue(kept.getContent() != invite);
+        send("wnkYa7eA", invite);
         assertEquals("wnkYa7eA:[邀请消息]", rows(list).get(0));
-        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("[邀请消息]"));
+        RedPacketMessage red = new RedPacketMessage();
+        red.setState(1);
+        send("wnkYa7eA", red);
+        assertEquals("wnkYa7eA:[红包消息]", rows(list).get(0));
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("[红包消息]"));
 
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "wnkYa7eA", "官方客服");
@@ -107,7 +128,31 @@ public class ChatTest {
         Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, open).setup().get();
         ListView messages = findList(chat.getWindow().getDecorView());
         View row = messages.getAdapter().getView(0, null, messages);
+        assertEquals("送 TA 玫瑰", ((TextView) row.findViewById(R.id.gift_name_tv)).getText().toString());
+        assertEquals("    x2", ((TextView) row.findViewById(R.id.gift_num_tv)).getText().toString());
+        row = messages.getAdapter().getView(1, null, messages);
         assertEquals("周六一起唱歌", ((TextView) row.findViewById(R.id.content_tv)).getText().toString());
+        row = messages.getAdapter().getView(2, null, messages);
+        assertEquals(R.mipmap.winebowlactivable, redIcon(row));
+    }
+
+    private static int redIcon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.red_iv)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void anUnopenedRedPacketShowsWhetherItIsForMe() {
+        UNApp.applicationContext = RuntimeEnvironment.getApplication();
+        AppTools.put(UNApp.applicationContext, "token", "ab12cd34ef56");
+        UNInwovenMonadnockProvider provider = new UNInwovenMonadnockProvider();
+        View row = provider.newView(UNApp.applicationContext, null);
+        RedPacketMessage red = new RedPacketMessage();
+        red.setAccept_id("ab12cd34");
+        provider.bindView(row, 0, UIMessage.obtain(send("u8", red)));
+        assertEquals(R.mipmap.dubitantdroop, redIcon(row));
+        red.setAccept_id("zz99yy88");
+        provider.bindView(row, 0, UIMessage.obtain(send("u8", red)));
+        assertEquals(R.mipmap.unsightlyagrotype, redIcon(row));
     }
 
     @Test
