@@ -73,7 +73,9 @@ public class ConversationActivity extends Activity {
 
         LinearLayout bar = new LinearLayout(this);
         EditText input = new EditText(this);
+        input.setId(android.R.id.edit);
         Button send = new Button(this);
+        send.setId(android.R.id.button1);
         send.setText("发送");
         send.setOnClickListener(v -> {
             if (input.getText().length() == 0) return;

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -153,6 +154,20 @@ public class ChatTest {
         red.setAccept_id("zz99yy88");
         provider.bindView(row, 0, UIMessage.obtain(send("u8", red)));
         assertEquals(R.mipmap.unsightlyagrotype, redIcon(row));
+    }
+
+    @Test
+    public void textTypedInTheCustomerServiceConversationIsShownUnread() {
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "kf2", "官方客服");
+        Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View screen = chat.getWindow().getDecorView();
+        ((EditText) screen.findViewById(android.R.id.edit)).setText("在吗");
+        screen.findViewById(android.R.id.button1).performClick();
+        ListView messages = findList(screen);
+        View row = messages.getAdapter().getView(0, null, messages);
+        assertEquals("在吗", ((TextView) row.findViewById(R.id.text_1_tv)).getText().toString());
+        assertEquals("未读", ((TextView) row.findViewById(R.id.state_tv)).getText().toString());
     }
 
     @Test
