@@ -1,0 +1,129 @@
+package com.privenex.com.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.privenex.com.Launch;
+import com.privenex.com.R;
+import com.privenex.com.StubServerRule;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.logic.main.aActivity.MainActivity;
+import com.privenex.com.utils.AppTools;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/** The B face's account screens against the server stand-in (each test its own phone). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Rule
+    public StubServerRule server = new StubServerRule();
+    private Context app;
+
+    @Before
+    public void bFace() {
+        app = RuntimeEnvironment.getApplication();
+        UNApp.applicationContext = app;
+        AppTools.put(app, "is_mkf", 1);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** Clicks, then lets the main looper run (ButterKnife drops a second click in the same frame). */
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity login(String phone, String password) {
+        Activity login = Launch.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        type(login, R.id.login_phone_edt, phone);
+        type(login, R.id.login_code_edt, password);
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        click(login, R.id.login_tv);
+        return login;
+    }
+
+    private static boolean toasted(String text) {
+        return Launch.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void passwordLoginOfStoredUserReachesHome() throws Exception {
+        StubServer.call("login/password", "phone", "13800001501", "password", "pw1501");
+        login("13800001501", "pw1501");
+        assertEquals(MainActivity.class.getName(), Launch.next().getComponent().getClassName());
+        assertTrue(LoginActivity.isLoggedIn(app));
+    }
+
+    @Test
+    public void newPhoneGetsCodeAndCompletesProfile() throws Exception {
+        Activity phoneLogin = Launch.start(new Intent(app, PhoneLoginActivity.class));
+        type(phoneLogin, R.id.login_phone_edt, "13800001502");
+        click(phoneLogin, R.id.get_code_iv);
+        assertTrue(toasted("发送成功"));
+        type(phoneLogin, R.id.code_edt, StubServer.smsCode("13800001502"));
+        ((CheckBox) phoneLogin.findViewById(R.id.xy_box)).setChecked(true);
+        click(phoneLogin, R.id.login_tv);
+
+        Activity info = Launch.start(Launch.next());
+        assertTrue(info instanceof CompleteInfoActivity);
+        type(info, R.id.nick_name_edt, "小明");
+        click(info, R.id.man_tv);
+        click(info, R.id.next_tv);
+        Intent verify = Launch.next();
+        assertEquals("小明", verify.getStringExtra("nick_name"));
+        assertFalse(LoginActivity.isLoggedIn(app));
+
+        RealPersonVerifyActivity check = (RealPersonVerifyActivity) Launch.start(verify);
+        assertTrue(Launch.until(() -> check.trueBean != null));
+        click(check, R.id.tiaoguo_tv);
+        assertEquals(RegisterNextActivity.class.getName(), Launch.next().getComponent().getClassName());
+        assertTrue(LoginActivity.isLoggedIn(app));
+        assertTrue(StubServer.call("stub/calls", "path", "user/editInfo").contains("\"nick_name\":\"小明\",\"sex\":\"1\""));
+    }
+
+    @Test
+    public void wrongPasswordOrPhoneLengthIsRefusedWithServerMessage() throws Exception {
+        StubServer.call("login/password", "phone", "13800001503", "password", "pw1503");
+        Activity login = login("13800001503", "wrong");
+        assertTrue(toasted("密码错误"));
+
+        type(login, R.id.login_phone_edt, "1380000150");
+        click(login, R.id.get_code_iv);
+        assertTrue(toasted("请输入正确的手机号"));
+    }
+
+    @Test
+    public void cancelledAccountAsksBeforeActivation() throws Exception {
+        StubServer.call("login/password", "phone", "13800001504", "password", "pw1504");
+        StubServer.set("phone", "13800001504", "active", "0");
+        login("13800001504", "pw1504");
+        assertTrue(Launch.until(() -> Launch.popup() != null));
+        TextView prompt = Launch.popup().getContentView().findViewById(R.id.create_chat_tv);
+        assertEquals("该账号已被注销，未满180天，是否激活？", prompt.getText().toString());
+        assertTrue(StubServer.call("login/password", "phone", "13800001504", "password", "pw1504").contains("405"));
+
+        Launch.popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertTrue(toasted("激活成功请重新登录"));
+        assertTrue(StubServer.call("login/password", "phone", "13800001504", "password", "pw1504").startsWith("{\"code\":1"));
+    }
+}
