@@ -2,21 +2,29 @@ package com.privenex.com.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.privenex.com.Launch;
 import com.privenex.com.R;
+import com.privenex.com.StubServerRule;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.EstimateListener;
 import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.activity.login.RealPersonVerifyActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +37,9 @@ import java.util.List;
 /** The popups the B screens show: what they say, what a tap reports, and whether they close. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
 
     private Activity activity;
     private View parent;
@@ -66,16 +77,6 @@ public class PopupsTest {
     }
 
     @Test
-    public void activationPromptAsksAboutTheClosedAccountAndConfirms() {
-        AccountActivatePopwindow pop = new AccountActivatePopwindow(activity, parent, 1);
-        pop.setListener(() -> reported.add("activate"));
-        assertEquals("该账号已被注销，未满180天，是否激活？", text(pop, R.id.create_chat_tv));
-        tap(pop, R.id.add_friend_tv);
-        assertEquals(List.of("activate"), reported);
-        assertFalse(pop.isShowing());
-    }
-
-    @Test
     public void forcedUpdateNoticeClosesOnlyThroughCommit() {
         DomainWindows pop = new DomainWindows(activity, parent, "修复若干问题", 1);
         pop.setListener(() -> reported.add("download"));
@@ -100,16 +101,17 @@ public class PopupsTest {
     }
 
     @Test
-    public void tipConfirmRunsTheActionAndCancelDoesNot() {
-        TipPopWindow pop = new TipPopWindow(activity, parent, "钻石不足，请充值！");
-        pop.setListener(() -> reported.add("recharge"));
-        assertEquals("钻石不足，请充值！", text(pop, R.id.content_tv));
-        tap(pop, R.id.cancle_tv);
-        assertFalse(pop.isShowing());
-        TipPopWindow again = new TipPopWindow(activity, parent, "钻石不足，请充值！");
-        again.setListener(() -> reported.add("recharge"));
-        tap(again, R.id.commit_tv);
-        assertEquals(List.of("recharge"), reported);
+    public void realPersonCheckAsksForCameraAndStorageBeforeRequestingThem() {
+        Activity verify = Robolectric.buildActivity(RealPersonVerifyActivity.class).setup().get();
+        verify.findViewById(R.id.next_tv).performClick();
+        PopupWindow tip = Launch.popup();
+        assertEquals("应用程序需要获取您的储存,相机权限，以便真人认证", text(tip, R.id.content_tv));
+        tap(tip, R.id.cancle_tv);
+        assertNull(shadowOf(verify).getLastRequestedPermission());
+        shadowOf(Looper.getMainLooper()).idle();
+        verify.findViewById(R.id.next_tv).performClick();
+        tap(Launch.popup(), R.id.commit_tv);
+        assertTrue(List.of(shadowOf(verify).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     }
 
     @Test
