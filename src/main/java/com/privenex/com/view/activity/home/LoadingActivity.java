@@ -63,7 +63,6 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.utils.DeviceIdFactory;
 import com.privenex.com.utils.RoundProgressBar;
 import com.privenex.com.view.activity.login.LoginActivity;
-import com.privenex.com.view.activity.newActivity.NewHomeActivity;
 import com.privenex.com.view.conversationprovider.DiscussionProvider;
 import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
 import com.privenex.com.view.popwindows.AgreementPopwindows;
@@ -915,7 +914,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                             ?
                             new Intent(LoadingActivity.this,
                                     MainActivity.class) :
-                            new Intent(LoadingActivity.this, NewHomeActivity.class)
+                            new Intent(LoadingActivity.this, MainActivity.class)
                     );
                 } else {
                     MainActivity.changNum = 0;
@@ -923,7 +922,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                             ?
                             new Intent(LoadingActivity.this,
                                     MainActivity.class) :
-                            new Intent(LoadingActivity.this, NewHomeActivity.class)
+                            new Intent(LoadingActivity.this, MainActivity.class)
                     );
                 }
             } else {
