@@ -26,6 +26,7 @@ import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
 import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -179,6 +180,17 @@ public class ChatTest {
         List<String> rows = rows(list);
         assertTrue(rows.toString(), rows.contains("u7:你好"));
         for (String r : rows) assertTrue(r, !r.startsWith("system:"));
+    }
+
+    @Test
+    public void aCustomerServiceRowShowsItsOwnContent() {
+        RongIM.getInstance().registerConversationTemplate(new CustomerServiceProvider());
+        ListView list = messagesTab();
+        RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" 您好", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
     }
 
     public static class HomeKeys {
