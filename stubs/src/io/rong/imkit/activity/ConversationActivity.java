@@ -44,6 +44,7 @@ public class ConversationActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ListView list = new ListView(this);
+        list.setId(android.R.id.list);
         adapter = new BaseAdapter() {
             @Override
             public int getCount() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -61,26 +62,13 @@ public class ChatTest {
         ConversationListFilterFragment tab = new ConversationListFilterFragment();
         tab.setAdapter(new ConversationListExAdapter(home));
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return findList(home.findViewById(android.R.id.content));
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((android.view.ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        }
-        return null;
+        return (ListView) tab.getView();
     }
 
     private static List<String> texts(View v) {
         List<String> texts = new ArrayList<>();
         if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return texts;
     }
 
@@ -128,7 +116,7 @@ public class ChatTest {
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "wnkYa7eA", "官方客服");
         Intent open = shadowOf(app).getNextStartedActivity();
         Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, open).setup().get();
-        ListView messages = findList(chat.getWindow().getDecorView());
+        ListView messages = chat.findViewById(android.R.id.list);
         View row = messages.getAdapter().getView(0, null, messages);
         assertEquals("送 TA 玫瑰", ((TextView) row.findViewById(R.id.gift_name_tv)).getText().toString());
         assertEquals("    x2", ((TextView) row.findViewById(R.id.gift_num_tv)).getText().toString());
@@ -165,7 +153,7 @@ public class ChatTest {
         View screen = chat.getWindow().getDecorView();
         ((EditText) screen.findViewById(android.R.id.edit)).setText("在吗");
         screen.findViewById(android.R.id.button1).performClick();
-        ListView messages = findList(screen);
+        ListView messages = screen.findViewById(android.R.id.list);
         View row = messages.getAdapter().getView(0, null, messages);
         assertEquals("在吗", ((TextView) row.findViewById(R.id.text_1_tv)).getText().toString());
         assertEquals("未读", ((TextView) row.findViewById(R.id.state_tv)).getText().toString());
