@@ -14,18 +14,29 @@ import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.bean.Y_Dybean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 本地数据库：users (s_user), posts (s_dynamic_item), comments (s_comment), follows (s_follow),
  * openers (s_ymkcb) and quiz grades (s_pbtj_grade) in the file DBFileUtils builds at start.
  */
 public class DbUtils {
+    /** One open connection per database file, shared by every DbUtils. */
+    private static final Map<String, SQLiteDatabase> OPEN = new HashMap<>();
     private final SQLiteDatabase db;
 
     public DbUtils(Context context) {
-        db = SQLiteDatabase.openDatabase(context.getDatabasePath(DBFileUtils.DB_NAME).getPath(), null,
-                SQLiteDatabase.OPEN_READWRITE);
+        String path = context.getDatabasePath(DBFileUtils.DB_NAME).getPath();
+        synchronized (OPEN) {
+            SQLiteDatabase open = OPEN.get(path);
+            if (open == null || !open.isOpen()) {
+                open = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+                OPEN.put(path, open);
+            }
+            db = open;
+        }
     }
 
     /**
