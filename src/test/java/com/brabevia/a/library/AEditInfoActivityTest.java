@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Edit profile: saving writes only the fields edited on the screen. */
@@ -24,7 +25,7 @@ public class AEditInfoActivityTest {
 
     @Test
     public void saveWritesOnlyTheEditedFields() throws Exception {
-        DbUtils db = new DbUtils(AFace.start());
+        DbUtils db = new DbUtils(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 2);
         AEditInfoActivity activity = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();

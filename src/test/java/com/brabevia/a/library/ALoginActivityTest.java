@@ -25,7 +25,6 @@ public class ALoginActivityTest {
 
     @Test
     public void badPhoneOrShortCodeIsRefusedWithItsMessage() throws Exception {
-        AFace.start();
         ALoginActivity activity = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         assertEquals("请输入正确手机号", tryLogin(activity, "12345678901", "123456"));
         assertEquals("请输入正确的验证码", tryLogin(activity, "13800000005", "123"));

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class AMainActivityTest {
     @Test
     public void loggedOutMainAsksToLogIn() throws Exception {
-        AFace.start();
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
