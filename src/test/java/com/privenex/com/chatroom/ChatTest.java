@@ -20,14 +20,11 @@ import com.privenex.com.R;
 import com.privenex.com.bean.activity.HomeKeyEvent;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.InvitationMessage;
-import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
 import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
-import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
-import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.conversationprovider.CustomerServiceProvider;
+import com.privenex.com.view.activity.home.LoadingActivity;
 import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,8 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,16 +78,12 @@ public class ChatTest {
         return rows;
     }
 
-    /** The registrations UNApp and LoadingActivity make at start. */
+    /** The registrations the launch screen makes once consent is given (initRongIMAndUM). */
     @Before
-    public void registerAtStart() {
-        RongIM.registerMessageType(EmojiGiftMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
-        RongIM.registerMessageType(InvitationMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
-        RongIM.registerMessageType(RedPacketMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
-        RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
+    public void registerAtStart() throws Exception {
+        Method init = LoadingActivity.class.getDeclaredMethod("initRongIMAndUM");
+        init.setAccessible(true);
+        init.invoke(Robolectric.buildActivity(LoadingActivity.class).get());
     }
 
     @Test
@@ -132,7 +125,6 @@ public class ChatTest {
 
     @Test
     public void anUnopenedRedPacketShowsWhetherItIsForMe() {
-        UNApp.applicationContext = RuntimeEnvironment.getApplication();
         AppTools.put(UNApp.applicationContext, "token", "ab12cd34ef56");
         UNInwovenMonadnockProvider provider = new UNInwovenMonadnockProvider();
         View row = provider.newView(UNApp.applicationContext, null);
@@ -172,7 +164,6 @@ public class ChatTest {
 
     @Test
     public void aCustomerServiceRowShowsItsOwnContent() {
-        RongIM.getInstance().registerConversationTemplate(new CustomerServiceProvider());
         ListView list = messagesTab();
         RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
