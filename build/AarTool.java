@@ -81,9 +81,28 @@ public class AarTool {
                 "-J", rOut.toString(), "-M", "src/main/AndroidManifest.xml",
                 "-I", framework, "-F", target.resolve("app-res.apk").toString(),
                 "--extra-packages", String.join(":", packages), "-S", "src/main/res"));
-        if (Files.isDirectory(Paths.get("src/main/assets"))) {
+        // aapt v1 refuses asset names that aren't ASCII (the policy page 比心隐私政策.html): it gets a
+        // copy of the assets without them, and they are added to its package afterwards.
+        Path assets = Paths.get("src/main/assets");
+        List<Path> nonAscii = new ArrayList<>();
+        if (Files.isDirectory(assets)) {
+            Path copy = target.resolve("assets");
+            deleteTree(copy);
+            List<Path> files;
+            try (Stream<Path> s = Files.walk(assets)) {
+                files = s.filter(Files::isRegularFile).collect(Collectors.toList());
+            }
+            for (Path f : files) {
+                String rel = assets.relativize(f).toString();
+                if (!rel.matches("[\\x20-\\x7e]*")) {
+                    nonAscii.add(f);
+                    continue;
+                }
+                Files.createDirectories(copy.resolve(rel).getParent());
+                Files.copy(f, copy.resolve(rel));
+            }
             cmd.add("-A");
-            cmd.add("src/main/assets");
+            cmd.add(copy.toString());
         }
         for (String d : resDirs) {
             cmd.add("-S");
@@ -94,6 +113,13 @@ public class AarTool {
         if (rc != 0) {
             System.err.println("aapt failed: " + rc);
             System.exit(rc);
+        }
+        try (FileSystem apk = FileSystems.newFileSystem(target.resolve("app-res.apk"), (ClassLoader) null)) {
+            for (Path f : nonAscii) {
+                Path out = apk.getPath("assets", assets.relativize(f).toString());
+                Files.createDirectories(out.getParent());
+                Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 

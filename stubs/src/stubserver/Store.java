@@ -39,6 +39,8 @@ final class Store {
         final Map<String, String> profile = new LinkedHashMap<>();
         final Set<String> unlocked = new HashSet<>();
         final List<Map<String, Object>> rolls = new ArrayList<>();
+        final List<String> feedbacks = new ArrayList<>();
+        final Set<Integer> applied = new HashSet<>();
 
         User(int id) {
             this.id = id;
@@ -74,6 +76,7 @@ final class Store {
         for (String name : new String[]{"seed_head.png", "seed_banner.png", "seed_skill.png", "seed_circle.png", "wx_head/0"}) {
             files.put(name, PNG);
         }
+        files.put("update.apk", "PK stand-in update package".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String img = base + "upload/files/";
         String[][] seeds = {{"小雨", "2", "22", "重庆", "唱歌", "wx_xiaoyu", "10001001"},
                 {"阿杰", "1", "25", "重庆", "王者荣耀", "wx_ajie", ""},
@@ -136,11 +139,14 @@ final class Store {
         }
     }
 
-    /** The test gateway: stub/set, stub/sms (last code sent to phone), stub/calls (params told to path). */
+    /** The test gateway: stub/set (see StubServer.set), stub/sms (last code sent to phone), stub/calls (params told to path). */
     Object gateway(String path, Map<String, String> p) {
         switch (path) {
             case "stub/set":
                 if (p.containsKey("is_mkf")) mkf = p.get("is_mkf").equals("1");
+                for (String key : new String[]{"versionCode", "detail", "force", "url"}) {
+                    if (p.containsKey(key)) config.put(key, key.equals("versionCode") || key.equals("force") ? (Object) number(p.get(key), 0) : p.get(key));
+                }
                 if (p.containsKey("phone")) {
                     User u = byPhone.get(p.get("phone"));
                     if (u == null) return fail("no such user");
@@ -151,7 +157,8 @@ final class Store {
                     if (p.containsKey("balance")) {
                         double to = Double.parseDouble(p.get("balance"));
                         u.rolls.add(map("id", u.rolls.size() + 1, "type", to >= u.balance ? 1 : 2,
-                                "money", String.format("%.2f", Math.abs(to - u.balance)), "time", now()));
+                                "trade_type", to >= u.balance ? "充值" : "提现", "status", "已完成", "remark", "",
+                                "money", String.format("%.2f", Math.abs(to - u.balance)), "create_time", now()));
                         u.balance = to;
                     }
                 }
@@ -281,7 +288,7 @@ final class Store {
         }
         if (path.startsWith("upload/files/")) return files.get(path.substring("upload/files/".length()));
         if (!List.of("login/refresh", "user/editInfo", "user/verifyPhone", "user/balance", "user/getCoinCount",
-                "user.user/unlockV2", "money/roll").contains(path)) return null;
+                "user.user/unlockV2", "money/roll", "user/feedback", "skill/detail", "skill/apply").contains(path)) return null;
         if (me == null) return fail("请先登录");
         switch (path) {
             case "login/refresh":
@@ -299,6 +306,29 @@ final class Store {
                 return ok("ok", map("total", String.format("%.2f", me.balance)));
             case "user/getCoinCount":
                 return ok("ok", map("count", me.coins));
+            case "user/feedback":
+                if (empty(p.get("content"))) return fail("请输入反馈内容");
+                me.feedbacks.add(p.get("content"));
+                return ok("提交成功", null);
+            case "skill/detail":
+            case "skill/apply": {
+                Map<String, Object> skill = null;
+                for (Object group : skills.values()) {
+                    for (Object s : (List<?>) group) {
+                        if (String.valueOf(((Map<?, ?>) s).get("skill_id")).equals(p.get("id"))) skill = (Map<String, Object>) s;
+                    }
+                }
+                if (skill == null) return fail("技能不存在");
+                int id = (Integer) skill.get("skill_id");
+                if (path.equals("skill/detail")) {
+                    Map<String, Object> data = new LinkedHashMap<>(skill);
+                    data.put("apply_id", me.applied.contains(id) ? id : 0);
+                    data.put("forms", List.of(map("form_id", 1, "form_name", "语音介绍"), map("form_id", 2, "form_name", "技能截图")));
+                    return ok("ok", data);
+                }
+                if (!me.applied.add(id)) return fail("已提交申请，请等待审核");
+                return ok("提交成功，请等待审核", null);
+            }
             case "user.user/unlockV2": {
                 User t = null;
                 for (User u : users) if (String.valueOf(u.id).equals(p.get("id"))) t = u;
@@ -316,7 +346,7 @@ final class Store {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> r : me.rolls) {
                     if (String.valueOf(r.get("type")).equals(p.get("type"))
-                            && (empty(p.get("month")) || ((String) r.get("time")).startsWith(p.get("month")))) list.add(r);
+                            && (empty(p.get("month")) || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
                 }
                 return ok("ok", map("data", list));
             }

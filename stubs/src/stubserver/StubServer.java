@@ -64,7 +64,7 @@ public class StubServer {
         base = null;
     }
 
-    /** Tests: sets the stand-in's state (is_mkf=0|1; phone=P with is_pay, member_time, balance, coins, active). */
+    /** Tests: sets the stand-in's state (is_mkf=0|1; versionCode, detail, force, url of index/version; phone=P with is_pay, member_time, balance, coins, active). */
     public static void set(String... keyValues) throws IOException {
         String answer = call("stub/set", keyValues);
         if (!answer.startsWith("{\"code\":1")) throw new IllegalStateException(answer);
@@ -119,6 +119,7 @@ public class StubServer {
                 if (contentType.startsWith("application/x-www-form-urlencoded")) form(new String(body, UTF_8), params);
             }
             String token = ex.getRequestHeaders().getFirst("token");
+            if (token == null) token = params.get("token");
             Object answer;
             synchronized (store) {
                 answer = path.startsWith("stub/") ? (gateway ? store.gateway(path, params) : null)

@@ -189,6 +189,8 @@ public class UNApp extends YABaseApplication{
         // Set this before initLocation_AA and registToWX_AA, because both read applicationContext.
         applicationContext = getApplicationContext();
         this.application = this;
+        // ARouter (started by YABaseApplication) finds routes in the APK's dex, which its stand-in can't: the app's route is registered here.
+        com.alibaba.android.arouter.launcher.ARouter.register("/app/ISkillImpl", com.privenex.com.SkillImpl.class);
 
         // Common headers are built from values stored at this moment, so a token saved later is
         // not added by this call.

@@ -16,6 +16,7 @@ import com.privenex.com.bean.login.WxBaseResult;
 import com.privenex.com.bean.login.WxUserInfo;
 import com.privenex.com.bean.login.WxLoginEvent;
 import com.privenex.com.common.UNApp;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.utils.AppTools;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -138,7 +139,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String path = "https://api.weixin.qq.com/sns/oauth2/access_token?";
         path += "appid=" + (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "appId")) ? UNApp.APP_ID : AppTools.getString(UNApp.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
 
-        OkGo.post(path)
+        OkGo.post(ApiEndpoints.onServer(path))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -184,7 +185,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         path += "access_token=" + access_token + "&openid=" + openId;
 
-        OkGo.post(path).execute(new StringCallback() {
+        OkGo.post(ApiEndpoints.onServer(path)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxBaseResult>() {

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -27,6 +29,9 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.activity.RechargeDetailAdapter;
 
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists recharge records. It shares its layout, endpoint and request flow with
@@ -55,6 +60,9 @@ public class RechargeDetailActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("充值明细");
+        adapter = new RechargeDetailAdapter();
+        ((RecyclerView) findViewById(R.id.detail_rv)).setAdapter(adapter);
+        time = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
         loadData(time);
     }
 

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -27,6 +29,9 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.activity.WithdrawDetailAdapter;
 
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists withdrawal records. Apart from the title and the type value, it mirrors
@@ -57,6 +62,9 @@ public class WithdrawDetailActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
+        adapter = new WithdrawDetailAdapter();
+        ((RecyclerView) findViewById(R.id.detail_rv)).setAdapter(adapter);
+        time = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
         loadData(time);
     }
 
