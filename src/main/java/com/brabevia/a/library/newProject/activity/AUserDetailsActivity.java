@@ -226,22 +226,22 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
 
     /**
      * Reloads the current user's follows and sets isFollow and the follow button for the shown
-     * user. The loop stops at the first match. With no follows at all, isFollow and the button
-     * keep their previous state.
+     * user. The loop stops at the first match.
      */
     private void refreshFollow() {
         followList.clear();
         followList.addAll(dbUtils.getFollowBySUserId(MMKV.defaultMMKV().decodeInt("s_user_id")));
+        isFollow = false;
+        binding.ivToFollow.setAlpha(1f);
         for (FollowModel model : followList) {
             if (model.getFollow_user_id() == userInfoBean.getS_user_id()) {
                 isFollow = true;
-                // INVISIBLE keeps the button's layout space, so the header does not shift when
-                // following.
-                binding.ivToFollow.setVisibility(View.INVISIBLE);
+                // Dimmed, not hidden, so a second tap can unfollow.
+                binding.ivToFollow.setAlpha(0.5f);
                 break;
             } else {
                 isFollow = false;
-                binding.ivToFollow.setVisibility(View.VISIBLE);
+                binding.ivToFollow.setAlpha(1f);
             }
         }
     }

@@ -84,7 +84,7 @@ public class ADyListAdapter extends RecyclerView.Adapter<ADyListAdapter.ViewHold
             holder.tvAge.setVisibility(View.GONE);
             holder.ivSex.setVisibility(View.GONE);
             holder.tvTime.setVisibility(View.VISIBLE);
-            holder.ivZan.setVisibility(View.GONE);
+            holder.ivZan.setVisibility(View.VISIBLE);
             holder.tvZanNum.setVisibility(View.GONE);
         }
 

@@ -49,8 +49,8 @@ public class ATribeFragment extends ABaseFragment<NewFragmentATribeBinding> {
         mFragmentList.add(new ASquareFragment());
         mFragmentList.add(new ATalkFragment());
 
-        // Uses the activity's fragment manager together with this fragment's lifecycle.
-        FragmentAdapter adapter = new FragmentAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), mFragmentList);
+        // Nested pages use this fragment's child fragment manager and lifecycle.
+        FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(), getLifecycle(), mFragmentList);
         binding.viewPager2.setAdapter(adapter);
         // 将TabLayout与ViewPager2关联
         new TabLayoutMediator(binding.tabLayout, binding.viewPager2,

@@ -56,7 +56,7 @@ public class ASquareFragment extends ABaseFragment<NewFragmentASquareBinding> {
                 // second pass would append the same rows again.
                 isRefreshDb = false;
                 // 首次进入后防止数据被添加多次（重复数据）
-                mList.addAll(dbUtils.getDyLists("SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit 1,53"));
+                mList.addAll(dbUtils.getDyLists("SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit 0,53"));
                 // Each post gets its author's profile by user id. onXXClick passes this profile to
                 // the user details screen.
                 for (Y_Dybean bean : mList) {

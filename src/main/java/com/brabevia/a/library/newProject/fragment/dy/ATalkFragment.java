@@ -63,8 +63,8 @@ public class ATalkFragment extends ABaseFragment<NewFragmentASquareBinding> {
         // Cleared first because getData also runs after each new comment and must replace the
         // rows, not append to them.
         mList.clear();
-        // LIMIT 1,53 skips the first row by id and returns at most 53 posts.
-        mList.addAll(dbUtils.getDyLists("SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit 1,53"));
+        // Returns at most 53 posts by id.
+        mList.addAll(dbUtils.getDyLists("SELECT * FROM s_dynamic_item order by s_dynamic_item_id limit 0,53"));
         // 去掉没有评论列表的动态
         for (Iterator<Y_Dybean> iterator = mList.iterator(); iterator.hasNext(); ) {
             // The iterator's remove is used so entries can be dropped inside the loop without a
