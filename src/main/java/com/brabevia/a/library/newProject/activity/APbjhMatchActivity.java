@@ -108,6 +108,8 @@ public class APbjhMatchActivity extends ABaseActivity<NewActivityAPbjhMatchBindi
                 break;
             }
         }
+        // No other user to match with: the screen closes.
+        if (userInfoList.isEmpty()) { finish(); return; }
         Random random = new Random();
         // Index in [0, size), drawn after the removal, so the removed entry cannot be picked.
         int index = random.nextInt(userInfoList.size());

@@ -45,7 +45,8 @@ public class APbtjRankingActivity extends ABaseActivity<NewActivityAPbtjRankingB
         // Comparing o2 to o1 gives descending order. Integer.compare avoids the overflow a
         // subtraction could cause. The sort is stable, so equal grades keep the database order.
         Collections.sort(list, (o1, o2) ->  Integer.compare(o2.getPbtj_total_grade(),o1.getPbtj_total_grade()));
-        // Needs at least three users; with fewer, get throws IndexOutOfBoundsException.
+        // Fewer than three users leave blank places in the top three.
+        while (list.size() < 3) list.add(new UserInfoBean());
         UserInfoBean bean1 = list.get(0);
         UserInfoBean bean2 = list.get(1);
         UserInfoBean bean3 = list.get(2);

@@ -24,7 +24,7 @@ public class ASendQwbqbActivity extends ABaseActivity<NewActivityASendQwbqbBindi
         // The title bar is a separate layout inside flHead, so its views are reached through
         // binding2.
         binding2 = YaViewActTitle2Binding.bind(binding.flHead);
-        binding2.tvTitle.setText("帅气自拍");
+        binding2.tvTitle.setText("趣味表情包");
         binding2.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
