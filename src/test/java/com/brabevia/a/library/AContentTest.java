@@ -43,7 +43,6 @@ public class AContentTest {
     /** Logged in as user 2; the main shell's tab fragment shown in a plain host (the shell's
      *  resume needs B's ISkill, which is not in the build yet). */
     static AppCompatActivity tab(Fragment page) throws Exception {
-        AFace.start();
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 2);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AIcebreakerTest {
 
     private static AYmkcbActivity openers() throws Exception {
-        AFace.start();
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 2);
         return Robolectric.buildActivity(AYmkcbActivity.class).setup().get();
