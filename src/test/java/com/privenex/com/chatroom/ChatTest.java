@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -19,13 +20,11 @@ import com.privenex.com.R;
 import com.privenex.com.bean.activity.HomeKeyEvent;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.InvitationMessage;
-import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
 import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
-import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
-import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.activity.home.LoadingActivity;
 import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,8 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,26 +59,13 @@ public class ChatTest {
         ConversationListFilterFragment tab = new ConversationListFilterFragment();
         tab.setAdapter(new ConversationListExAdapter(home));
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return findList(home.findViewById(android.R.id.content));
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((android.view.ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        }
-        return null;
+        return (ListView) tab.getView();
     }
 
     private static List<String> texts(View v) {
         List<String> texts = new ArrayList<>();
         if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return texts;
     }
 
@@ -92,16 +78,12 @@ public class ChatTest {
         return rows;
     }
 
-    /** The registrations UNApp and LoadingActivity make at start. */
+    /** The registrations the launch screen makes once consent is given (initRongIMAndUM). */
     @Before
-    public void registerAtStart() {
-        RongIM.registerMessageType(EmojiGiftMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new EmojiGiftMessageProvider());
-        RongIM.registerMessageType(InvitationMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
-        RongIM.registerMessageType(RedPacketMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
-        RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
+    public void registerAtStart() throws Exception {
+        Method init = LoadingActivity.class.getDeclaredMethod("initRongIMAndUM");
+        init.setAccessible(true);
+        init.invoke(Robolectric.buildActivity(LoadingActivity.class).get());
     }
 
     @Test
@@ -127,7 +109,7 @@ public class ChatTest {
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "wnkYa7eA", "官方客服");
         Intent open = shadowOf(app).getNextStartedActivity();
         Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, open).setup().get();
-        ListView messages = findList(chat.getWindow().getDecorView());
+        ListView messages = chat.findViewById(android.R.id.list);
         View row = messages.getAdapter().getView(0, null, messages);
         assertEquals("送 TA 玫瑰", ((TextView) row.findViewById(R.id.gift_name_tv)).getText().toString());
         assertEquals("    x2", ((TextView) row.findViewById(R.id.gift_num_tv)).getText().toString());
@@ -143,7 +125,6 @@ public class ChatTest {
 
     @Test
     public void anUnopenedRedPacketShowsWhetherItIsForMe() {
-        UNApp.applicationContext = RuntimeEnvironment.getApplication();
         AppTools.put(UNApp.applicationContext, "token", "ab12cd34ef56");
         UNInwovenMonadnockProvider provider = new UNInwovenMonadnockProvider();
         View row = provider.newView(UNApp.applicationContext, null);
@@ -164,7 +145,7 @@ public class ChatTest {
         View screen = chat.getWindow().getDecorView();
         ((EditText) screen.findViewById(android.R.id.edit)).setText("在吗");
         screen.findViewById(android.R.id.button1).performClick();
-        ListView messages = findList(screen);
+        ListView messages = screen.findViewById(android.R.id.list);
         View row = messages.getAdapter().getView(0, null, messages);
         assertEquals("在吗", ((TextView) row.findViewById(R.id.text_1_tv)).getText().toString());
         assertEquals("未读", ((TextView) row.findViewById(R.id.state_tv)).getText().toString());
@@ -179,6 +160,16 @@ public class ChatTest {
         List<String> rows = rows(list);
         assertTrue(rows.toString(), rows.contains("u7:你好"));
         for (String r : rows) assertTrue(r, !r.startsWith("system:"));
+    }
+
+    @Test
+    public void aCustomerServiceRowShowsItsOwnContent() {
+        ListView list = messagesTab();
+        RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" 您好", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
     }
 
     public static class HomeKeys {
