@@ -66,6 +66,9 @@ final class Store {
     private final Map<String, Object> skills = new LinkedHashMap<>();
     private final List<Map<String, Object>> circles = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
+    private final List<Map<String, Object>> posts = new ArrayList<>();
+    private final List<Map<String, Object>> needs = new ArrayList<>();
+    private final List<Map<String, Object>> checks = new ArrayList<>();
     private int nextId = 10001;
 
     Store(String base, boolean mkf) {
@@ -91,8 +94,13 @@ final class Store {
         skills.put("online2", List.of(map("skill_id", 3, "skill_name", "陪聊", "img", img + "seed_skill.png", "status", 1)));
         skills.put("underline", List.of(map("skill_id", 4, "skill_name", "唱歌", "img", img + "seed_skill.png", "status", 1)));
         for (int i = 1; i <= 3; i++) {
-            circles.add(map("id", i, "title", "圈子" + i, "img", img + "seed_circle.png", "num", 10 * i));
+            circles.add(map("id", i, "title", "圈子" + i, "img", img + "seed_circle.png", "num", 10 * i,
+                    "nick_name", seeds[i - 1][0], "content", "圈子" + i + "里的第一条动态"));
         }
+        posts.add(map("user_id", "1001", "sex", 2, "content", "今天天气真好，有人一起去看电影吗？", "time", now()));
+        posts.add(map("user_id", "1002", "sex", 1, "content", "周末开黑，来两个会玩的。", "time", now()));
+        needs.add(map("user_id", "1002", "name", "周末找人一起打王者荣耀"));
+        needs.add(map("user_id", "1004", "name", "找人陪聊，聊聊电影"));
         banners.put("1", List.of(map("id", 1, "title", "欢迎", "img", img + "seed_banner.png", "url", "", "type", 1)));
         config.putAll(map("versionCode", 1, "versionName", "1.0.0", "detail", "", "force", 0, "url", "",
                 "app_icp", "", "is_free", "0", "qh_kg", 0, "sensitive_url", "", "game_mask", false,
@@ -247,13 +255,57 @@ final class Store {
                     if ("1".equals(p.get("get_number")) && empty(f.get("wx_number")) && empty(f.get("qq_number"))) continue;
                     List<String> gets = new ArrayList<>();
                     for (String t : new String[]{"wx", "qq"}) if (me != null && me.unlocked.contains(u.id + ":" + t)) gets.add(t);
-                    list.add(map("user_id", String.valueOf(u.id), "nick_name", f.get("nick_name"),
+                    Map<String, Object> row = map("user_id", String.valueOf(u.id), "nick_name", f.get("nick_name"),
                             "header_img", f.get("header_img"), "sex", number(f.get("sex"), 0), "age", f.get("age"),
                             "city", f.get("city"), "gets", gets,
-                            "skill", map("skill_name", f.getOrDefault("skill_name", ""), "type", 1, "voice", "")));
+                            "skill", map("skill_name", f.getOrDefault("skill_name", ""), "type", 1, "voice", ""));
+                    for (String t : gets) row.put(t + "_number", f.get(t + "_number"));
+                    list.add(row);
                 }
                 return ok("ok", page(list, p));
             }
+            case "v1.index/square":
+            case "user.user/latestReg": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (User u : users) {
+                    if (u == me || empty(u.profile.get("nick_name"))) continue;
+                    list.add(map("user_id", String.valueOf(u.id), "nick_name", u.profile.get("nick_name"), "header_img", u.profile.get("header_img")));
+                }
+                if (path.equals("user.user/latestReg")) java.util.Collections.reverse(list);
+                return ok("ok", list);
+            }
+            case "user.user/latestNeeds":
+                return ok("ok", needs);
+            case "user.user/latestSkills": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (User u : users) {
+                    if (!empty(u.profile.get("skill_name"))) list.add(map("skill_id", u.id, "skill_name", u.profile.get("skill_name"), "img", base + "upload/files/seed_skill.png", "status", 1));
+                }
+                java.util.Collections.reverse(list);
+                return ok("ok", list);
+            }
+            case "api/service":
+                return ok("ok", List.of(map("name", "陪聊"), map("name", "情感倾听"), map("name", "游戏陪玩")));
+            case "post/lists": {
+                String sex = "man".equals(p.get("sex")) ? "1" : "woman".equals(p.get("sex")) ? "2" : null;
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> post : posts) if (sex == null || sex.equals(String.valueOf(post.get("sex")))) list.add(post);
+                return ok("ok", list);
+            }
+            case "user/otherInfo": {
+                for (User u : users) {
+                    if (!String.valueOf(u.id).equals(p.get("user_id"))) continue;
+                    return ok("ok", map("user_id", String.valueOf(u.id), "nick_name", u.profile.get("nick_name"), "header_img", u.profile.get("header_img"),
+                            "sex", number(u.profile.get("sex"), 0), "introduction", u.profile.getOrDefault("introduction", "")));
+                }
+                return fail("用户不存在");
+            }
+            case "user/rechargeConfig":
+                return ok("ok", List.of(map("id", 1, "desc", "1个月", "expire", 30, "money", "30"),
+                        map("id", 2, "desc", "3个月", "expire", 90, "money", "68"), map("id", 3, "desc", "12个月", "expire", 365, "money", "198")));
+            case "index/joinView":
+                return ok("ok", map("join_price", "99", "price_text", List.of("查看同城", "解锁技能详情"),
+                        "price_explain", List.of("查看同城的人", "查看全部技能详情")));
             case "upload/token": {
                 String t = hex();
                 uploadTokens.add(t);
@@ -281,7 +333,7 @@ final class Store {
         }
         if (path.startsWith("upload/files/")) return files.get(path.substring("upload/files/".length()));
         if (!List.of("login/refresh", "user/editInfo", "user/verifyPhone", "user/balance", "user/getCoinCount",
-                "user.user/unlockV2", "money/roll").contains(path)) return null;
+                "user.user/unlockV2", "money/roll", "post/publish", "api/check", "v372.pays/paySign", "funds.funds/getRedPacket").contains(path)) return null;
         if (me == null) return fail("请先登录");
         switch (path) {
             case "login/refresh":
@@ -297,6 +349,18 @@ final class Store {
                 return ok("验证成功", null);
             case "user/balance":
                 return ok("ok", map("total", String.format("%.2f", me.balance)));
+            case "post/publish":
+                if (empty(p.get("content"))) return fail("请输入内容");
+                posts.add(0, map("user_id", String.valueOf(me.id), "sex", number(me.profile.get("sex"), 0), "content", p.get("content"), "time", now()));
+                return ok("发布成功", null);
+            case "api/check":
+                if (empty(p.get("img"))) return fail("请上传照片");
+                checks.add(map("user_id", String.valueOf(me.id), "img", p.get("img"), "time", now()));
+                return ok("提交成功，等待审核", null);
+            case "v372.pays/paySign":
+                return fail("支付通道未开通");
+            case "funds.funds/getRedPacket":
+                return fail("任务未完成");
             case "user/getCoinCount":
                 return ok("ok", map("count", me.coins));
             case "user.user/unlockV2": {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.RecordBean;
 import com.privenex.com.utils.ImageLoadUtil;
-import com.privenex.com.view.activity.home.UserHomeActivity;
+import com.privenex.com.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class RankHolder extends RecyclerView.ViewHolder {
 
         // The user id is read when the click happens, using the position from bind time.
         head_iv.setOnClickListener(v->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
                     .putExtra("user_id",rankList.get(position).getUser_id()));
 
         });

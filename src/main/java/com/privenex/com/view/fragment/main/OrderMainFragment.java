@@ -20,7 +20,7 @@ import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.LoginActivity;
-import com.privenex.com.view.activity.login.RechargeActivity;
+import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.fragment.main.order.GrabOrderFragment;
 import com.privenex.com.view.fragment.main.order.NewOrderFragment;
 import com.privenex.com.view.fragment.main.order.SkillFragment;

@@ -52,16 +52,15 @@ import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.listener.OnConfirmListener;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UNAristocratParametricalCorelateActivity;
-import com.privenex.com.view.activity.home.UNBeslobberPhysicistCircumvascularActivity;
-import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
-import com.privenex.com.view.activity.home.UNVerneanMonotonizeInvariabilityActivity;
-import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
+import com.privenex.com.view.activity.home.MemberActivity;
+import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
+import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.activity.user.UNFlectionalHaemocoeleDenoteActivity;
 import com.privenex.com.view.fragment.main.chatchild.UNSynagogicalBuckerWarm;
 import com.privenex.com.view.fragment.main.fristchild.UNGoaneseCorroboratePhonomaniaPlay;
-import com.privenex.com.view.fragment.main.fristchild.UNKaiakEldritchChild;
-import com.privenex.com.view.fragment.main.fristchild.UNSkeletonizeMeteorousEstrayFragment_city;
+import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
+import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.popwindows.PayPopWindow;
 import com.privenex.com.view.popwindows.TipPopWindow;
 import com.privenex.com.view.popwindows.MemberTipWindow;
@@ -260,13 +259,13 @@ public class UNGunsightMuseFirst extends BaseFragment {
         mFragments.clear();
         // Indices 0–2 always exist, because initAllMembersView adds three names before calling
         // this.
-        mFragments.add(UNKaiakEldritchChild.newInstance(names.get(0)));
+        mFragments.add(FirstChildFragment.newInstance(names.get(0)));
         mFragments.add(UNSynagogicalBuckerWarm.newInstance(names.get(1)));
         mFragments.add(UNGoaneseCorroboratePhonomaniaPlay.newInstance(names.get(2)));
         // The city fragment exists only with a fourth name, so position 3 in mFragments is always
         // that fragment when present.
         if (names.size() > 3)
-            mFragments.add(UNSkeletonizeMeteorousEstrayFragment_city.newInstance(names.get(3)));
+            mFragments.add(SameCityFragment.newInstance(names.get(3)));
         fragmentSlideTl.setViewPager(firstVp, lanks, getActivity(), mFragments);
         // Shows the first tab's marker at start, matching what onPageSelected does for position 0.
         fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
@@ -377,10 +376,10 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 walkPopWiondow.setListener(result -> {
                                     fragmentSlideTl.setCurrentTab(0);
                                     if (result == 2) {
-                                        startActivity(new Intent(activity, UNCreaturalIndustrializeActivity.class));
+                                        startActivity(new Intent(activity, RechargeActivity.class));
                                     }
                                 });
-                                ((UNSkeletonizeMeteorousEstrayFragment_city) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
+                                ((SameCityFragment) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
                                 //不满足&& ：判断是否优质会员弹出成为优质会员弹框  显示同城首页
                             } else if (!AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") && Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "0") && AppTools.getInt(UNApp.applicationContext, "sex", 1) != 2) {
                                 if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
@@ -390,17 +389,17 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 categoryPopWiondow.setOnSelectListener(result -> {
                                     if (result == 1) {
                                         fragmentSlideTl.setCurrentTab(0);
-                                        startActivity(new Intent(activity, UNRingyRuckleActivity.class)
+                                        startActivity(new Intent(activity, MemberActivity.class)
                                                 .putExtra("type", "type"));
                                     } else {
                                         fragmentSlideTl.setCurrentTab(0);
                                     }
                                 });
-                                ((UNSkeletonizeMeteorousEstrayFragment_city) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(1);
+                                ((SameCityFragment) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(1);
 
                             } else {
 
-                                ((UNSkeletonizeMeteorousEstrayFragment_city) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
+                                ((SameCityFragment) mFragments.get(position)).zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(0);
                             }
                         }
                     } else {
@@ -626,12 +625,12 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                     } else {
                                                                         //违规公示
                                     if (list.get(position).getTitle().equals("违规公示")) {
-                                        context.startActivity(new Intent(context, UNVerneanMonotonizeInvariabilityActivity.class)
+                                        context.startActivity(new Intent(context, WebViewActivity.class)
                                                 .putExtra("title", bannerDto.getTitle())
                                                 .putExtra("url", bannerDto.getUrl()));
                                     } else {
                                         //web链接
-                                        context.startActivity(new Intent(context, UNBeslobberPhysicistCircumvascularActivity.class)
+                                        context.startActivity(new Intent(context, WebViewActivity.class)
                                                 .putExtra("title", bannerDto.getTitle())
                                                 .putExtra("url", bannerDto.getUrl()));
                                     }

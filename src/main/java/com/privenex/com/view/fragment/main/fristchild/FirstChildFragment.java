@@ -1,12 +1,106 @@
 package com.privenex.com.view.fragment.main.fristchild;
 
-import androidx.fragment.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.privenex.com.R;
+import com.privenex.com.bean.childbean.NationwideEntity;
+import com.privenex.com.common.api.ApiEndpoints;
+import com.privenex.com.common.base.BaseBean;
+import com.privenex.com.common.base.BaseFragment;
+import com.privenex.com.common.utils.JsonHelper;
+import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.manager.CustomLayoutManager;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.activity.home.UserDetailActivity;
+import com.privenex.com.view.adapter.NationwideFragmentAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.List;
 
 /**
- * The home's first list. refresh is set by the login screens after a login, so that the list
- * loads again for the new user when it is next shown.
+ * The home's first list (大厅): the users of the square. refresh is set by the login screens after a
+ * login, so that the list loads again for the new user when it is next shown.
  */
-public class FirstChildFragment extends Fragment {
+public class FirstChildFragment extends BaseFragment {
 
     public static boolean refresh;
+
+    private LinearLayout settingLayout;
+    private SmartRefreshLayout refreshFind;
+    private NationwideFragmentAdapter adapter;
+    private List<NationwideEntity> users;
+
+    public static FirstChildFragment newInstance(String from) {
+        FirstChildFragment fragment = new FirstChildFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.order_list_fragment;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        RecyclerView firstChildRv = mRootView.findViewById(R.id.first_child_rv);
+        settingLayout = mRootView.findViewById(R.id.setting_layout);
+        refreshFind = mRootView.findViewById(R.id.refresh_find);
+        firstChildRv.setLayoutManager(new CustomLayoutManager(context));
+        adapter = new NationwideFragmentAdapter(getArguments().getString("from"));
+        firstChildRv.setAdapter(adapter);
+        adapter.setListener(position -> startActivity(new Intent(context, UserDetailActivity.class)
+                .putExtra("user_id", users.get(position).getUser_id())));
+        refreshFind.setOnRefreshListener(layout -> loadList());
+        loadList();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (refresh) {
+            refresh = false;
+            loadList();
+        }
+    }
+
+    private void loadList() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiEndpoints.getInstance().getSQUARE()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                refreshFind.finishRefresh();
+                BaseBean<List<NationwideEntity>> bean = JsonHelper.gson.fromJson(response.body(),
+                        new TypeToken<BaseBean<List<NationwideEntity>>>() {
+                        }.getType());
+                if (bean.isSuccess()) {
+                    users = bean.getData();
+                    adapter.setData(users);
+                    adapter.notifyDataSetChanged();
+                    settingLayout.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
+                } else {
+                    LoadingHelper.showToast(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                refreshFind.finishRefresh();
+            }
+        });
+    }
 }

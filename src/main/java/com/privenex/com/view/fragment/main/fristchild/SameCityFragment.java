@@ -213,6 +213,15 @@ public class SameCityFragment extends BaseFragment {
         });
         // The balance is loaded once here, and the unlock dialogs read its total.
         loadBalance();
+        loadList();
+    }
+
+    /**
+     * The home tells this tab which state to show when it is selected: 1 (a man who is not a
+     * member, offered membership) covers the list with invite_no_layout, 0 shows the list.
+     */
+    public void zhili_yanma_yuanchun_yanke_xitan_juanlou_xingqie(int state) {
+        invite_no_layout.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
     }
 
     private void loadBalance() {

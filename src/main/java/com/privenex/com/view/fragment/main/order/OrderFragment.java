@@ -23,13 +23,12 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.activity.home.OrderTypeActivity;
+import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.activity.login.AuthActivity;
-import com.privenex.com.view.activity.login.AutoCheckActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
-import com.privenex.com.view.activity.login.VipActivity;
 import com.privenex.com.view.activity.user.PublishActivity;
-import com.privenex.com.view.adapter.OrderPagerAdapter;
+import com.privenex.com.view.activity.user.RechargeActivity;
+import com.privenex.com.view.adapter.FragmentListAdapter;
 import com.privenex.com.view.popwindows.PayPopWindow;
 import com.privenex.com.view.popwindows.VipPopupWindow;
 import com.privenex.com.view.popwindows.PayPopupWindow;
@@ -108,23 +107,24 @@ public class OrderFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.sort_tv:
                 // Non-paying users only ever get the VIP prompt. The return skips the verification
-                // check below, and only choice 2 opens VipActivity.
+                // check below, and only choice 2 opens RechargeActivity.
                 if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
                     PayPopWindow sortPopWindow = new PayPopWindow(activity, orderParentLayout);
                     sortPopWindow.setListener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(activity, VipActivity.class));
+                            startActivity(new Intent(activity, RechargeActivity.class));
                         }
                     });
                     return;
                 }
                 // Users with sex 2 whose "is_real" is not 1 are sent to verification before
-                // publishing. "open_auto_check" equal to "1" picks the automatic flow.
+                // publishing. "open_auto_check" equal to "1" picks the automatic flow; both
+                // open AuthActivity, where the server checks the photo automatically or by hand.
                 if (sex == 2 && AppTools.getInt(activity, "is_real", 0) != 1) {
                     PayPopupWindow publishPopWindow = new PayPopupWindow(activity, orderParentLayout, AppTools.getInt(activity, "is_real", 0), "发布动态");
                     publishPopWindow.setTgListener(type -> {
                         if (AppTools.getString(activity, "open_auto_check").equals("1")) {
-                            startActivity(new Intent(activity, AutoCheckActivity.class));
+                            startActivity(new Intent(activity, AuthActivity.class));
 
                         } else {
                             startActivity(new Intent(activity, AuthActivity.class));
@@ -175,7 +175,7 @@ public class OrderFragment extends BaseFragment {
                             position = 0;
                             orderVp.setCurrentItem(position);
                             if (type == 2) {
-                                startActivity(new Intent(activity, VipActivity.class));
+                                startActivity(new Intent(activity, RechargeActivity.class));
                             }
                         });
                     } else if (AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") || (!Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "0") || AppTools.getInt(UNApp.applicationContext, "sex", 1) == 2)) {
@@ -198,12 +198,12 @@ public class OrderFragment extends BaseFragment {
                         if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                             return;
                         }
-                        // Only choice 1 continues, to OrderTypeActivity with extra "type".
+                        // Only choice 1 continues, to MemberActivity with extra "type".
                         categoryPopWiondow = new MemberTipWindow(activity, orderParentLayout, 2);
                         categoryPopWiondow.setOnSelectListener(type -> {
                             orderVp.setCurrentItem(0);
                             if (type == 1) {
-                                startActivity(new Intent(activity, OrderTypeActivity.class).putExtra("type", "type"));
+                                startActivity(new Intent(activity, MemberActivity.class).putExtra("type", "type"));
                             }
                         });
                     }
@@ -246,7 +246,7 @@ public class OrderFragment extends BaseFragment {
         // mFragments.get(position) by these indices.
         mFragments.add(OrderListFragment.newInstance(names.get(0)));
         mFragments.add(OrderListFragment.newInstance(names.get(1)));
-        OrderPagerAdapter vpAdapter = new OrderPagerAdapter(getChildFragmentManager());
+        FragmentListAdapter vpAdapter = new FragmentListAdapter(getChildFragmentManager());
         vpAdapter.setFragments(mFragments);
         orderVp.setOffscreenPageLimit(mFragments.size());
 

@@ -28,7 +28,7 @@ import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
-import com.privenex.com.manager.ListLayoutManager;
+import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
@@ -100,7 +100,7 @@ public class PrivacyChildFragment extends BaseFragment {
         // leaves the list empty.
         setting_layout.setVisibility(View.GONE);
 
-        firstChildRv.setLayoutManager(new ListLayoutManager(activity));
+        firstChildRv.setLayoutManager(new CustomLayoutManager(activity));
         adapter = new CircleAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
@@ -175,6 +175,8 @@ public class PrivacyChildFragment extends BaseFragment {
                     // New items are appended after any clear above, then the whole adapter is
                     // notified.
                     data.addAll(((CircleListBean) bean.getData()).getData());
+                    // A page shorter than the 20 asked for is the last one.
+                    hasmore = ((CircleListBean) bean.getData()).getData().size() == 20;
                     adapter.notifyDataSetChanged();
                     if (data.size() == 0) {
                         setting_layout.setVisibility(View.VISIBLE);

@@ -21,9 +21,9 @@ import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.activity.home.UNRingyRuckleActivity;
-import com.privenex.com.view.activity.login.UNCreaturalIndustrializeActivity;
+import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.listener.OnActionClickListener;
+import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.popwindows.PayPopWindow;
 import com.privenex.com.view.popwindows.PrizePopwindows;
 import com.privenex.com.view.popwindows.MemberTipWindow;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Hosts two tabs built from names, each backed by a UNTrustbusterStupendSuperficializeFragment.
+ * Hosts two tabs built from names, each backed by a PrivacyChildFragment.
  * Tab taps and clicks on layout or sort_tv pass through the same stored-flag checks that choose
  * which popup to show.
  */
@@ -88,8 +88,8 @@ public class UNComplementLunanautFragment extends BaseFragment {
         String[] tabTitles = jiku_saonao_mashe_bidun_tiezhi(new ArrayList<>(names));
         // Cleared so that running initTab again does not add a second set of fragments.
         mFragments.clear();
-        mFragments.add(UNTrustbusterStupendSuperficializeFragment.newInstance(names.get(0)));
-        mFragments.add(UNTrustbusterStupendSuperficializeFragment.newInstance(names.get(1)));
+        mFragments.add(PrivacyChildFragment.newInstance(names.get(0)));
+        mFragments.add(PrivacyChildFragment.newInstance(names.get(1)));
         SlideTl.setViewPager(orderVp, tabTitles, getChildFragmentManager(), mFragments);
         SlideTl.setCurrentTab(0);
         SlideTl.setOnTabSelectListener(new OnTabSelectListener() {
@@ -107,14 +107,14 @@ public class UNComplementLunanautFragment extends BaseFragment {
                                 SlideTl.setCurrentTab(0);
                             }
                             if (choice==2){
-                                startActivity(new Intent(activity, UNCreaturalIndustrializeActivity.class));
+                                startActivity(new Intent(activity, RechargeActivity.class));
                             }
                         }
                     });
                 }else {
                     // If either "cityUnline" or "is_member" is stored as "1",
                     // PrizePopwindows is used. Otherwise MemberTipWindow is used,
-                    // and choice 1 starts UNRingyRuckleActivity.
+                    // and choice 1 starts MemberActivity.
                     if (AppTools.getString(UNApp.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(UNApp.applicationContext, "is_member"), "1")) {
                         new PrizePopwindows(activity, order_parent_layout,"11");
                     }else {
@@ -122,7 +122,7 @@ public class UNComplementLunanautFragment extends BaseFragment {
                             @Override
                             public void choice(int choice) {
                                 if (choice==1){
-                                    startActivity(new Intent(activity, UNRingyRuckleActivity.class).putExtra("type","type"));
+                                    startActivity(new Intent(activity, MemberActivity.class).putExtra("type","type"));
                                 }
                             }
                         });
@@ -179,7 +179,7 @@ public class UNComplementLunanautFragment extends BaseFragment {
                           @Override
                           public void onActionClick(int choice) {
                               if (choice==2){
-                                  startActivity(new Intent(activity, UNCreaturalIndustrializeActivity.class));
+                                  startActivity(new Intent(activity, RechargeActivity.class));
                               }
                           }
                       });
@@ -191,7 +191,7 @@ public class UNComplementLunanautFragment extends BaseFragment {
                               @Override
                               public void choice(int choice) {
                                   if (choice==1){
-                                      startActivity(new Intent(activity, UNRingyRuckleActivity.class).putExtra("type","type"));
+                                      startActivity(new Intent(activity, MemberActivity.class).putExtra("type","type"));
                                   }
                               }
                           });

@@ -1,0 +1,167 @@
+package com.privenex.com.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.privenex.com.Launch;
+import com.privenex.com.R;
+import com.privenex.com.StubServerRule;
+import com.privenex.com.common.UNApp;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
+import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** The B home after login: its tabs and banner, the same-city list and its paid unlock, the circles' paging, changNum. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        UNApp.applicationContext = app;
+        MainActivity.changNum = 0;
+        // What the start keeps from the server's config (index/version) for these screens.
+        for (String key : new String[]{"is_free", "cityUnline", "city_show", "open_auto_check"}) AppTools.put(app, key, "0");
+    }
+
+    /** Logs phone in at the stand-in and keeps what the login screen keeps (prefs, the token header). */
+    private void login(String phone) throws Exception {
+        StubServer.call("index/sms3", "phone", phone);
+        JsonObject data = JsonParser.parseString(StubServer.call("login/login", "phone", phone, "code", StubServer.smsCode(phone)))
+                .getAsJsonObject().getAsJsonObject("data");
+        String token = data.get("token").getAsString();
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
+        AppTools.put(app, "token", token);
+        AppTools.put(app, "uuid", data.get("uuid").getAsString());
+        AppTools.put(app, "is_pay", data.get("is_pay").getAsInt());
+        AppTools.put(app, "sex", 1);
+    }
+
+    private MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T find(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) return (T) all.get(i);
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+            else if (v instanceof ViewGroup) out.addAll(texts((ViewGroup) v));
+        }
+        return out;
+    }
+
+    private static int calls(String path) throws Exception {
+        return JsonParser.parseString(StubServer.call("stub/calls", "path", path)).getAsJsonObject().getAsJsonArray("data").size();
+    }
+
+    @Test
+    public void afterLoginTheHomeShowsTheBannerAndItsTabs() throws Exception {
+        login("13900000161");
+        MainActivity home = home();
+        ViewGroup banner = home.findViewById(R.id.recycler);
+        assertTrue(Launch.until(() -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null));
+        assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        assertEquals(List.of("大厅", "暖心服务", "兴趣约玩"), texts(home.findViewById(R.id.fragment_slide_tl)));
+        assertEquals(List.of("首页", "大厅", "动态", "圈子", "消息"), texts(home.findViewById(R.id.main_tab_layout)));
+    }
+
+    @Test
+    public void changNumPicksTheTabTheHomeOpensOn() {
+        MainActivity.changNum = 1;
+        MainActivity home = home();
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.main_vp)).getCurrentItem());
+        assertTrue(((ViewGroup) home.findViewById(R.id.main_tab_layout)).getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void sameCityListLoadsUsersAndRefusesAnUnpaidUnlock() throws Exception {
+        login("13900000162");
+        AppTools.put(app, "show", "1");
+        MainActivity home = home();
+        SameCityFragment city = find(home, SameCityFragment.class);
+        assertNotNull(city);
+        RecyclerView list = city.getView().findViewById(R.id.samecity_rv);
+        assertTrue(Launch.until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
+        int unlocks = calls("user.user/unlockV2");
+        list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
+        PopupWindow prompt = Launch.popup();
+        assertNotNull(prompt);
+        assertEquals("立即开通", ((TextView) prompt.getContentView().findViewById(R.id.jin_tv)).getText().toString());
+        assertEquals(unlocks, calls("user.user/unlockV2"));
+    }
+
+    @Test
+    public void circlesListPagesToItsEnd() throws Exception {
+        login("13900000163");
+        MainActivity home = home();
+        PrivacyChildFragment circles = find(home, PrivacyChildFragment.class);
+        RecyclerView list = circles.getView().findViewById(R.id.child_rv);
+        // loaded, and the refresh the tab starts with is over
+        assertTrue(Launch.until(() -> list.getAdapter().getItemCount() == 3 && list.getTranslationY() == 0));
+        int pages = calls("act.circle/lists");
+        pullUp(circles.getView().findViewById(R.id.refresh_find1));
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        assertEquals(pages, calls("act.circle/lists"));
+    }
+
+    /** A drag up by 300 px from the foot of view, as a finger asking for more. */
+    private static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() - 10;
+        float[] ys = {y, y - 20, y - 150, y - 300};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE};
+        for (int i = 0; i < ys.length; i++) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, actions[i], x, ys[i], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 300, 0));
+    }
+}
