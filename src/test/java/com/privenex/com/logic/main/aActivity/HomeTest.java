@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,15 +20,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpHeaders;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
 
@@ -59,23 +60,15 @@ public class HomeTest {
         for (String key : new String[]{"is_free", "cityUnline", "city_show", "open_auto_check"}) AppTools.put(app, key, "0");
     }
 
-    /** Logs phone in at the stand-in and keeps what the login screen keeps (prefs, the token header). */
-    private void login(String phone) throws Exception {
-        StubServer.call("index/sms3", "phone", phone);
-        JsonObject data = JsonParser.parseString(StubServer.call("login/login", "phone", phone, "code", StubServer.smsCode(phone)))
-                .getAsJsonObject().getAsJsonObject("data");
-        String token = data.get("token").getAsString();
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", token);
-        OkGo.getInstance().addCommonHeaders(headers);
-        AppTools.put(app, "token", token);
-        AppTools.put(app, "uuid", data.get("uuid").getAsString());
-        AppTools.put(app, "is_pay", data.get("is_pay").getAsInt());
-        AppTools.put(app, "sex", 1);
-    }
-
-    private MainActivity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** A stored user logs in on the login screen, which opens the home; the home as started. */
+    private MainActivity loginToHome(String phone) throws Exception {
+        StubServer.call("login/password", "phone", phone, "password", "pw");
+        Activity login = Launch.start(new Intent(app, LoginActivity.class));
+        ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_code_edt)).setText("pw");
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        return (MainActivity) Launch.start(Launch.next());
     }
 
     @SuppressWarnings("unchecked")
@@ -104,8 +97,7 @@ public class HomeTest {
 
     @Test
     public void afterLoginTheHomeShowsTheBannerAndItsTabs() throws Exception {
-        login("13900000161");
-        MainActivity home = home();
+        MainActivity home = loginToHome("13900000161");
         ViewGroup banner = home.findViewById(R.id.recycler);
         assertTrue(Launch.until(() -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null));
         assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
@@ -116,16 +108,15 @@ public class HomeTest {
     @Test
     public void changNumPicksTheTabTheHomeOpensOn() {
         MainActivity.changNum = 1;
-        MainActivity home = home();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, ((ViewPager) home.findViewById(R.id.main_vp)).getCurrentItem());
         assertTrue(((ViewGroup) home.findViewById(R.id.main_tab_layout)).getChildAt(1).isSelected());
     }
 
     @Test
     public void sameCityListLoadsUsersAndRefusesAnUnpaidUnlock() throws Exception {
-        login("13900000162");
         AppTools.put(app, "show", "1");
-        MainActivity home = home();
+        MainActivity home = loginToHome("13900000162");
         SameCityFragment city = find(home, SameCityFragment.class);
         assertNotNull(city);
         RecyclerView list = city.getView().findViewById(R.id.samecity_rv);
@@ -140,8 +131,7 @@ public class HomeTest {
 
     @Test
     public void circlesListPagesToItsEnd() throws Exception {
-        login("13900000163");
-        MainActivity home = home();
+        MainActivity home = loginToHome("13900000163");
         PrivacyChildFragment circles = find(home, PrivacyChildFragment.class);
         RecyclerView list = circles.getView().findViewById(R.id.child_rv);
         // loaded, and the refresh the tab starts with is over
