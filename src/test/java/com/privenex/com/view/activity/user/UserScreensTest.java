@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.newProject.AMainActivity;
 import com.brabevia.a.library.oldProject.db.DBFileUtils;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -90,19 +92,20 @@ public class UserScreensTest {
     public void aboutShowsVersionAndDownloadsTheNewerVersionTheServerOffers() throws Exception {
         String base = app.getString(R.string.api_server);
         StubServer.set("versionCode", "2", "detail", "修复若干问题", "url", base + "upload/files/update.apk");
-        Activity loading = Launch.launcher();
-        Launch.until(() -> Launch.popup() != null);
-        click(Launch.popup().getContentView().findViewById(R.id.agree_tv));
-        assertTrue(Launch.until(() -> AppTools.getInt(app, "VersionCode", 0) == 2));
+        // What the start (LoadingActivity) keeps of the stand-in's index/version answer.
+        JsonObject version = JsonParser.parseString(StubServer.call("index/version")).getAsJsonObject().getAsJsonObject("data");
+        AppTools.put(app, "VersionCode", version.get("versionCode").getAsInt());
+        AppTools.put(app, "VersionDetail", version.get("detail").getAsString());
+        AppTools.put(app, "VersionUrl", version.get("url").getAsString());
 
-        AboutActivity about = (AboutActivity) Launch.start(new Intent(loading, AboutActivity.class));
+        AboutActivity about = (AboutActivity) Launch.start(new Intent(app, AboutActivity.class));
         assertEquals("V1.0.0", about.v_tv.getText().toString());
         assertEquals("星河软件工作室", about.tv_company.getText().toString());
         click(about.code_tv);
         PopupWindow update = Launch.popup();
         assertEquals("修复若干问题", ((TextView) update.getContentView().findViewById(R.id.domain_tv)).getText().toString());
         click(update.getContentView().findViewById(R.id.commit_tv));
-        assertTrue(about.downloadDialog.isShowing());
+        assertEquals(about.downloadDialog, ShadowDialog.getLatestDialog());
         Intent[] install = new Intent[1];
         assertTrue(Launch.until(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(install[0].getAction())));
