@@ -9,7 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.databinding.ActivityYaSendMsgBinding;
 import com.brabevia.a.library.newProject.activity.ASendQwbqbActivity;
@@ -23,13 +26,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 聊天 with extras "username", "phone", "head": the texts sent in this session, typed or chosen
- * from the saved openers ("send_ymkcb").
+ * 聊天 with extras "username", "phone", "head": the texts sent, typed or chosen from the saved
+ * openers ("send_ymkcb"), kept on this device per logged-in user (MMKV "a_chat_" + s_user_id) as
+ * the list of conversations the messages tab shows.
  */
 public class YASendMsg extends YABaseActivity {
     private ActivityYaSendMsgBinding binding;
     private final List<String> msgList = new ArrayList<>();
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+
+    /** One conversation: the other user and the texts sent to them, oldest first. */
+    public static class Conversation {
+        public String username;
+        public String phone;
+        public String head;
+        public List<String> msgs = new ArrayList<>();
+    }
+
+    /** The logged-in user's conversations, latest first. */
+    public static List<Conversation> conversations() {
+        String json = MMKV.defaultMMKV().decodeString("a_chat_" + MMKV.defaultMMKV().decodeInt("s_user_id"));
+        List<Conversation> list = json == null ? null : new Gson().fromJson(json, new TypeToken<List<Conversation>>() {
+        }.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
 
     @Override
     protected int initRootView() {
@@ -68,6 +88,11 @@ public class YASendMsg extends YABaseActivity {
 
     @Override
     protected void initData() {
+        for (Conversation c : conversations()) {
+            if (c.phone != null && c.phone.equals(getIntent().getStringExtra("phone"))) {
+                msgList.addAll(c.msgs);
+            }
+        }
         LiveEventBus.get("send_ymkcb", String.class).observe(this, this::send);
     }
 
@@ -83,6 +108,20 @@ public class YASendMsg extends YABaseActivity {
 
     private void send(String text) {
         msgList.add(text);
+        List<Conversation> list = conversations();
+        Conversation conversation = new Conversation();
+        for (Conversation c : list) {
+            if (c.phone != null && c.phone.equals(getIntent().getStringExtra("phone"))) {
+                conversation = c;
+            }
+        }
+        list.remove(conversation);
+        conversation.username = getIntent().getStringExtra("username");
+        conversation.phone = getIntent().getStringExtra("phone");
+        conversation.head = getIntent().getStringExtra("head");
+        conversation.msgs.add(text);
+        list.add(0, conversation);
+        MMKV.defaultMMKV().encode("a_chat_" + MMKV.defaultMMKV().decodeInt("s_user_id"), new Gson().toJson(list));
         adapter.notifyItemInserted(msgList.size() - 1);
         binding.recyclerViewMsgTxt.scrollToPosition(msgList.size() - 1);
     }
