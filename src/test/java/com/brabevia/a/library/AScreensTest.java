@@ -18,6 +18,7 @@ import com.brabevia.a.library.newProject.fragment.AMessageFragment;
 import com.brabevia.a.library.newProject.model.AYmkcbModel;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
+import com.brabevia.a.library.oldProject.ui.act.YAFeedback;
 import com.brabevia.a.library.oldProject.ui.act.YASetting;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Chat, messages tab, settings' logout (logged in as user 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +84,18 @@ public class AScreensTest {
         Robolectric.buildActivity(AMainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void feedbackFromSettingsIsConfirmed() throws Exception {
+        chat();
+        YASetting setting = Robolectric.buildActivity(YASetting.class).setup().get();
+        setting.findViewById(R.id.tv_feedback).performClick();
+        YAFeedback feedback = Robolectric.buildActivity(YAFeedback.class, shadowOf(setting).getNextStartedActivity()).setup().get();
+        feedback.findViewById(R.id.title_more_tv).performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) feedback.findViewById(R.id.et_txt)).setText("希望多些话题");
+        feedback.findViewById(R.id.title_more_tv).performClick();
+        assertEquals("反馈成功，感谢您的建议", ShadowToast.getTextOfLatestToast());
     }
 }

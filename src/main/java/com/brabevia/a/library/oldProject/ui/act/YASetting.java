@@ -13,7 +13,7 @@ import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.brabevia.a.library.oldProject.utils.AppManager;
 
 /**
- * 设置: edit profile, the two policies, and logout (the main screen then asks to log in again).
+ * 设置: edit profile, the two policies, feedback, and logout (the main screen then asks to log in again).
  */
 public class YASetting extends YABaseActivity {
 
@@ -41,6 +41,7 @@ public class YASetting extends YABaseActivity {
         findViewById(R.id.tv_edit_info).setOnClickListener(this);
         findViewById(R.id.tv_user_policy).setOnClickListener(this);
         findViewById(R.id.tv_privacy_policy).setOnClickListener(this);
+        findViewById(R.id.tv_feedback).setOnClickListener(this);
         findViewById(R.id.tv_logout).setOnClickListener(this);
     }
 
@@ -57,6 +58,8 @@ public class YASetting extends YABaseActivity {
             bundle.putString("title", id == R.id.tv_user_policy ? "用户协议" : "隐私政策");
             bundle.putString("url", id == R.id.tv_user_policy ? skill.getUserAgreement_URL() : skill.getPrivacyPolicy_URL());
             AppManager.getInstance().jumpActivity(this, YAWebViewActivity.class, bundle);
+        } else if (id == R.id.tv_feedback) {
+            AppManager.getInstance().jumpActivity(this, YAFeedback.class, null);
         } else if (id == R.id.tv_logout) {
             MMKV.defaultMMKV().encode("is_login", false);
             finish();
