@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AScreensTest {
 
     private static YASendMsg chat() throws Exception {
-        AFace.start();
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 2);
         Intent intent = new Intent().putExtra("username", "小鹿").putExtra("phone", "13800000003").putExtra("head", "");
