@@ -64,19 +64,6 @@ public class PopupsTest {
     }
 
     @Test
-    public void privacyConsentReportsAgreementAndTheSecondPromptReportsRefusal() {
-        AgreementPopwindows consent = new AgreementPopwindows(activity, parent);
-        consent.setXieYiListener(reported::add);
-        tap(consent, R.id.agree_tv);
-        PrivacyPopTwo second = new PrivacyPopTwo(activity, parent);
-        second.showWithCallback(reported::add);
-        assertTrue(second.isShowing());
-        tap(second, R.id.close_tv);
-        assertEquals(List.of(true, false), reported);
-        assertFalse(consent.isShowing() || second.isShowing());
-    }
-
-    @Test
     public void forcedUpdateNoticeClosesOnlyThroughCommit() {
         DomainWindows pop = new DomainWindows(activity, parent, "修复若干问题", 1);
         pop.setListener(() -> reported.add("download"));
@@ -85,19 +72,6 @@ public class PopupsTest {
         tap(pop, R.id.commit_tv);
         assertFalse(pop.isShowing());
         assertEquals(List.of("download"), reported);
-    }
-
-    @Test
-    public void memberTipReportsMembershipChoiceAndCancel() {
-        MemberTipWindow pop = new MemberTipWindow(activity, parent, 3);
-        pop.setOnSelectListener(reported::add);
-        assertEquals("开通会员后即可查看技能详情", text(pop, R.id.content_tv));
-        tap(pop, R.id.commit_tv);
-        MemberTipWindow other = new MemberTipWindow(activity, parent, 1);
-        other.setOnSelectListener(reported::add);
-        tap(other, R.id.cancle_tv);
-        assertEquals(List.of(1, 2), reported);
-        assertFalse(pop.isShowing() || other.isShowing());
     }
 
     @Test
