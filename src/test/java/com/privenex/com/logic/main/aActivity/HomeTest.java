@@ -24,7 +24,6 @@ import com.google.gson.JsonParser;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
-import com.privenex.com.common.UNApp;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
@@ -54,7 +53,6 @@ public class HomeTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        UNApp.applicationContext = app;
         MainActivity.changNum = 0;
         // What the start keeps from the server's config (index/version) for these screens.
         for (String key : new String[]{"is_free", "cityUnline", "city_show", "open_auto_check"}) AppTools.put(app, key, "0");
