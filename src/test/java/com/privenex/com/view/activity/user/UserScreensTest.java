@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.newProject.AMainActivity;
-import com.brabevia.a.library.oldProject.db.DBFileUtils;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
@@ -92,11 +90,10 @@ public class UserScreensTest {
     public void aboutShowsVersionAndDownloadsTheNewerVersionTheServerOffers() throws Exception {
         String base = app.getString(R.string.api_server);
         StubServer.set("versionCode", "2", "detail", "修复若干问题", "url", base + "upload/files/update.apk");
-        // What the start (LoadingActivity) keeps of the stand-in's index/version answer.
-        JsonObject version = JsonParser.parseString(StubServer.call("index/version")).getAsJsonObject().getAsJsonObject("data");
-        AppTools.put(app, "VersionCode", version.get("versionCode").getAsInt());
-        AppTools.put(app, "VersionDetail", version.get("detail").getAsString());
-        AppTools.put(app, "VersionUrl", version.get("url").getAsString());
+        Launch.launcher();
+        assertTrue(Launch.until(() -> Launch.popup() != null));
+        click(Launch.popup().getContentView().findViewById(R.id.agree_tv));
+        assertTrue(Launch.until(() -> AppTools.getInt(app, "VersionCode", 0) == 2));
 
         AboutActivity about = (AboutActivity) Launch.start(new Intent(app, AboutActivity.class));
         assertEquals("V1.0.0", about.v_tv.getText().toString());
@@ -151,8 +148,6 @@ public class UserScreensTest {
 
     @Test
     public void teenModeChosenInTheAFacePromptOpensAndNeedsItsPasswordToClose() throws Exception {
-        MMKV.initialize(app);
-        new DBFileUtils(app).CopyDBFile();
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 1);
         ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
