@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -61,11 +60,13 @@ public class HomeTest {
     /** A stored user logs in on the login screen, which opens the home; the home as started. */
     private MainActivity loginToHome(String phone) throws Exception {
         StubServer.call("login/password", "phone", phone, "password", "pw");
-        Activity login = Launch.start(new Intent(app, LoginActivity.class));
+        LoginActivity login = (LoginActivity) Launch.start(new Intent(app, LoginActivity.class));
         ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
         ((TextView) login.findViewById(R.id.login_code_edt)).setText("pw");
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.findViewById(R.id.login_tv).performClick();
+        // the click's handler itself: ButterKnife's debouncer is one flag for the whole JVM, which a
+        // click in an earlier test can leave shut
+        login.onViewClicked(login.findViewById(R.id.login_tv));
         return (MainActivity) Launch.start(Launch.next());
     }
 
