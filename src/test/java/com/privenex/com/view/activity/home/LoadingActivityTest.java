@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
+import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.view.popwindows.AgreementPopwindows;
 import com.privenex.com.view.popwindows.PrivacyPopTwo;
 
-import java.net.URL;
+import java.net.ServerSocket;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,8 +58,9 @@ public class LoadingActivityTest {
     }
 
     @Test
-    public void acceptingWithMkf0ReachesTheAFace() throws Exception {
+    public void acceptingWithMkf0ReachesTheAFaceWithItsServerBridge() throws Exception {
         assertEquals(A_MAIN, acceptWithMkf("0"));
+        assertTrue(ARouter.getInstance().build("/app/ISkillImpl").navigation() instanceof ISkill);
     }
 
     @Test
@@ -82,14 +86,18 @@ public class LoadingActivityTest {
     }
 
     @Test
-    public void configFailingWhileTheServerIsDownIsRetriedUntilItAnswers() throws Exception {
-        StubServer.stop();
+    public void configFailingWhileTheServerIsUnreachableIsRetriedUntilItAnswers() throws Exception {
         launchToConsent();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ApiEndpoints.getInstance().setIP("127.0.0.1:" + closedPort + "/");
         int toasts = ShadowToast.shownToastCount();
         tap(R.id.agree_tv);
         assertTrue(Launch.until(() -> ShadowToast.shownToastCount() > toasts));
         assertNull(Launch.started());
-        StubServer.start(new URL(RuntimeEnvironment.getApplication().getString(R.string.api_server)).getPort());
+        ApiEndpoints.useSetting(RuntimeEnvironment.getApplication());
         assertEquals(A_MAIN, Launch.next().getComponent().getClassName());
     }
 }
