@@ -85,6 +85,7 @@ public class PopupsTest {
         shadowOf(Looper.getMainLooper()).idle();
         verify.findViewById(R.id.next_tv).performClick();
         tap(Launch.popup(), R.id.commit_tv);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(List.of(shadowOf(verify).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     }
 

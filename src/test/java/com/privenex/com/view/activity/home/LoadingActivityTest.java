@@ -84,12 +84,15 @@ public class LoadingActivityTest {
     @Test
     public void configFailingWhileTheServerIsDownIsRetriedUntilItAnswers() throws Exception {
         StubServer.stop();
-        launchToConsent();
-        int toasts = ShadowToast.shownToastCount();
-        tap(R.id.agree_tv);
-        assertTrue(Launch.until(() -> ShadowToast.shownToastCount() > toasts));
-        assertNull(Launch.started());
-        StubServer.start(new URL(RuntimeEnvironment.getApplication().getString(R.string.api_server)).getPort());
+        try {
+            launchToConsent();
+            int toasts = ShadowToast.shownToastCount();
+            tap(R.id.agree_tv);
+            assertTrue(Launch.until(() -> ShadowToast.shownToastCount() > toasts));
+            assertNull(Launch.started());
+        } finally {
+            StubServer.start(new URL(RuntimeEnvironment.getApplication().getString(R.string.api_server)).getPort());
+        }
         assertEquals(A_MAIN, Launch.next().getComponent().getClassName());
     }
 }
