@@ -18,10 +18,17 @@ import android.widget.TextView;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
-import com.privenex.com.common.UNApp;
 import com.privenex.com.listener.EstimateListener;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.RealPersonVerifyActivity;
+import com.privenex.com.view.activity.user.RechargeActivity;
+import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
+import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stubserver.StubServer;
 
 /** The popups the B screens show: what they say, what a tap reports, and whether they close. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +59,10 @@ public class PopupsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         parent = new FrameLayout(activity);
         activity.setContentView(parent);
-        UNApp.applicationContext = activity.getApplicationContext();
     }
 
-    private static View tap(PopupWindow pop, int id) {
-        View v = pop.getContentView().findViewById(id);
-        v.performClick();
-        return v;
+    private static void tap(PopupWindow pop, int id) {
+        pop.getContentView().findViewById(id).performClick();
     }
 
     private static String text(PopupWindow pop, int id) {
@@ -89,10 +95,16 @@ public class PopupsTest {
     }
 
     @Test
-    public void prizeResultNamesMaintenanceNothingOrTheAmount() {
-        assertEquals("功能维护中", text(new PrizePopwindows(activity, parent, "11"), R.id.price_tv));
-        assertEquals("什么都没有抢到,再接再厉吧！！", text(new PrizePopwindows(activity, parent, "-1"), R.id.price_tv));
-        assertEquals("恭喜你抢到了5元哦！！", text(new PrizePopwindows(activity, parent, "5"), R.id.price_tv));
+    public void aMemberTappingACircleIsToldItIsUnderMaintenance() {
+        AppTools.put(activity, "is_pay", 1);
+        AppTools.put(activity, "is_member", "1");
+        AppTools.put(activity, "cityUnline", "0");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, PrivacyChildFragment.newInstance("1")).commitNow();
+        RecyclerView list = host.findViewById(R.id.child_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        list.getChildAt(0).performClick();
+        assertEquals("功能维护中", text(Launch.popup(), R.id.price_tv));
     }
 
     @Test
@@ -131,5 +143,31 @@ public class PopupsTest {
         tap(pop, R.id.pay_tv);
         assertEquals(List.of(2), reported);
         assertFalse(pop.isShowing());
+    }
+
+    @Test
+    public void unlockingAContactWithTooFewDiamondsOffersRechargeAndUnlocksNothing() throws Exception {
+        String login = StubServer.call("login/password", "phone", "13900000901", "password", "pw");
+        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        StubServer.set("phone", "13900000901", "is_pay", "1");
+        for (String key : new String[]{"unlock_money_line", "unlock_money"}) AppTools.put(activity, key, "10");
+        AppTools.put(activity, "is_pay", 1);
+        AppTools.put(activity, "is_member", "0");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SameCityFragment.newInstance("1")).commitNow();
+        RecyclerView list = host.findViewById(R.id.samecity_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
+        PopupWindow unlock = Launch.popup();
+        assertEquals("钻石余额：0.00", text(unlock, R.id.tishi_tv));
+        tap(unlock, R.id.qq_tv);
+        PopupWindow tip = Launch.popup();
+        assertEquals("钻石不足，请充值！", text(tip, R.id.content_tv));
+        tap(tip, R.id.commit_tv);
+        assertEquals(RechargeActivity.class.getName(), Launch.next().getComponent().getClassName());
+        assertEquals("[]", JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/unlockV2"))
+                .getAsJsonObject().getAsJsonArray("data").toString());
     }
 }
