@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -23,6 +22,7 @@ import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.login.RealPersonVerifyActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
+import com.privenex.com.view.fragment.main.order.OrderFragment;
 import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
 
 import androidx.fragment.app.FragmentActivity;
@@ -82,14 +82,13 @@ public class PopupsTest {
 
     @Test
     public void realPersonCheckAsksForCameraAndStorageBeforeRequestingThem() {
-        Activity verify = Robolectric.buildActivity(RealPersonVerifyActivity.class).setup().get();
-        verify.findViewById(R.id.next_tv).performClick();
+        RealPersonVerifyActivity verify = Robolectric.buildActivity(RealPersonVerifyActivity.class).setup().get();
+        verify.onViewClicked(verify.findViewById(R.id.next_tv));
         PopupWindow tip = Launch.popup();
         assertEquals("应用程序需要获取您的储存,相机权限，以便真人认证", text(tip, R.id.content_tv));
         tap(tip, R.id.cancle_tv);
         assertNull(shadowOf(verify).getLastRequestedPermission());
-        shadowOf(Looper.getMainLooper()).idle();
-        verify.findViewById(R.id.next_tv).performClick();
+        verify.onViewClicked(verify.findViewById(R.id.next_tv));
         tap(Launch.popup(), R.id.commit_tv);
         assertTrue(List.of(shadowOf(verify).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     }
@@ -169,5 +168,18 @@ public class PopupsTest {
         assertEquals(RechargeActivity.class.getName(), Launch.next().getComponent().getClassName());
         assertEquals("[]", JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/unlockV2"))
                 .getAsJsonObject().getAsJsonArray("data").toString());
+    }
+
+    @Test
+    public void theNationwideFilterShowsThePickedSex() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OrderFragment orders = OrderFragment.newInstance("1");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        assertTrue(Launch.until(() -> orders.getChildFragmentManager().getFragments().size() == 2));
+        // the click's handler itself: ButterKnife's debouncer is one flag for the whole JVM
+        orders.onViewClicked(host.findViewById(R.id.all_layout));
+        tap(Launch.popup(), R.id.tv_2);
+        assertEquals("(男生)", ((TextView) host.findViewById(R.id.all_tv)).getText().toString());
+        assertNull(Launch.popup());
     }
 }
