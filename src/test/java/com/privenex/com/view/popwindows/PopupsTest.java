@@ -90,7 +90,6 @@ public class PopupsTest {
         assertNull(shadowOf(verify).getLastRequestedPermission());
         verify.onViewClicked(verify.findViewById(R.id.next_tv));
         tap(Launch.popup(), R.id.commit_tv);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(List.of(shadowOf(verify).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
     }
 
