@@ -1,0 +1,60 @@
+package com.brabevia.a.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.privenex.com.StubServerRule;
+import com.brabevia.a.library.newProject.AMainActivity;
+import com.brabevia.a.library.newProject.activity.ARegisterActivity;
+import com.brabevia.a.library.newProject.activity.ASetInfoActivity;
+import com.brabevia.a.library.newProject.fragment.AMyFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Register a new phone with the code the server sent, set the profile, and the main shell shows the user. */
+@RunWith(RobolectricTestRunner.class)
+public class ARegisterActivityTest {
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    @Test
+    public void newPhoneRegistersSetsProfileAndMainShowsUser() throws Exception {
+        String phone = "13711110001";
+        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
+        register.binding.etPhone.setText(phone);
+        register.binding.tvGetCode.performClick();
+        assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
+        register.binding.etCode.setText(AFace.smsCode(phone));
+        register.binding.checkBox.setChecked(true);
+        register.binding.btnLogin.performClick();
+        assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
+        Intent toInfo = shadowOf(register).getNextStartedActivity();
+        assertEquals(ASetInfoActivity.class.getName(), toInfo.getComponent().getClassName());
+
+        ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, toInfo).setup().get();
+        info.binding.etNickname.setText("小新");
+        info.binding.tvSex.performClick();
+        AFace.tapText(info, "确定");
+        info.binding.llBirthdayLayout.performClick();
+        AFace.tapText(info, "确定");
+        info.binding.etCity.setText("苏州");
+        info.binding.btnNext.performClick();
+        assertTrue(AFace.await(() -> shadowOf(info).peekNextStartedActivity() != null));
+        Intent toMain = shadowOf(info).getNextStartedActivity();
+        assertEquals(AMainActivity.class.getName(), toMain.getComponent().getClassName());
+
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class, toMain).setup().get();
+        main.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        AMyFragment my = (AMyFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
+        assertEquals("小新", my.binding.tvName.getText().toString());
+    }
+}
