@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.newProject.AMainActivity;
-import com.brabevia.a.library.oldProject.db.DBFileUtils;
 import com.google.gson.JsonParser;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
@@ -37,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -90,19 +90,19 @@ public class UserScreensTest {
     public void aboutShowsVersionAndDownloadsTheNewerVersionTheServerOffers() throws Exception {
         String base = app.getString(R.string.api_server);
         StubServer.set("versionCode", "2", "detail", "修复若干问题", "url", base + "upload/files/update.apk");
-        Activity loading = Launch.launcher();
-        Launch.until(() -> Launch.popup() != null);
+        Launch.launcher();
+        assertTrue(Launch.until(() -> Launch.popup() != null));
         click(Launch.popup().getContentView().findViewById(R.id.agree_tv));
         assertTrue(Launch.until(() -> AppTools.getInt(app, "VersionCode", 0) == 2));
 
-        AboutActivity about = (AboutActivity) Launch.start(new Intent(loading, AboutActivity.class));
+        AboutActivity about = (AboutActivity) Launch.start(new Intent(app, AboutActivity.class));
         assertEquals("V1.0.0", about.v_tv.getText().toString());
         assertEquals("星河软件工作室", about.tv_company.getText().toString());
         click(about.code_tv);
         PopupWindow update = Launch.popup();
         assertEquals("修复若干问题", ((TextView) update.getContentView().findViewById(R.id.domain_tv)).getText().toString());
         click(update.getContentView().findViewById(R.id.commit_tv));
-        assertTrue(about.downloadDialog.isShowing());
+        assertEquals(about.downloadDialog, ShadowDialog.getLatestDialog());
         Intent[] install = new Intent[1];
         assertTrue(Launch.until(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(install[0].getAction())));
@@ -148,8 +148,6 @@ public class UserScreensTest {
 
     @Test
     public void teenModeChosenInTheAFacePromptOpensAndNeedsItsPasswordToClose() throws Exception {
-        MMKV.initialize(app);
-        new DBFileUtils(app).CopyDBFile();
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("s_user_id", 1);
         ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
