@@ -3,32 +3,20 @@ package com.brabevia.a.library;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-import com.brabevia.a.library.oldProject.db.DBFileUtils;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Helpers for the A face's tests. */
+/** Helpers for the A face's tests (the app's start, UNApp, has set up MMKV, the database and the router). */
 final class AFace {
     private AFace() {
-    }
-
-    /** What the app's start (UNApp) does for the A face: MMKV and the shipped database. */
-    static Application start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        new DBFileUtils(app).CopyDBFile();
-        return app;
     }
 
     /** The code the server stand-in last sent to phone, or null. */

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.newProject.AMainActivity;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
@@ -113,7 +115,11 @@ public class UserScreensTest {
     @Test
     public void rechargeHistoryListsThisMonthsRecordsFromTheServer() throws Exception {
         String login = StubServer.call("login/password", "phone", "13800001701", "password", "pw1701");
-        AppTools.put(app, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        AppTools.put(app, "token", token);
+        HttpHeaders headers = new HttpHeaders(); // as the app's logins do; an earlier login's header stays in OkGo
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
         StubServer.set("phone", "13800001701", "balance", "50");
 
         Activity history = Launch.start(new Intent(app, RechargeDetailActivity.class));
