@@ -7,17 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.privenex.com.StubServerRule;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.newProject.AMainActivity;
 import com.brabevia.a.library.newProject.activity.ALoginActivity;
+import com.brabevia.a.library.oldProject.ui.act.YAWebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -80,5 +84,16 @@ public class ALoginActivityTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+    }
+
+    @Test
+    public void privacyLinkOpensItsShippedPage() throws Exception {
+        ALoginActivity activity = Robolectric.buildActivity(ALoginActivity.class).setup().get();
+        activity.binding.tvPrivacyPolicy.performClick();
+
+        YAWebViewActivity page = Robolectric.buildActivity(YAWebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("隐私政策", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        RuntimeEnvironment.getApplication().getAssets().open(url.substring("file:///android_asset/".length())).close();
     }
 }

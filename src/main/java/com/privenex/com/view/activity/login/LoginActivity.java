@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.user_sxieyi_tv://隐私协议
                 startActivity(new Intent(this, WebViewActivity.class)
-                        .putExtra("url", "file:///android_asset/示例隐私政策.html"));
+                        .putExtra("url", "file:///android_asset/比心隐私政策.html"));
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UserInfoBean;
 import com.privenex.com.listener.UNAngledozerCinematizeManganicListener;
 import com.privenex.com.utils.ImageLoadUtil;
-import com.privenex.com.view.activity.home.UNDistendAllotropeActivity;
+import com.privenex.com.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class UNModerniseAmphibologyHolder extends RecyclerView.ViewHolder{
         // The listener keeps this position and list, so the list must not change without rebinding
         // the row.
         itemView.setOnClickListener(v->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(),UNDistendAllotropeActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(),UserDetailActivity.class)
                     .putExtra("user_id",getBBBList.get(position).getUser_id())
             );
         });

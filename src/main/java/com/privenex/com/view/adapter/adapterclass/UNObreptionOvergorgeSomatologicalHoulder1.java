@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNDowseUnletteredLatenessO;
 import com.privenex.com.utils.ImageLoadUtil;
-import com.privenex.com.view.activity.home.UNDistendAllotropeActivity;
+import com.privenex.com.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class UNObreptionOvergorgeSomatologicalHoulder1 extends RecyclerView.View
     }
 
     /**
-     * Loads the avatar and makes the row open UNDistendAllotropeActivity for that user. position
+     * Loads the avatar and makes the row open UserDetailActivity for that user. position
      * must be a valid index into getBBBList.
      */
     public void bind(int position, List<UNDowseUnletteredLatenessO> getBBBList) {
@@ -34,7 +34,7 @@ public class UNObreptionOvergorgeSomatologicalHoulder1 extends RecyclerView.View
         itemView.setOnClickListener(view->{
             // The "" + stores user_id as a String extra whatever type getUser_id returns, so the
             // receiver has to read it as a String.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(),UNDistendAllotropeActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(),UserDetailActivity.class)
                     .putExtra("user_id",""+getBBBList.get(position).getUser_id())
             );
         });
