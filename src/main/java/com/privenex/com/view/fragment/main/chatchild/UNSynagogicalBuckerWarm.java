@@ -1,29 +1,20 @@
 package com.privenex.com.view.fragment.main.chatchild;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.privenex.com.R;
 import com.privenex.com.bean.activity.ServerBean;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.common.utils.ListLoader;
 import com.privenex.com.manager.CustomLayoutManager;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.popwindows.ServerAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.List;
 
 /**
  * The home's 暖心服务 tab: the services the server offers.
@@ -59,28 +50,6 @@ public class UNSynagogicalBuckerWarm extends BaseFragment {
     }
 
     private void loadList() {
-        HttpParams params = new HttpParams();
-        AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiEndpoints.getInstance().getSERVICE()).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                BaseBean<List<ServerBean>> bean = JsonHelper.gson.fromJson(response.body(),
-                        new TypeToken<BaseBean<List<ServerBean>>>() {
-                        }.getType());
-                if (bean.isSuccess()) {
-                    adapter.setList(bean.getData());
-                    settingLayout.setVisibility(bean.getData().isEmpty() ? View.VISIBLE : View.GONE);
-                } else {
-                    LoadingHelper.showToast(bean.getMsg());
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
-        });
+        ListLoader.load(ApiEndpoints.getInstance().getSERVICE(), new HttpParams(), ServerBean.class, refreshFind, settingLayout, list -> adapter.setList(list));
     }
 }

@@ -2,25 +2,17 @@ package com.privenex.com.view.fragment.main.order;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.common.utils.ListLoader;
 import com.privenex.com.manager.CustomLayoutManager;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UserDetailActivity;
 import com.privenex.com.view.adapter.UNAnalyzingHooplaAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -64,30 +56,10 @@ public class GrabOrderFragment extends BaseFragment {
     }
 
     private void loadList() {
-        HttpParams params = new HttpParams();
-        AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiEndpoints.getInstance().getLATESTNEEDS()).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                BaseBean<List<UNRegaleGuttermanFoliateO>> bean = JsonHelper.gson.fromJson(response.body(),
-                        new TypeToken<BaseBean<List<UNRegaleGuttermanFoliateO>>>() {
-                        }.getType());
-                if (bean.isSuccess()) {
-                    needs = bean.getData();
-                    adapter.lianzhi_rishan_baiyuan_youji_daofan(needs);
-                    adapter.notifyDataSetChanged();
-                    settingLayout.setVisibility(needs.isEmpty() ? View.VISIBLE : View.GONE);
-                } else {
-                    LoadingHelper.showToast(bean.getMsg());
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
+        ListLoader.load(ApiEndpoints.getInstance().getLATESTNEEDS(), new HttpParams(), UNRegaleGuttermanFoliateO.class, refreshFind, settingLayout, list -> {
+            needs = list;
+            adapter.lianzhi_rishan_baiyuan_youji_daofan(list);
+            adapter.notifyDataSetChanged();
         });
     }
 }

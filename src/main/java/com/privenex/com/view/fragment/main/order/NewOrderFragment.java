@@ -2,25 +2,17 @@ package com.privenex.com.view.fragment.main.order;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.NationwideEntity;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.common.utils.ListLoader;
 import com.privenex.com.manager.CustomLayoutManager;
-import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UserDetailActivity;
 import com.privenex.com.view.adapter.NationwideFragmentAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -65,30 +57,10 @@ public class NewOrderFragment extends BaseFragment {
     }
 
     public void loadData() {
-        HttpParams params = new HttpParams();
-        AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiEndpoints.getInstance().getREGISTER()).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                BaseBean<List<NationwideEntity>> bean = JsonHelper.gson.fromJson(response.body(),
-                        new TypeToken<BaseBean<List<NationwideEntity>>>() {
-                        }.getType());
-                if (bean.isSuccess()) {
-                    users = bean.getData();
-                    adapter.setData(users);
-                    adapter.notifyDataSetChanged();
-                    settingLayout.setVisibility(bean.getData().isEmpty() ? View.VISIBLE : View.GONE);
-                } else {
-                    LoadingHelper.showToast(bean.getMsg());
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
+        ListLoader.load(ApiEndpoints.getInstance().getREGISTER(), new HttpParams(), NationwideEntity.class, refreshFind, settingLayout, list -> {
+            users = list;
+            adapter.setData(list);
+            adapter.notifyDataSetChanged();
         });
     }
 }

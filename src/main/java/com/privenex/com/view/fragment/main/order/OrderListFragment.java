@@ -2,23 +2,16 @@ package com.privenex.com.view.fragment.main.order;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.DynamicEntity;
 import com.privenex.com.common.api.ApiEndpoints;
-import com.privenex.com.common.base.BaseBean;
 import com.privenex.com.common.base.BaseFragment;
-import com.privenex.com.common.utils.JsonHelper;
-import com.privenex.com.common.utils.LoadingHelper;
+import com.privenex.com.common.utils.ListLoader;
 import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.UserDetailActivity;
@@ -26,7 +19,6 @@ import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.adapter.DynamicAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.List;
 
 /**
  * One page of the dynamics: the posts of the whole country (全国, page 0) or nearby (附近, page 1),
@@ -82,27 +74,7 @@ public class OrderListFragment extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("type", position);
         params.put("sex", sex);
-        AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiEndpoints.getInstance().getDYLIST()).params(params).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                refreshFind.finishRefresh();
-                BaseBean<List<DynamicEntity>> bean = JsonHelper.gson.fromJson(response.body(),
-                        new TypeToken<BaseBean<List<DynamicEntity>>>() {
-                        }.getType());
-                if (bean.isSuccess()) {
-                    adapter.setData(bean.getData(), AppTools.getString(context, "uuid"));
-                    settingLayout.setVisibility(bean.getData().isEmpty() ? View.VISIBLE : View.GONE);
-                } else {
-                    LoadingHelper.showToast(bean.getMsg());
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                refreshFind.finishRefresh();
-            }
-        });
+        ListLoader.load(ApiEndpoints.getInstance().getDYLIST(), params, DynamicEntity.class, refreshFind, settingLayout,
+                list -> adapter.setData(list, AppTools.getString(context, "uuid")));
     }
 }
