@@ -2,7 +2,6 @@ package com.privenex.com.view.fragment.main.fristchild;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,18 +10,15 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.privenex.com.R;
 import com.privenex.com.bean.childbean.SkillBean;
 import com.privenex.com.bean.home.OnlineUnderlineBean;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
-import com.privenex.com.common.base.BaseFragment;
 import com.privenex.com.common.utils.JsonHelper;
 import com.privenex.com.common.utils.LoadingHelper;
-import com.privenex.com.manager.CustomLayoutManager;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.adapter.activity.SkillAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.privenex.com.view.fragment.main.HomeListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,38 +26,28 @@ import java.util.List;
 /**
  * The home's 兴趣约玩 tab: every skill category, online ones first, then offline.
  */
-public class UNGoaneseCorroboratePhonomaniaPlay extends BaseFragment {
-    private LinearLayout settingLayout;
-    private SmartRefreshLayout refreshFind;
+public class UNGoaneseCorroboratePhonomaniaPlay extends HomeListFragment {
     private SkillAdapter adapter;
 
     public static UNGoaneseCorroboratePhonomaniaPlay newInstance(String from) {
-        UNGoaneseCorroboratePhonomaniaPlay fragment = new UNGoaneseCorroboratePhonomaniaPlay();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", from);
-        fragment.setArguments(bundle);
-        return fragment;
-    }
-
-    @Override
-    public int getContentViewId() {
-        return R.layout.order_list_fragment;
+        return withFrom(new UNGoaneseCorroboratePhonomaniaPlay(), from);
     }
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        RecyclerView firstChildRv = mRootView.findViewById(R.id.first_child_rv);
-        settingLayout = mRootView.findViewById(R.id.setting_layout);
-        refreshFind = mRootView.findViewById(R.id.refresh_find);
-        firstChildRv.setLayoutManager(new CustomLayoutManager(context));
-        adapter = new SkillAdapter();
-        adapter.setShowAll(true);
-        firstChildRv.setAdapter(adapter);
-        refreshFind.setOnRefreshListener(layout -> loadList());
-        loadList();
+        super.initAllMembersView(savedInstanceState);
+        loadData();
     }
 
-    private void loadList() {
+    @Override
+    protected RecyclerView.Adapter<?> createAdapter() {
+        adapter = new SkillAdapter();
+        adapter.setShowAll(true);
+        return adapter;
+    }
+
+    @Override
+    public void loadData() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         AppTools.addCommonParams(params);
