@@ -47,7 +47,6 @@ final class Store {
         }
     }
 
-    private static final double UNLOCK_PRICE = 10;
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
@@ -110,7 +109,8 @@ final class Store {
                 "reg_jump_type", 0, "is_show_online_status", 0, "city_show", "0", "show", "0", "reg_show", false,
                 "cityUnline", "0", "join_coin_str", "", "join_coin_str2", "", "join_coin", "0", "task_total", "0",
                 "beauty", "0", "open_auto_check", "0", "wechat_switch", false, "domain", "", "fanHidden", "",
-                "eggHidden", "", "skill_str", ""));
+                "eggHidden", "", "skill_str", "", "get_cash", "100", "get_cash_line", "100", "unlock_money", "10",
+                "unlock_money_line", "10"));
     }
 
     static Map<String, Object> map(Object... keyValues) {
@@ -231,6 +231,11 @@ final class Store {
             case "index/version": {
                 Map<String, Object> data = new LinkedHashMap<>(config);
                 data.put("is_mkf", mkf);
+                return ok("ok", data);
+            }
+            case "money/cashView": {
+                Map<String, Object> data = new LinkedHashMap<>();
+                for (String key : new String[]{"get_cash", "get_cash_line", "unlock_money", "unlock_money_line"}) data.put(key, config.get(key));
                 return ok("ok", data);
             }
             case "index/appBasic": {
@@ -401,8 +406,10 @@ final class Store {
                 String contact = t == null ? null : t.profile.get(type + "_number");
                 if (empty(contact)) return fail("对方未填写");
                 if (!me.unlocked.contains(t.id + ":" + type)) {
-                    if (me.balance < UNLOCK_PRICE) return fail("余额不足");
-                    me.balance -= UNLOCK_PRICE;
+                    // the stand-in's rows are all of skill type 1, which the app prices at unlock_money_line
+                    double price = Double.parseDouble((String) config.get("unlock_money_line"));
+                    if (me.balance < price) return fail("余额不足");
+                    me.balance -= price;
                     me.unlocked.add(t.id + ":" + type);
                 }
                 return ok("解锁成功", contact);

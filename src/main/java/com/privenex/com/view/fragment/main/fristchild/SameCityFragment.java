@@ -27,6 +27,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.UserTypeBean;
+import com.privenex.com.bean.childbean.CashConfig;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
 import com.privenex.com.bean.usercenter.BalanceBean;
@@ -213,6 +214,7 @@ public class SameCityFragment extends BaseFragment {
         });
         // The balance is loaded once here, and the unlock dialogs read its total.
         loadBalance();
+        loadCashConfig();
         loadList();
     }
 
@@ -247,6 +249,24 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+            }
+        });
+    }
+
+    /** Stores the server's unlock prices, "unlock_money" and "unlock_money_line", that the unlock dialogs read. */
+    private void loadCashConfig() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiEndpoints.getInstance().getCASH_VIEW()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<CashConfig>>() {
+                }.getType();
+                BaseBean<CashConfig> bean = JsonHelper.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    AppTools.put(activity, "unlock_money", bean.getData().getUnlock_money());
+                    AppTools.put(activity, "unlock_money_line", bean.getData().getUnlock_money_line());
+                }
             }
         });
     }

@@ -75,6 +75,9 @@ public class OrderListFragment extends BaseFragment {
         params.put("type", position);
         params.put("sex", sex);
         ListLoader.load(ApiEndpoints.getInstance().getDYLIST(), params, DynamicEntity.class, refreshFind, settingLayout,
-                list -> adapter.setData(list, AppTools.getString(context, "uuid")));
+                list -> {
+                    adapter.setData(list, AppTools.getString(context, "uuid"));
+                    adapter.notifyDataSetChanged();
+                });
     }
 }

@@ -1,0 +1,93 @@
+package com.privenex.com.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.privenex.com.Launch;
+import com.privenex.com.R;
+import com.privenex.com.StubServerRule;
+import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.activity.login.LoginActivity;
+import com.privenex.com.view.activity.user.RechargeActivity;
+import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
+import com.privenex.com.view.fragment.main.order.OrderListFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** The B home's 动态 and 同城 lists as a logged-in user, here a paid member, meets them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListsTest {
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A paid member (set through the stand-in's test call) logs in on the login screen, which opens the home. */
+    private MainActivity paidMemberHome(String phone) throws Exception {
+        StubServer.call("login/password", "phone", phone, "password", "pw");
+        StubServer.set("phone", phone, "is_pay", "1", "member_time", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
+        LoginActivity login = (LoginActivity) Launch.start(new Intent(app, LoginActivity.class));
+        ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        ((TextView) login.findViewById(R.id.login_code_edt)).setText("pw");
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.onViewClicked(login.findViewById(R.id.login_tv));
+        return (MainActivity) Launch.start(Launch.next());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T find(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (type.isInstance(all.get(i))) return (T) all.get(i);
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    @Test
+    public void dynamicsShowTheServersPostsAsRows() throws Exception {
+        MainActivity home = paidMemberHome("13900000171");
+        RecyclerView list = find(home, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() == 2));
+        assertEquals("今天天气真好，有人一起去看电影吗？", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aMembersUnlockShowsTheServersPriceAndWithTooFewDiamondsEndsAtRecharge() throws Exception {
+        AppTools.put(app, "show", "1");
+        MainActivity home = paidMemberHome("13900000172");
+        RecyclerView list = find(home, SameCityFragment.class).getView().findViewById(R.id.samecity_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
+        PopupWindow unlock = Launch.popup();
+        assertEquals("10", ((TextView) unlock.getContentView().findViewById(R.id.price_tv)).getText().toString());
+        unlock.getContentView().findViewById(R.id.qq_tv).performClick();
+        assertEquals("钻石不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(RechargeActivity.class.getName(), Launch.next().getComponent().getClassName());
+        assertEquals(0, JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/unlockV2"))
+                .getAsJsonObject().getAsJsonArray("data").size());
+    }
+}
