@@ -149,7 +149,6 @@ public class PopupsTest {
         String login = StubServer.call("login/password", "phone", "13900000901", "password", "pw");
         AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
         StubServer.set("phone", "13900000901", "is_pay", "1");
-        for (String key : new String[]{"unlock_money_line", "unlock_money"}) AppTools.put(activity, key, "10");
         AppTools.put(activity, "is_pay", 1);
         AppTools.put(activity, "is_member", "0");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
