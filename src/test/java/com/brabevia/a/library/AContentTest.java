@@ -131,6 +131,26 @@ public class AContentTest {
     }
 
     @Test
+    public void unfollowKeepsOtherUsersFollow() throws Exception {
+        AppCompatActivity main = tab(new AMyFragment());
+        Intent open = new Intent(main, AUserDetailsActivity.class)
+                .putExtra("user_info", new com.brabevia.a.library.oldProject.db.DbUtils(main).userInfo("3"));
+        Robolectric.buildActivity(AUserDetailsActivity.class, open).setup().get().binding.ivToFollow.performClick();
+        MMKV.defaultMMKV().encode("s_user_id", 1);
+        AUserDetailsActivity details = Robolectric.buildActivity(AUserDetailsActivity.class, open).setup().get();
+        details.binding.ivToFollow.performClick();
+        details.binding.ivToFollow.performClick();
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+
+        MMKV.defaultMMKV().encode("s_user_id", 2);
+        AFollowAndFansActivity follows = Robolectric.buildActivity(AFollowAndFansActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment(follows, AFollowFragment.class).binding.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("小鹿", ((TextView) row(list, 0).itemView.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
     public void publishWithoutTextOrPictureIsRefused() throws Exception {
         tab(new AMyFragment());
         APublishDyActivity publish = Robolectric.buildActivity(APublishDyActivity.class).setup().get();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.newProject.model.ACommentModel;
 import com.brabevia.a.library.newProject.model.AYmkcbModel;
 import com.brabevia.a.library.newProject.model.FollowModel;
@@ -191,10 +192,11 @@ public class DbUtils {
     }
 
     /**
-     * 取消关注 of followUserId.
+     * 取消关注 of followUserId by the current user (MMKV "s_user_id", as follows are stored).
      */
     public boolean delFollow(int followUserId) {
-        return db.delete("s_follow", "follow_user_id = ?", new String[]{String.valueOf(followUserId)}) > 0;
+        return db.delete("s_follow", "s_user_id = ? AND follow_user_id = ?", new String[]{
+                String.valueOf(MMKV.defaultMMKV().decodeInt("s_user_id")), String.valueOf(followUserId)}) > 0;
     }
 
     public boolean addPbtjGrede(PbtjModel model) {
