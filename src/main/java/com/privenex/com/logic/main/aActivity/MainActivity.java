@@ -10,6 +10,7 @@ import com.privenex.com.chatroom.ConversationListFilterFragment;
 import com.privenex.com.common.base.BaseActivity;
 import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.view.adapter.FragmentListAdapter;
+import com.privenex.com.view.fragment.main.MineFragment;
 import com.privenex.com.view.fragment.main.OrderMainFragment;
 import com.privenex.com.view.fragment.main.UNGunsightMuseFirst;
 import com.privenex.com.view.fragment.main.order.OrderFragment;
@@ -18,7 +19,7 @@ import com.privenex.com.view.fragment.main.order.UNComplementLunanautFragment;
 import java.util.ArrayList;
 
 /**
- * The B face's home: the tabs 首页, 大厅, 动态, 圈子, 消息 over one pager. It opens on (and, when started
+ * The B face's home: the tabs 首页, 大厅, 动态, 圈子, 消息, 我的 over one pager. It opens on (and, when started
  * again, goes to) tab changNum, which the login screens set: 0, 1 for women after login, 3 when a
  * login check finds no token.
  */
@@ -44,6 +45,7 @@ public class MainActivity extends BaseActivity {
         mFragments.add(OrderFragment.newInstance("动态"));
         mFragments.add(UNComplementLunanautFragment.newInstance("圈子"));
         mFragments.add(new ConversationListFilterFragment());
+        mFragments.add(new MineFragment());
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());
         adapter.setFragments(mFragments);
         mainVp.setOffscreenPageLimit(mFragments.size());

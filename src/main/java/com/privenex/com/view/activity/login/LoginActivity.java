@@ -191,7 +191,7 @@ public class LoginActivity extends BaseActivity {
 
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.get_code_iv, R.id.forget_tv, R.id.login_tv,
-            R.id.login_code_iv, R.id.user_xieyi_tv, R.id.user_sxieyi_tv})
+            R.id.login_code_iv, R.id.user_xieyi_tv, R.id.user_sxieyi_tv, R.id.code_login_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
@@ -199,6 +199,9 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.forget_tv:
                 startActivity(new Intent(LoginActivity.this, ForgetPasswordActivity.class));
+                break;
+            case R.id.code_login_tv://验证码登录
+                startActivity(new Intent(LoginActivity.this, PhoneLoginActivity.class));
                 break;
             case R.id.get_code_iv:
                 // Only emptiness is checked here. The format of the number is left to the server.

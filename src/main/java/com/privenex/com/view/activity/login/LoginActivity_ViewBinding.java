@@ -23,6 +23,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
   private View viewActivityTitleIncludeLeftIv;
   private View viewUserXieyiTv;
   private View viewUserSxieyiTv;
+  private View viewCodeLoginTv;
 
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -98,6 +99,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.code_login_tv, "method 'onViewClicked'");
+    viewCodeLoginTv = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -131,5 +140,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     viewUserXieyiTv = null;
     viewUserSxieyiTv.setOnClickListener(null);
     viewUserSxieyiTv = null;
+    viewCodeLoginTv.setOnClickListener(null);
+    viewCodeLoginTv = null;
   }
 }

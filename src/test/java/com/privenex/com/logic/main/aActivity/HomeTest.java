@@ -101,7 +101,7 @@ public class HomeTest {
         assertTrue(Launch.until(() -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null));
         assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
         assertEquals(List.of("大厅", "暖心服务", "兴趣约玩"), texts(home.findViewById(R.id.fragment_slide_tl)));
-        assertEquals(List.of("首页", "大厅", "动态", "圈子", "消息"), texts(home.findViewById(R.id.main_tab_layout)));
+        assertEquals(List.of("首页", "大厅", "动态", "圈子", "消息", "我的"), texts(home.findViewById(R.id.main_tab_layout)));
     }
 
     @Test

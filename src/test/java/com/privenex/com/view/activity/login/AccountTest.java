@@ -76,12 +76,16 @@ public class AccountTest {
 
     @Test
     public void newPhoneGetsCodeAndCompletesProfile() throws Exception {
-        Activity phoneLogin = Launch.start(new Intent(app, PhoneLoginActivity.class));
+        click(Launch.start(new Intent(app, LoginActivity.class)), R.id.code_login_tv);
+        Activity phoneLogin = Launch.start(Launch.next());
         type(phoneLogin, R.id.login_phone_edt, "13800001502");
         click(phoneLogin, R.id.get_code_iv);
         assertTrue(toasted("发送成功"));
-        type(phoneLogin, R.id.code_edt, StubServer.smsCode("13800001502"));
         ((CheckBox) phoneLogin.findViewById(R.id.xy_box)).setChecked(true);
+        type(phoneLogin, R.id.code_edt, StubServer.smsCode("13800001502") + "0");
+        click(phoneLogin, R.id.login_tv);
+        assertTrue(toasted("验证码错误"));
+        type(phoneLogin, R.id.code_edt, StubServer.smsCode("13800001502"));
         click(phoneLogin, R.id.login_tv);
 
         Activity info = Launch.start(Launch.next());

@@ -24,6 +24,7 @@ import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
 import com.privenex.com.common.UNApp;
+import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.MemberActivity;
 import com.privenex.com.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -48,7 +49,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** The B face's user screens: about and update, money history, skill list, teen mode. */
+/** The B face's user screens (from the home's 我的 tab): about and update, money history, skill list; teen mode. */
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest {
     @Rule
@@ -81,6 +82,16 @@ public class UserScreensTest {
         return all;
     }
 
+    /** The B home's 我的 tab (its last), the row rowId tapped; the screen that row starts. */
+    private Activity mine(int rowId) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = home.findViewById(R.id.main_tab_layout);
+        click(tabs.getChildAt(tabs.getChildCount() - 1));
+        shadowOf(app).clearNextStartedActivities();
+        click(home.findViewById(rowId));
+        return Launch.start(Launch.next());
+    }
+
     private static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -97,7 +108,7 @@ public class UserScreensTest {
         click(Launch.popup().getContentView().findViewById(R.id.agree_tv));
         assertTrue(Launch.until(() -> AppTools.getInt(app, "VersionCode", 0) == 2));
 
-        AboutActivity about = (AboutActivity) Launch.start(new Intent(app, AboutActivity.class));
+        AboutActivity about = (AboutActivity) mine(R.id.mine_about_tv);
         assertEquals("V1.0.0", about.v_tv.getText().toString());
         assertEquals("星河软件工作室", about.tv_company.getText().toString());
         click(about.code_tv);
@@ -122,7 +133,7 @@ public class UserScreensTest {
         OkGo.getInstance().addCommonHeaders(headers);
         StubServer.set("phone", "13800001701", "balance", "50");
 
-        Activity history = Launch.start(new Intent(app, RechargeDetailActivity.class));
+        Activity history = mine(R.id.mine_recharge_tv);
         RecyclerView list = history.findViewById(R.id.detail_rv);
         assertTrue(Launch.until(() -> list.getAdapter().getItemCount() == 1));
         List<String> shown = texts(row(list, 0));
@@ -133,7 +144,7 @@ public class UserScreensTest {
 
     @Test
     public void skillListShowsCategoriesAndSendsNonMemberToMembershipForOfflineSkills() {
-        SkillListActivity online = (SkillListActivity) Launch.start(new Intent(app, SkillListActivity.class).putExtra("type", 1));
+        SkillListActivity online = (SkillListActivity) mine(R.id.mine_online_tv);
         assertTrue(Launch.until(() -> online.game_rv.getAdapter().getItemCount() == 1));
         assertEquals(List.of("王者荣耀"), texts(row(online.qualification_rv, 0)));
         assertEquals(List.of("陪聊"), texts(row(online.game_rv, 0)));
@@ -142,7 +153,7 @@ public class UserScreensTest {
         assertEquals(SkillDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("id", 0));
 
-        SkillListActivity offline = (SkillListActivity) Launch.start(new Intent(app, SkillListActivity.class).putExtra("type", 2));
+        SkillListActivity offline = (SkillListActivity) mine(R.id.mine_offline_tv);
         assertTrue(Launch.until(() -> offline.qualification_rv.getAdapter().getItemCount() == 1));
         assertEquals("线下技能", offline.activityTitleIncludeCenterTv.getText().toString());
         click(row(offline.qualification_rv, 0));
