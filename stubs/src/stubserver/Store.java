@@ -106,9 +106,10 @@ final class Store {
         needs.add(map("user_id", "1004", "name", "找人陪聊，聊聊电影"));
         banners.put("1", List.of(map("id", 1, "title", "欢迎", "img", img + "seed_banner.png", "url", "", "type", 1)));
         config.putAll(map("versionCode", 1, "versionName", "1.0.0", "detail", "", "force", 0, "url", "",
-                "app_icp", "", "is_free", "0", "qh_kg", 0, "sensitive_url", "", "game_mask", false,
+                "app_icp", "京ICP备00000000号-1", "is_free", "0", "qh_kg", 0, "sensitive_url", "", "game_mask", false,
                 "reg_jump_type", 0, "is_show_online_status", 0, "city_show", "0", "show", "0", "reg_show", false,
-                "cityUnline", "0", "join_coin_str", "", "join_coin_str2", "", "join_coin", "0", "task_total", "0",
+                "cityUnline", "0", "join_coin_str", "加入会员 99 元，查看同城的人",
+                "join_coin_str2", "还可解锁全部技能详情", "join_coin", "0", "task_total", "0",
                 "beauty", "0", "open_auto_check", "0", "wechat_switch", false, "domain", "", "fanHidden", "",
                 "eggHidden", "", "skill_str", ""));
     }
@@ -152,8 +153,10 @@ final class Store {
         switch (path) {
             case "stub/set":
                 if (p.containsKey("is_mkf")) mkf = p.get("is_mkf").equals("1");
-                for (String key : new String[]{"versionCode", "detail", "force", "url"}) {
-                    if (p.containsKey(key)) config.put(key, key.equals("versionCode") || key.equals("force") ? (Object) number(p.get(key), 0) : p.get(key));
+                for (String key : p.keySet()) {
+                    if (config.get(key) instanceof Integer) config.put(key, number(p.get(key), 0));
+                    else if (config.get(key) instanceof Boolean) config.put(key, Boolean.parseBoolean(p.get(key)));
+                    else if (config.containsKey(key)) config.put(key, p.get(key));
                 }
                 if (p.containsKey("phone")) {
                     User u = byPhone.get(p.get("phone"));

@@ -64,7 +64,7 @@ public class StubServer {
         base = null;
     }
 
-    /** Tests: sets the stand-in's state (is_mkf=0|1; versionCode, detail, force, url of index/version; phone=P with is_pay, member_time, balance, coins, active). */
+    /** Tests: sets the stand-in's state (is_mkf=0|1; any key of index/version's config, e.g. versionCode, show, city_show; phone=P with is_pay, member_time, balance, coins, active). */
     public static void set(String... keyValues) throws IOException {
         String answer = call("stub/set", keyValues);
         if (!answer.startsWith("{\"code\":1")) throw new IllegalStateException(answer);

@@ -2,6 +2,7 @@
 // here): the list of conversations, kept in memory. Each message it is given (onEventMainThread)
 // moves its conversation to the top, unless shouldFilterConversation hides that conversation.
 // It starts with the messages RongIM keeps and hears each one sent while its view lives.
+// Tapping a row opens that conversation (RongIM.startConversation), titled by its type's provider.
 package io.rong.imkit.fragment;
 
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
@@ -28,6 +30,13 @@ public class ConversationListFragment extends Fragment {
         ListView list = new ListView(inflater.getContext());
         if (adapter == null) adapter = new ConversationListAdapter(inflater.getContext());
         list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            UIConversation c = adapter.getItem(position);
+            IContainerItemProvider.ConversationProvider<UIConversation> provider =
+                    RongIM.getInstance().getConversationTemplate(c.getConversationType().getName());
+            String title = provider != null ? provider.getTitle(c.getConversationTargetId()) : c.getConversationTargetId();
+            RongIM.getInstance().startConversation(getActivity(), c.getConversationType(), c.getConversationTargetId(), title);
+        });
         adapter.getItems().clear();
         for (Message m : RongIM.getInstance().getAllMessages()) onEventMainThread(m);
         RongIM.getInstance().addConversationList(this);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.privenex.com.R;
@@ -23,6 +24,7 @@ import com.privenex.com.chatmessage.InvitationMessage;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
 import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
 import com.privenex.com.common.UNApp;
+import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.utils.AppTools;
 import com.privenex.com.view.activity.home.LoadingActivity;
 import com.privenex.com.view.adapter.msg.ConversationListExAdapter;
@@ -170,6 +172,21 @@ public class ChatTest {
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(" 您好", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
+    }
+
+    @Test
+    public void tappingARowOfTheHomesMessagesTabOpensThatConversation() {
+        MainActivity.changNum = 0;
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) home.findViewById(R.id.main_tab_layout)).getChildAt(4).performClick();
+        send("u9", TextMessage.obtain("晚上好"));
+        ListView list = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof ConversationListFilterFragment) list = (ListView) f.getView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("u9", chat.getTitle().toString());
+        ListView messages = chat.findViewById(android.R.id.list);
+        assertEquals(1, messages.getAdapter().getCount());
     }
 
     public static class HomeKeys {

@@ -5,13 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
@@ -26,6 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
@@ -99,6 +111,30 @@ public class AccountTest {
         assertEquals(RegisterNextActivity.class.getName(), Launch.next().getComponent().getClassName());
         assertTrue(LoginActivity.isLoggedIn(app));
         assertTrue(StubServer.call("stub/calls", "path", "user/editInfo").contains("\"nick_name\":\"小明\",\"sex\":\"1\""));
+    }
+
+    @Test
+    public void theRealPersonSelfieIsUploadedAndSavedAndTheHomeOpens() throws Exception {
+        JsonObject user = JsonParser.parseString(StubServer.call("login/password", "phone", "13800001505", "password", "pw1505"))
+                .getAsJsonObject().getAsJsonObject("data");
+        HttpHeaders headers = new HttpHeaders(); // as the phone login does before the profile steps
+        headers.put("token", user.get("token").getAsString());
+        OkGo.getInstance().addCommonHeaders(headers);
+        RealPersonVerifyActivity check = (RealPersonVerifyActivity) Launch.start(new Intent(app, RealPersonVerifyActivity.class)
+                .putExtra("sex", 2).putExtra("nick_name", "小红").putExtra("token", user.get("token").getAsString())
+                .putExtra("r_token", user.get("r_token").getAsString()).putExtra("uuid", user.get("uuid").getAsString()));
+        assertTrue(Launch.until(() -> check.trueBean != null));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        check.onViewClicked(check.findViewById(R.id.next_tv));
+        Intent camera = Launch.next();
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the camera writes it (cache-path "ypx")
+        Files.write(new File(app.getCacheDir(), "ypx/" + photo.getLastPathSegment()).toPath(), "自拍".getBytes(StandardCharsets.UTF_8));
+        shadowOf(check).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(MainActivity.class.getName(), Launch.next().getComponent().getClassName());
+        JsonArray edits = JsonParser.parseString(StubServer.call("stub/calls", "path", "user/editInfo")).getAsJsonObject().getAsJsonArray("data");
+        String img = edits.get(edits.size() - 1).getAsJsonObject().get("girl_img").getAsString();
+        assertEquals("自拍", StubServer.call(img.substring(img.indexOf("upload/files/"))));
     }
 
     @Test
