@@ -47,7 +47,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
         setHorizontalScrollBarEnabled(false);
-        setFillViewport(true);
         tabsContainer = new LinearLayout(context);
         addView(tabsContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }

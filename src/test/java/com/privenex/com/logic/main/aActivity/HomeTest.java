@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -100,8 +101,18 @@ public class HomeTest {
         ViewGroup banner = home.findViewById(R.id.recycler);
         assertTrue(Launch.until(() -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null));
         assertEquals(1, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        assertTrue(Launch.until(() -> ((ImageView) banner.findViewById(R.id.image)).getDrawable() != null));
         assertEquals(List.of("大厅", "暖心服务", "兴趣约玩"), texts(home.findViewById(R.id.fragment_slide_tl)));
         assertEquals(List.of("首页", "大厅", "动态", "圈子", "消息"), texts(home.findViewById(R.id.main_tab_layout)));
+    }
+
+    @Test
+    public void aSecondInnerTabHasRoomAndATapShowsItsPage() throws Exception {
+        MainActivity home = loginToHome("13900000164");
+        View second = ((ViewGroup) ((ViewGroup) home.findViewById(R.id.fragment_slide_tl)).getChildAt(0)).getChildAt(1);
+        assertTrue(second.getWidth() > 0);
+        second.performClick();
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.first_vp)).getCurrentItem());
     }
 
     @Test
