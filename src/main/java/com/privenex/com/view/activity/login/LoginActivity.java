@@ -57,6 +57,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class LoginActivity extends BaseActivity {
 
@@ -142,6 +143,7 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         checkboolean = false;
         darkImmerseFontColor();
+        EventBus.getDefault().register(this);
         MobclickAgent.onEvent(this, "loginPage");
         // Any failure while requesting the device id is only logged. ids then stays null, and
         // login falls back to DeviceIdFactory.
@@ -162,6 +164,14 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onMessage(String event) {
+        if ("finishChange".equals(event)) {
+            finish();
+        }
     }
 
     /**
@@ -461,6 +471,7 @@ public class LoginActivity extends BaseActivity {
                         if (!loginBean.isSuccess()) {//是否登录
                             // The countdown starts before the SMS result is known, so it runs even
                             // if sending fails.
+                            get_code_iv.setEnabled(false);
                             mHander.postDelayed(runnable, 1000);
                             sendSmsCode(phone);
                         } else {

@@ -55,6 +55,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PhoneLoginActivity extends BaseActivity {
 
@@ -121,6 +122,7 @@ public class PhoneLoginActivity extends BaseActivity {
     public void initData() {
         checkboolean = false;
         darkImmerseFontColor();
+        EventBus.getDefault().register(this);
         // Exceptions from the device-id lookup are swallowed. ids then stays null and requestLogin
         // falls back to the device UUID.
         try {
@@ -157,6 +159,14 @@ public class PhoneLoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onMessage(String event) {
+        if ("finishChange".equals(event)) {
+            finish();
+        }
     }
 
     /**

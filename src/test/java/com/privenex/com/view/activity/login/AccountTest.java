@@ -88,7 +88,8 @@ public class AccountTest {
 
     @Test
     public void newPhoneGetsCodeAndCompletesProfile() throws Exception {
-        click(Launch.start(new Intent(app, LoginActivity.class)), R.id.code_login_tv);
+        Activity login = Launch.start(new Intent(app, LoginActivity.class));
+        click(login, R.id.code_login_tv);
         Activity phoneLogin = Launch.start(Launch.next());
         type(phoneLogin, R.id.login_phone_edt, "13800001502");
         click(phoneLogin, R.id.get_code_iv);
@@ -112,9 +113,13 @@ public class AccountTest {
         RealPersonVerifyActivity check = (RealPersonVerifyActivity) Launch.start(verify);
         assertTrue(Launch.until(() -> check.trueBean != null));
         click(check, R.id.tiaoguo_tv);
-        assertEquals(RegisterNextActivity.class.getName(), Launch.next().getComponent().getClassName());
+        Intent next = Launch.next();
+        assertEquals(RegisterNextActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(LoginActivity.isLoggedIn(app));
         assertTrue(StubServer.call("stub/calls", "path", "user/editInfo").contains("\"nick_name\":\"小明\",\"sex\":\"1\""));
+        click(Launch.start(next), R.id.next_tv); // 进入首页: the login screens under the home close
+        assertEquals(MainActivity.class.getName(), Launch.next().getComponent().getClassName());
+        assertTrue(login.isFinishing() && phoneLogin.isFinishing() && info.isFinishing());
     }
 
     @Test
@@ -150,6 +155,15 @@ public class AccountTest {
         type(login, R.id.login_phone_edt, "1380000150");
         click(login, R.id.get_code_iv);
         assertTrue(toasted("请输入正确的手机号"));
+    }
+
+    @Test
+    public void theLoginScreensCodeButtonWaitsOutItsCountdown() throws Exception {
+        Activity login = Launch.start(new Intent(app, LoginActivity.class));
+        type(login, R.id.login_phone_edt, "13800001506");
+        click(login, R.id.get_code_iv);
+        assertTrue(toasted("发送成功"));
+        assertFalse(login.findViewById(R.id.get_code_iv).isEnabled());
     }
 
     @Test
