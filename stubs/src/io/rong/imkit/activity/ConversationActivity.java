@@ -1,7 +1,8 @@
 // Stand-in for RongCloud IMKit's conversation screen (the kit's ConversationFragment in the
 // activity an app declares for rong://<package>/conversation/<type>; not served here, and the app
-// declares none): the title, the messages of the conversation drawn by the message providers
-// registered with RongIM, and a text box whose text is sent as a TextMessage.
+// declares none): the title on top (the app's theme has no action bar), the messages of the
+// conversation drawn by the message providers registered with RongIM, and a text box whose text
+// is sent as a TextMessage.
 package io.rong.imkit.activity;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
@@ -43,6 +45,10 @@ public class ConversationActivity extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setId(android.R.id.title);
+        title.setText(getTitle());
+        root.addView(title);
         ListView list = new ListView(this);
         list.setId(android.R.id.list);
         adapter = new BaseAdapter() {

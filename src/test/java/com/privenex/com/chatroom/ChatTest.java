@@ -184,7 +184,7 @@ public class ChatTest {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof ConversationListFilterFragment) list = (ListView) f.getView();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         Activity chat = Robolectric.buildActivity(io.rong.imkit.activity.ConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        assertEquals("u9", chat.getTitle().toString());
+        assertEquals("u9", ((TextView) chat.findViewById(android.R.id.title)).getText().toString());
         ListView messages = chat.findViewById(android.R.id.list);
         assertEquals(1, messages.getAdapter().getCount());
     }
