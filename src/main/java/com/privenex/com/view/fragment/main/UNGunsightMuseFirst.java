@@ -289,7 +289,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                 @Override
                 public void onConfirm() {
                     // Request code 11 must match the check in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(activity,
+                    requestPermissions(
                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION}, 11);
                 }

@@ -3,9 +3,14 @@ package com.privenex.com.logic.main.aActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +30,7 @@ import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
 import com.privenex.com.utils.AppTools;
+import com.privenex.com.view.fragment.main.UNGunsightMuseFirst;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,6 +144,44 @@ public class HomeTest {
         assertNotNull(prompt);
         assertEquals("立即开通", ((TextView) prompt.getContentView().findViewById(R.id.jin_tv)).getText().toString());
         assertEquals(unlocks, calls("user.user/unlockV2"));
+    }
+
+    @Test
+    public void grantingTheLocationTheSameCityTabAsksForStartsTheLocation() throws Exception {
+        AppTools.put(app, "show", "1");
+        MainActivity home = loginToHome("13900000165");
+        ((ViewPager) home.findViewById(R.id.first_vp)).setCurrentItem(3);
+        Launch.popup().getContentView().findViewById(R.id.commit_tv).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(29.56);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("29.56", AppTools.getString(app, "Latitude"));
+    }
+
+    @Test
+    public void aWomansSexFilterLoadsTheSameCityListAgain() throws Exception {
+        AppTools.put(app, "show", "1");
+        AppTools.put(app, "qh_kg", 1);
+        String login = StubServer.call("login/password", "phone", "13900000166", "password", "pw");
+        StubServer.call("user/editInfo", "token", JsonParser.parseString(login).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString(), "sex", "2");
+        MainActivity home = loginToHome("13900000166");
+        RecyclerView list = find(home, SameCityFragment.class).getView().findViewById(R.id.samecity_rv);
+        // the seeded users come first: 小雨 (唱歌), 阿杰 (王者荣耀), 晴天 (陪聊), 大海; women are 小雨 and 晴天
+        assertTrue(Launch.until(() -> list.getChildCount() > 1 && skillOfRow(list, 1).equals("王者荣耀")));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.frist_include_layout).getVisibility());
+        find(home, UNGunsightMuseFirst.class).onViewClicked(home.findViewById(R.id.yy_iv));
+        assertTrue(Launch.until(() -> skillOfRow(list, 1).equals("陪聊")));
+    }
+
+    private static String skillOfRow(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.skill_name_tv)).getText().toString();
     }
 
     @Test

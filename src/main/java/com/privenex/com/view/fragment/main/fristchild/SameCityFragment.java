@@ -27,6 +27,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.UserTypeBean;
+import com.privenex.com.bean.activity.UNSystemizeMalingererBean;
 import com.privenex.com.bean.childbean.CashConfig;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
@@ -287,6 +288,13 @@ public class SameCityFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             }
         }
+    }
+
+    /** The home's sex filter (xy_iv / yy_iv) has stored "sexType": the list loads again from its first page. */
+    @Subscribe
+    public void onSexType(UNSystemizeMalingererBean event) {
+        page = 1;
+        loadList();
     }
 
     @Override
