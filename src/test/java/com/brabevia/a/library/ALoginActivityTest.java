@@ -87,6 +87,31 @@ public class ALoginActivityTest {
     }
 
     @Test
+    public void retryAfterWrongCodeOpensMainOnce() throws Exception {
+        String phone = "13800000006";
+        StubServer.call("index/sms3", "phone", phone);
+        StubServer.call("login/login", "phone", phone, "code", StubServer.smsCode(phone));
+        ALoginActivity activity = Robolectric.buildActivity(ALoginActivity.class).setup().get();
+        String code = requestCode(activity, phone);
+        String wrong = code.equals("000000") ? "000001" : "000000";
+        tryLogin(activity, phone, wrong);
+        AFace.await(() -> {
+            try {
+                return StubServer.call("stub/calls", "path", "login/login").contains(wrong);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        AFace.settle();
+
+        tryLogin(activity, phone, code);
+        assertTrue(AFace.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        AFace.settle();
+        assertEquals(AMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void privacyLinkOpensItsShippedPage() throws Exception {
         ALoginActivity activity = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         activity.binding.tvPrivacyPolicy.performClick();

@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,25 @@ public class ARegisterActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AMyFragment my = (AMyFragment) main.getSupportFragmentManager().findFragmentByTag("f3");
         assertEquals("小新", my.binding.tvName.getText().toString());
+    }
+
+    @Test
+    public void retryAfterWrongCodeOpensProfileOnce() throws Exception {
+        String phone = "13711110002";
+        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
+        register.binding.etPhone.setText(phone);
+        register.binding.tvGetCode.performClick();
+        assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
+        String code = AFace.smsCode(phone);
+        register.binding.checkBox.setChecked(true);
+        register.binding.etCode.setText(code.equals("000000") ? "000001" : "000000");
+        register.binding.btnLogin.performClick();
+        AFace.settle();
+        register.binding.etCode.setText(code);
+        register.binding.btnLogin.performClick();
+        assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
+        AFace.settle();
+        assertEquals(ASetInfoActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(register).getNextStartedActivity());
     }
 }

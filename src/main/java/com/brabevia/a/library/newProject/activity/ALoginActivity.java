@@ -35,6 +35,7 @@ import java.util.List;
 public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
 
     private DbUtils dbUtils;
+    private Observer<Object> loginObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -176,9 +177,11 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
         ISkill iSkillImpl = (ISkill) (ARouter.getInstance()
                 .build("/app/ISkillImpl").navigation());
         iSkillImpl.Login(s_phone, s_code, 1);
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        LiveEventBus.get("login_success").observe(this, loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                // Only the latest press's observer acts; one left by a refused code stays quiet.
+                if (this != loginObserver) return;
                 String result = String.valueOf(o);
                 // An empty payload leads to no parsing, toast or navigation.
                 if (!result.isEmpty()) {

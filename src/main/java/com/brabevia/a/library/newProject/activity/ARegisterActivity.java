@@ -32,6 +32,7 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private DbUtils dbUtils;
+    private Observer<Object> registerObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -156,9 +157,10 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 0);
             // The observer is tied to this activity's lifecycle, so it stops receiving once the
             // screen is destroyed.
-            LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
+            LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object o) {
+                    if (this != registerObserver) return;
                     String json = String.valueOf(o);
                     // An empty payload is ignored.
                     if (json.isEmpty()) return;
