@@ -512,6 +512,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                                             Intent intent = new Intent(LoadingActivity.this, LoginActivity.class);
                                             startActivity(intent);
                                         }
+                                        finish();
                                     }
                                 } else {
                                     if (!TextUtils.isEmpty(

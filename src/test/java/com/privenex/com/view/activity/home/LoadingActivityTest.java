@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,12 +40,14 @@ public class LoadingActivityTest {
         button.performClick();
     }
 
-    private static void launchToConsent() {
-        Launch.launcher();
+    private Activity splash;
+
+    private void launchToConsent() {
+        splash = Launch.launcher();
         assertTrue(Launch.until(() -> Launch.popup() instanceof AgreementPopwindows));
     }
 
-    private static String acceptWithMkf(String mkf) throws Exception {
+    private String acceptWithMkf(String mkf) throws Exception {
         StubServer.set("is_mkf", mkf);
         launchToConsent();
         tap(R.id.agree_tv);
@@ -64,8 +67,9 @@ public class LoadingActivityTest {
     }
 
     @Test
-    public void acceptingWithMkf1ReachesTheBLogin() throws Exception {
+    public void acceptingWithMkf1ReachesTheBLoginAndClosesTheSplash() throws Exception {
         assertEquals("com.privenex.com.view.activity.login.LoginActivity", acceptWithMkf("1"));
+        assertTrue(splash.isFinishing());
     }
 
     @Test
