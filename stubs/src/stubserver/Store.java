@@ -294,7 +294,8 @@ final class Store {
             case "user.user/latestSkills": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (User u : users) {
-                    if (!empty(u.profile.get("skill_name"))) list.add(map("skill_id", u.id, "skill_name", u.profile.get("skill_name"), "img", base + "upload/files/seed_skill.png", "status", 1));
+                    // a user's skill is a row of its category (skill/detail and skill/apply take that id)
+                    for (Object group : skills.values()) for (Object s : (List<?>) group) if (((Map<?, ?>) s).get("skill_name").equals(u.profile.get("skill_name"))) list.add((Map<String, Object>) s);
                 }
                 java.util.Collections.reverse(list);
                 return ok("ok", list);

@@ -113,7 +113,7 @@ public class OrderMainFragment extends BaseFragment {
 
     /**
      * Tab order is fixed: index 0 is NewOrderFragment and, when "is_mkf" is nonzero, index 1 is
-     * GrabOrderFragment and index 2 is SkillFragment. The casts in both listeners depend on this
+     * GrabOrderFragment and index 2 is SkillFragment. The casts in the page listener depend on this
      * order.
      */
     private void initPager() {
@@ -142,51 +142,8 @@ public class OrderMainFragment extends BaseFragment {
         slideTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(final int position) {
-
-
-                // Tabs 0 and 2 first need a logged-in user. Then, while "is_pay" is 0, they show
-                // the pay popup instead of loading data.
-                if (position == 0 && LoginActivity.checkNotLoggedIn(activity)) {
-
-
-                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
-
-                        PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
-                        // Any choice in the popup moves the selection back to tab 1. Choice 2 also
-                        // opens RechargeActivity.
-                        payPopWindow.setListener(index -> {
-                            slideTabLayout.setCurrentTab(1);
-                            if (index == 2) {
-                                startActivity(new Intent(activity, RechargeActivity.class));
-                            }
-                        });
-
-                    } else {
-                        NewOrderFragment newOrderFragment = (NewOrderFragment) mFragments.get(position);
-                        newOrderFragment.loadData();
-                    }
-
-
-                } else if (position == 2 && LoginActivity.checkNotLoggedIn(activity)) {
-
-
-                    if (AppTools.getInt(UNApp.applicationContext, "is_pay", 0) == 0) {
-
-                        PayPopWindow payPopWindow = new PayPopWindow(activity, order_parent_layout);
-                        payPopWindow.setListener(index -> {
-                            slideTabLayout.setCurrentTab(1);
-                            if (index == 2) {
-                                startActivity(new Intent(activity, RechargeActivity.class));
-                            }
-
-                        });
-                    } else {
-                        SkillFragment skillFragment = (SkillFragment) mFragments.get(position);
-                        skillFragment.loadData();
-                    }
-                }
-
-
+                // A tap also selects the pager's page, whose onPageSelected below runs the login and
+                // "is_pay" gate; gating here too showed two pay popups (or loaded the list twice).
             }
 
 

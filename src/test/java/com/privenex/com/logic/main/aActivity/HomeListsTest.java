@@ -3,8 +3,10 @@ package com.privenex.com.logic.main.aActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.fragment.main.order.OrderListFragment;
+import com.privenex.com.view.fragment.main.order.SkillFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,7 +38,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** The B home's 动态 and 同城 lists as a logged-in user, here a paid member, meets them. */
+/** The B home's 动态 and 同城 lists and the hall's 最新技能 as a logged-in user, here a paid member, meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
     @Rule
@@ -71,6 +74,19 @@ public class HomeListsTest {
         RecyclerView list = find(home, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(Launch.until(() -> list.getChildCount() == 2));
         assertEquals("今天天气真好，有人一起去看电影吗？", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aLatestSkillRowOfTheHallOpensThatSkillsPage() throws Exception {
+        AppTools.put(app, "is_mkf", 1);
+        MainActivity home = paidMemberHome("13900000173");
+        ViewGroup tabs = home.findViewById(R.id._slide_tl);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        RecyclerView list = find(home, SkillFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        list.getChildAt(0).performClick();
+        Activity skill = Launch.start(Launch.next());
+        assertTrue(Launch.until(() -> ((TextView) skill.findViewById(R.id.skill_name_tv)).getText().toString().equals("英雄联盟")));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -49,7 +50,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** The B home after login: its tabs and banner, the same-city list and its paid unlock, the circles' paging, changNum. */
+/** The B home after login: its tabs and banner, the hall's pay prompt, the same-city list and its paid unlock, the circles' paging, changNum. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule
@@ -144,6 +145,16 @@ public class HomeTest {
         assertNotNull(prompt);
         assertEquals("立即开通", ((TextView) prompt.getContentView().findViewById(R.id.jin_tv)).getText().toString());
         assertEquals(unlocks, calls("user.user/unlockV2"));
+    }
+
+    @Test
+    public void anUnpaidTapOnTheHallsLatestRegisteredTabShowsOnePayPrompt() throws Exception {
+        AppTools.put(app, "is_mkf", 1);
+        MainActivity home = loginToHome("13900000167");
+        int windows = WindowManagerGlobal.getInstance().getViewRootNames().length;
+        ((ViewGroup) ((ViewGroup) home.findViewById(R.id._slide_tl)).getChildAt(0)).getChildAt(0).performClick();
+        assertNotNull(Launch.popup());
+        assertEquals(windows + 1, WindowManagerGlobal.getInstance().getViewRootNames().length);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.privenex.com.view.fragment.main.order;
 
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,13 +8,14 @@ import com.lzy.okgo.model.HttpParams;
 import com.privenex.com.bean.childbean.SkillBean;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.utils.ListLoader;
+import com.privenex.com.view.activity.user.SkillDetailActivity;
 import com.privenex.com.view.adapter.activity.SkillAdapter;
 import com.privenex.com.view.fragment.main.HomeListFragment;
 
 
 /**
- * 最新技能: the skills published last. The order hall loads it (loadData) once its pay gate lets
- * the user in.
+ * 最新技能: the skills published last; a tap opens the skill's page. The order hall loads it
+ * (loadData) once its pay gate lets the user in.
  */
 public class SkillFragment extends HomeListFragment {
     private SkillAdapter adapter;
@@ -26,6 +28,7 @@ public class SkillFragment extends HomeListFragment {
     protected RecyclerView.Adapter<?> createAdapter() {
         adapter = new SkillAdapter();
         adapter.setShowAll(true);
+        adapter.setAddListener((id, view, status) -> startActivity(new Intent(context, SkillDetailActivity.class).putExtra("id", id)));
         return adapter;
     }
 
