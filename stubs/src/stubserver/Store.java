@@ -114,6 +114,17 @@ final class Store {
                 "unlock_money_line", "10"));
     }
 
+    /** The skill row, of any category, whose field key reads value; or null. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> skill(String key, Object value) {
+        for (Object group : skills.values()) {
+            for (Object s : (List<?>) group) {
+                if (String.valueOf(((Map<?, ?>) s).get(key)).equals(String.valueOf(value))) return (Map<String, Object>) s;
+            }
+        }
+        return null;
+    }
+
     static Map<String, Object> map(Object... keyValues) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) m.put((String) keyValues[i], keyValues[i + 1]);
@@ -294,7 +305,9 @@ final class Store {
             case "user.user/latestSkills": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (User u : users) {
-                    if (!empty(u.profile.get("skill_name"))) list.add(map("skill_id", u.id, "skill_name", u.profile.get("skill_name"), "img", base + "upload/files/seed_skill.png", "status", 1));
+                    // a user's skill is a row of its category (skill/detail and skill/apply take that id)
+                    Map<String, Object> skill = skill("skill_name", u.profile.get("skill_name"));
+                    if (skill != null) list.add(skill);
                 }
                 java.util.Collections.reverse(list);
                 return ok("ok", list);
@@ -385,12 +398,7 @@ final class Store {
                 return ok("提交成功", null);
             case "skill/detail":
             case "skill/apply": {
-                Map<String, Object> skill = null;
-                for (Object group : skills.values()) {
-                    for (Object s : (List<?>) group) {
-                        if (String.valueOf(((Map<?, ?>) s).get("skill_id")).equals(p.get("id"))) skill = (Map<String, Object>) s;
-                    }
-                }
+                Map<String, Object> skill = skill("skill_id", p.get("id"));
                 if (skill == null) return fail("技能不存在");
                 int id = (Integer) skill.get("skill_id");
                 if (path.equals("skill/detail")) {
