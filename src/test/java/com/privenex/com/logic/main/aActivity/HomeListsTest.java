@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
@@ -20,7 +16,6 @@ import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.fragment.main.order.OrderListFragment;
@@ -33,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import stubserver.StubServer;
 
@@ -50,28 +43,13 @@ public class HomeListsTest {
     private MainActivity paidMemberHome(String phone) throws Exception {
         StubServer.call("login/password", "phone", phone, "password", "pw");
         StubServer.set("phone", phone, "is_pay", "1", "member_time", String.valueOf(System.currentTimeMillis() / 1000 + 86400));
-        LoginActivity login = (LoginActivity) Launch.start(new Intent(app, LoginActivity.class));
-        ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
-        ((TextView) login.findViewById(R.id.login_code_edt)).setText("pw");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.onViewClicked(login.findViewById(R.id.login_tv));
-        return (MainActivity) Launch.start(Launch.next());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(FragmentActivity activity, Class<T> type) {
-        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
-        for (int i = 0; i < all.size(); i++) {
-            if (type.isInstance(all.get(i))) return (T) all.get(i);
-            all.addAll(all.get(i).getChildFragmentManager().getFragments());
-        }
-        return null;
+        return HomeTest.loginToHome(phone);
     }
 
     @Test
     public void dynamicsShowTheServersPostsAsRows() throws Exception {
         MainActivity home = paidMemberHome("13900000171");
-        RecyclerView list = find(home, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
+        RecyclerView list = HomeTest.find(home, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(Launch.until(() -> list.getChildCount() == 2));
         assertEquals("今天天气真好，有人一起去看电影吗？", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
     }
@@ -82,7 +60,7 @@ public class HomeListsTest {
         MainActivity home = paidMemberHome("13900000173");
         ViewGroup tabs = home.findViewById(R.id._slide_tl);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
-        RecyclerView list = find(home, SkillFragment.class).getView().findViewById(R.id.first_child_rv);
+        RecyclerView list = HomeTest.find(home, SkillFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
         list.getChildAt(0).performClick();
         Activity skill = Launch.start(Launch.next());
@@ -93,7 +71,7 @@ public class HomeListsTest {
     public void aMembersUnlockShowsTheServersPriceAndWithTooFewDiamondsEndsAtRecharge() throws Exception {
         AppTools.put(app, "show", "1");
         MainActivity home = paidMemberHome("13900000172");
-        RecyclerView list = find(home, SameCityFragment.class).getView().findViewById(R.id.samecity_rv);
+        RecyclerView list = HomeTest.find(home, SameCityFragment.class).getView().findViewById(R.id.samecity_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
         Thread.sleep(300);
         Launch.until(() -> true);

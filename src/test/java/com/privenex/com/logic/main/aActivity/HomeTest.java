@@ -66,9 +66,9 @@ public class HomeTest {
     }
 
     /** A stored user logs in on the login screen, which opens the home; the home as started. */
-    private MainActivity loginToHome(String phone) throws Exception {
+    static MainActivity loginToHome(String phone) throws Exception {
         StubServer.call("login/password", "phone", phone, "password", "pw");
-        LoginActivity login = (LoginActivity) Launch.start(new Intent(app, LoginActivity.class));
+        LoginActivity login = (LoginActivity) Launch.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
         ((TextView) login.findViewById(R.id.login_code_edt)).setText("pw");
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
@@ -79,7 +79,7 @@ public class HomeTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T find(FragmentActivity activity, Class<T> type) {
+    static <T> T find(FragmentActivity activity, Class<T> type) {
         List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
         for (int i = 0; i < all.size(); i++) {
             if (type.isInstance(all.get(i))) return (T) all.get(i);
