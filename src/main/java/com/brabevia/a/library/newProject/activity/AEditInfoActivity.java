@@ -208,7 +208,7 @@ public class AEditInfoActivity extends ABaseActivity<NewActivityAEditInfoBinding
         binding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (newUserInfoBean != null) {
+                if (newUserInfoBean != null && userInfoBean != null) {
                     // Only fields the user changed are set on newUserInfoBean before the update.
                     if (dbUtils.updateUserInfo(userInfoBean.getS_user_id(), newUserInfoBean)) {
                         CustomToast.INSTANCE.showToast(AEditInfoActivity.this, "编辑成功");
