@@ -13,4 +13,8 @@ public class LocalMedia {
     public String getCutPath() {
         return path;
     }
+
+    public String getPath() {
+        return path;
+    }
 }

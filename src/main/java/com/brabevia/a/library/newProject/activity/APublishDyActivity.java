@@ -184,7 +184,8 @@ public class APublishDyActivity extends ABaseActivity<NewActivityAPublishDyBindi
                 switch (requestCode) {
                     case 1880:
                         for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
-                            mPicList.add(PictureSelector.obtainMultipleResult(data).get(i).getCutPath());
+                            String cutPath = PictureSelector.obtainMultipleResult(data).get(i).getCutPath();
+                            mPicList.add(cutPath != null ? cutPath : PictureSelector.obtainMultipleResult(data).get(i).getPath());
                         }
                         // 已满9张时去掉添加按钮
                         if (mPicList.size() > 9) {
