@@ -319,8 +319,8 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
         ISkill serviceA = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         serviceA.changeUser(name,headImage);
         // Registration continues only when the event value's string form is "1". The observer is
-        // bound to this activity's lifecycle, and the loading dialog is closed only inside the
-        // success branch.
+        // bound to this activity's lifecycle, and the loading dialog is closed whatever the event's
+        // value or the registration's result (no event comes when the server call fails).
         LiveEventBus.get("changeUser_success").observe(ASetInfoActivity.this,new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
@@ -346,7 +346,11 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
                         MMKV.defaultMMKV().encode("s_user_id",userInfoBean.getS_user_id());
                         //跳转主页
                         AppManager.getInstance().jumpActivity(ASetInfoActivity.this, AMainActivity.class,null);
+                    } else {
+                        LoadingDialog.closeDialog();
                     }
+                } else {
+                    LoadingDialog.closeDialog();
                 }
             }
         });
