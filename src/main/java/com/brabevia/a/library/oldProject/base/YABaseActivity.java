@@ -37,8 +37,9 @@ import java.util.ArrayList;
 @ParallaxBack(edge = ParallaxBack.Edge.LEFT, layout = ParallaxBack.Layout.PARALLAX)
 public abstract class YABaseActivity extends RxFragmentActivity implements View.OnClickListener {
     /**
-     * This is static and overwritten in every onCreate, so it holds the most recently created
-     * activity. lookPullImg opens the browser from it.
+     * This is static and overwritten in every onCreate and onResume, so it holds the most recently
+     * shown activity, and it is cleared when that activity is destroyed. lookPullImg opens the
+     * browser from it.
      */
     public static Context mContext;
     //预览图片==========================================================================
@@ -160,6 +161,7 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
     }
 
     @Override
@@ -168,6 +170,7 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
         AppManager.getInstance();
         // This is the counterpart to addActivity in onCreate.
         AppManager.finishActivity(this);
+        if (mContext == this) mContext = null;
     }
 
     @Override
