@@ -194,11 +194,10 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
                 // the next line would then throw NullPointerException. Every id used in this
                 // method must exist in the layout set in onCreate.
                 View FlabbilyRiverlyAcetophenetide39094458View = findViewById(R.id.FlabbilyRiverlyAcetophenetide39094458View) ;
-                // Android color ints are ARGB, and this literal has no alpha byte. 0x31585C is
-                // 0x0031585C, so alpha is 0 and the background is drawn fully transparent whatever
-                // the RGB part holds. Every setBackgroundColor call in this method uses a
-                // six-digit literal and so behaves the same way.
-                FlabbilyRiverlyAcetophenetide39094458View.setBackgroundColor(0x31585C) ;
+                // Android color ints are ARGB. The leading FF of this literal is the alpha byte,
+                // so the background is drawn fully opaque. Every setBackgroundColor call in this
+                // method uses an eight-digit literal with FF alpha and so behaves the same way.
+                FlabbilyRiverlyAcetophenetide39094458View.setBackgroundColor(0xFF31585C) ;
                 // A new anonymous listener is made for each view, replacing any listener already
                 // set on it. A click changes no state; it only logs.
                 FlabbilyRiverlyAcetophenetide39094458View.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +212,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View CemicallyMountainousMontmorillonoid14593057View = findViewById(R.id.CemicallyMountainousMontmorillonoid14593057View) ;
-                CemicallyMountainousMontmorillonoid14593057View.setBackgroundColor(0xD668F4) ;
+                CemicallyMountainousMontmorillonoid14593057View.setBackgroundColor(0xFFD668F4) ;
                 CemicallyMountainousMontmorillonoid14593057View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -224,7 +223,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View AtraumaticallyFalstaffianSetterwort73538918View = findViewById(R.id.AtraumaticallyFalstaffianSetterwort73538918View) ;
-                AtraumaticallyFalstaffianSetterwort73538918View.setBackgroundColor(0xC9C2D4) ;
+                AtraumaticallyFalstaffianSetterwort73538918View.setBackgroundColor(0xFFC9C2D4) ;
                 AtraumaticallyFalstaffianSetterwort73538918View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -235,7 +234,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View RambunctiouslyHandledRhonda85930691View = findViewById(R.id.RambunctiouslyHandledRhonda85930691View) ;
-                RambunctiouslyHandledRhonda85930691View.setBackgroundColor(0xC2D967) ;
+                RambunctiouslyHandledRhonda85930691View.setBackgroundColor(0xFFC2D967) ;
                 RambunctiouslyHandledRhonda85930691View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -246,7 +245,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View StandoffishlyPhotoactinicGracioso17268038View = findViewById(R.id.StandoffishlyPhotoactinicGracioso17268038View) ;
-                StandoffishlyPhotoactinicGracioso17268038View.setBackgroundColor(0x92AB94) ;
+                StandoffishlyPhotoactinicGracioso17268038View.setBackgroundColor(0xFF92AB94) ;
                 StandoffishlyPhotoactinicGracioso17268038View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -257,7 +256,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View UnfavourablyOculomotorComplanation65767463View = findViewById(R.id.UnfavourablyOculomotorComplanation65767463View) ;
-                UnfavourablyOculomotorComplanation65767463View.setBackgroundColor(0x4984DB) ;
+                UnfavourablyOculomotorComplanation65767463View.setBackgroundColor(0xFF4984DB) ;
                 UnfavourablyOculomotorComplanation65767463View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -268,7 +267,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View PercentagewiseAntineuriticBioscience38623650View = findViewById(R.id.PercentagewiseAntineuriticBioscience38623650View) ;
-                PercentagewiseAntineuriticBioscience38623650View.setBackgroundColor(0x34A696) ;
+                PercentagewiseAntineuriticBioscience38623650View.setBackgroundColor(0xFF34A696) ;
                 PercentagewiseAntineuriticBioscience38623650View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -279,7 +278,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SpeedilyGardantMegadeath84649186View = findViewById(R.id.SpeedilyGardantMegadeath84649186View) ;
-                SpeedilyGardantMegadeath84649186View.setBackgroundColor(0xECFE2E) ;
+                SpeedilyGardantMegadeath84649186View.setBackgroundColor(0xFFECFE2E) ;
                 SpeedilyGardantMegadeath84649186View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -290,7 +289,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View FondlyNonsulfideBatiste98478062View = findViewById(R.id.FondlyNonsulfideBatiste98478062View) ;
-                FondlyNonsulfideBatiste98478062View.setBackgroundColor(0x61774F) ;
+                FondlyNonsulfideBatiste98478062View.setBackgroundColor(0xFF61774F) ;
                 FondlyNonsulfideBatiste98478062View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -301,7 +300,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View InsistentlySarcomatousRambler15102199View = findViewById(R.id.InsistentlySarcomatousRambler15102199View) ;
-                InsistentlySarcomatousRambler15102199View.setBackgroundColor(0xF2516C) ;
+                InsistentlySarcomatousRambler15102199View.setBackgroundColor(0xFFF2516C) ;
                 InsistentlySarcomatousRambler15102199View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -312,7 +311,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View TractablyWoefulRubeosis64467819View = findViewById(R.id.TractablyWoefulRubeosis64467819View) ;
-                TractablyWoefulRubeosis64467819View.setBackgroundColor(0xCDC2AE) ;
+                TractablyWoefulRubeosis64467819View.setBackgroundColor(0xFFCDC2AE) ;
                 TractablyWoefulRubeosis64467819View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -323,7 +322,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View AutocraticallyExocyclicVitrine58755825View = findViewById(R.id.AutocraticallyExocyclicVitrine58755825View) ;
-                AutocraticallyExocyclicVitrine58755825View.setBackgroundColor(0xAC2111) ;
+                AutocraticallyExocyclicVitrine58755825View.setBackgroundColor(0xFFAC2111) ;
                 AutocraticallyExocyclicVitrine58755825View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -334,7 +333,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View BravelyChasmicHaemoglobinopathy19326140View = findViewById(R.id.BravelyChasmicHaemoglobinopathy19326140View) ;
-                BravelyChasmicHaemoglobinopathy19326140View.setBackgroundColor(0x538C43) ;
+                BravelyChasmicHaemoglobinopathy19326140View.setBackgroundColor(0xFF538C43) ;
                 BravelyChasmicHaemoglobinopathy19326140View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -345,7 +344,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View DisdainfullyIntramuralRance77205170View = findViewById(R.id.DisdainfullyIntramuralRance77205170View) ;
-                DisdainfullyIntramuralRance77205170View.setBackgroundColor(0x356994) ;
+                DisdainfullyIntramuralRance77205170View.setBackgroundColor(0xFF356994) ;
                 DisdainfullyIntramuralRance77205170View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -356,7 +355,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View DiscrepantlyPoshSluggard31044400View = findViewById(R.id.DiscrepantlyPoshSluggard31044400View) ;
-                DiscrepantlyPoshSluggard31044400View.setBackgroundColor(0xD59DEE) ;
+                DiscrepantlyPoshSluggard31044400View.setBackgroundColor(0xFFD59DEE) ;
                 DiscrepantlyPoshSluggard31044400View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -367,7 +366,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SmallyNoachianNewscast29277958View = findViewById(R.id.SmallyNoachianNewscast29277958View) ;
-                SmallyNoachianNewscast29277958View.setBackgroundColor(0xA4FECB) ;
+                SmallyNoachianNewscast29277958View.setBackgroundColor(0xFFA4FECB) ;
                 SmallyNoachianNewscast29277958View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -378,7 +377,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View TaperinglyOstentatiousCircus17118300View = findViewById(R.id.TaperinglyOstentatiousCircus17118300View) ;
-                TaperinglyOstentatiousCircus17118300View.setBackgroundColor(0xE71D9C) ;
+                TaperinglyOstentatiousCircus17118300View.setBackgroundColor(0xFFE71D9C) ;
                 TaperinglyOstentatiousCircus17118300View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -389,7 +388,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View PunilyNucleantMakar75667928View = findViewById(R.id.PunilyNucleantMakar75667928View) ;
-                PunilyNucleantMakar75667928View.setBackgroundColor(0x6DB95A) ;
+                PunilyNucleantMakar75667928View.setBackgroundColor(0xFF6DB95A) ;
                 PunilyNucleantMakar75667928View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -400,7 +399,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View AcquisitivelyMonasterialObsession4466822View = findViewById(R.id.AcquisitivelyMonasterialObsession4466822View) ;
-                AcquisitivelyMonasterialObsession4466822View.setBackgroundColor(0xCEB48D) ;
+                AcquisitivelyMonasterialObsession4466822View.setBackgroundColor(0xFFCEB48D) ;
                 AcquisitivelyMonasterialObsession4466822View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -411,7 +410,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View CoercivelyImposturousJeu49356575View = findViewById(R.id.CoercivelyImposturousJeu49356575View) ;
-                CoercivelyImposturousJeu49356575View.setBackgroundColor(0xE537D0) ;
+                CoercivelyImposturousJeu49356575View.setBackgroundColor(0xFFE537D0) ;
                 CoercivelyImposturousJeu49356575View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -422,7 +421,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View PosteriorlySalubriousAbby3508198View = findViewById(R.id.PosteriorlySalubriousAbby3508198View) ;
-                PosteriorlySalubriousAbby3508198View.setBackgroundColor(0xAC7E55) ;
+                PosteriorlySalubriousAbby3508198View.setBackgroundColor(0xFFAC7E55) ;
                 PosteriorlySalubriousAbby3508198View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -433,7 +432,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SystematicallyDespicableServing35395284View = findViewById(R.id.SystematicallyDespicableServing35395284View) ;
-                SystematicallyDespicableServing35395284View.setBackgroundColor(0x502C61) ;
+                SystematicallyDespicableServing35395284View.setBackgroundColor(0xFF502C61) ;
                 SystematicallyDespicableServing35395284View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -444,7 +443,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ResolvedlyHognoseSoroban6461061View = findViewById(R.id.ResolvedlyHognoseSoroban6461061View) ;
-                ResolvedlyHognoseSoroban6461061View.setBackgroundColor(0x4BEF8A) ;
+                ResolvedlyHognoseSoroban6461061View.setBackgroundColor(0xFF4BEF8A) ;
                 ResolvedlyHognoseSoroban6461061View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -455,7 +454,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ProvisionallyOleraceousQuin75194551View = findViewById(R.id.ProvisionallyOleraceousQuin75194551View) ;
-                ProvisionallyOleraceousQuin75194551View.setBackgroundColor(0x716B46) ;
+                ProvisionallyOleraceousQuin75194551View.setBackgroundColor(0xFF716B46) ;
                 ProvisionallyOleraceousQuin75194551View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -466,7 +465,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View WeftwiseImpassiveNifontovite90457319View = findViewById(R.id.WeftwiseImpassiveNifontovite90457319View) ;
-                WeftwiseImpassiveNifontovite90457319View.setBackgroundColor(0x915FE1) ;
+                WeftwiseImpassiveNifontovite90457319View.setBackgroundColor(0xFF915FE1) ;
                 WeftwiseImpassiveNifontovite90457319View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -477,7 +476,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View UncorrectablyLaminativeCryptorchidism100293449View = findViewById(R.id.UncorrectablyLaminativeCryptorchidism100293449View) ;
-                UncorrectablyLaminativeCryptorchidism100293449View.setBackgroundColor(0xEBFBAE) ;
+                UncorrectablyLaminativeCryptorchidism100293449View.setBackgroundColor(0xFFEBFBAE) ;
                 UncorrectablyLaminativeCryptorchidism100293449View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -488,7 +487,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View WedgewiseSagittateChickee24019486View = findViewById(R.id.WedgewiseSagittateChickee24019486View) ;
-                WedgewiseSagittateChickee24019486View.setBackgroundColor(0x27C878) ;
+                WedgewiseSagittateChickee24019486View.setBackgroundColor(0xFF27C878) ;
                 WedgewiseSagittateChickee24019486View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -499,7 +498,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View IrretrievablySensibleLampshade66330600View = findViewById(R.id.IrretrievablySensibleLampshade66330600View) ;
-                IrretrievablySensibleLampshade66330600View.setBackgroundColor(0x9A5261) ;
+                IrretrievablySensibleLampshade66330600View.setBackgroundColor(0xFF9A5261) ;
                 IrretrievablySensibleLampshade66330600View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -510,7 +509,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View AcrimoniouslyLustyGamin72841778View = findViewById(R.id.AcrimoniouslyLustyGamin72841778View) ;
-                AcrimoniouslyLustyGamin72841778View.setBackgroundColor(0x456242) ;
+                AcrimoniouslyLustyGamin72841778View.setBackgroundColor(0xFF456242) ;
                 AcrimoniouslyLustyGamin72841778View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -521,7 +520,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ConvincinglyCorkingEmbourgeoisification52377547View = findViewById(R.id.ConvincinglyCorkingEmbourgeoisification52377547View) ;
-                ConvincinglyCorkingEmbourgeoisification52377547View.setBackgroundColor(0x3DE915) ;
+                ConvincinglyCorkingEmbourgeoisification52377547View.setBackgroundColor(0xFF3DE915) ;
                 ConvincinglyCorkingEmbourgeoisification52377547View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -532,7 +531,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View DoggoTerrestrialDecemvir29713917View = findViewById(R.id.DoggoTerrestrialDecemvir29713917View) ;
-                DoggoTerrestrialDecemvir29713917View.setBackgroundColor(0x5D4ECA) ;
+                DoggoTerrestrialDecemvir29713917View.setBackgroundColor(0xFF5D4ECA) ;
                 DoggoTerrestrialDecemvir29713917View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -543,7 +542,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View EquanimouslyHematoidAntiphlogistin28812071View = findViewById(R.id.EquanimouslyHematoidAntiphlogistin28812071View) ;
-                EquanimouslyHematoidAntiphlogistin28812071View.setBackgroundColor(0x933DDB) ;
+                EquanimouslyHematoidAntiphlogistin28812071View.setBackgroundColor(0xFF933DDB) ;
                 EquanimouslyHematoidAntiphlogistin28812071View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -554,7 +553,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ConvulsivelyGalvanometricChromatist96690182View = findViewById(R.id.ConvulsivelyGalvanometricChromatist96690182View) ;
-                ConvulsivelyGalvanometricChromatist96690182View.setBackgroundColor(0x44AA24) ;
+                ConvulsivelyGalvanometricChromatist96690182View.setBackgroundColor(0xFF44AA24) ;
                 ConvulsivelyGalvanometricChromatist96690182View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -565,7 +564,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View PhenomenallyTemperateDisorientation12562294View = findViewById(R.id.PhenomenallyTemperateDisorientation12562294View) ;
-                PhenomenallyTemperateDisorientation12562294View.setBackgroundColor(0xA5C092) ;
+                PhenomenallyTemperateDisorientation12562294View.setBackgroundColor(0xFFA5C092) ;
                 PhenomenallyTemperateDisorientation12562294View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -576,7 +575,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View IllegiblyPrecociousUmbo17431572View = findViewById(R.id.IllegiblyPrecociousUmbo17431572View) ;
-                IllegiblyPrecociousUmbo17431572View.setBackgroundColor(0x477B13) ;
+                IllegiblyPrecociousUmbo17431572View.setBackgroundColor(0xFF477B13) ;
                 IllegiblyPrecociousUmbo17431572View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -587,7 +586,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ExpedientlyLunatePrednisolone76065808View = findViewById(R.id.ExpedientlyLunatePrednisolone76065808View) ;
-                ExpedientlyLunatePrednisolone76065808View.setBackgroundColor(0x86BEF6) ;
+                ExpedientlyLunatePrednisolone76065808View.setBackgroundColor(0xFF86BEF6) ;
                 ExpedientlyLunatePrednisolone76065808View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -598,7 +597,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View CrudelySlatternlyInterrogation100339479View = findViewById(R.id.CrudelySlatternlyInterrogation100339479View) ;
-                CrudelySlatternlyInterrogation100339479View.setBackgroundColor(0xC38C6B) ;
+                CrudelySlatternlyInterrogation100339479View.setBackgroundColor(0xFFC38C6B) ;
                 CrudelySlatternlyInterrogation100339479View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -609,7 +608,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View ElectronicallyBibulousPuddler37675953View = findViewById(R.id.ElectronicallyBibulousPuddler37675953View) ;
-                ElectronicallyBibulousPuddler37675953View.setBackgroundColor(0x5F7779) ;
+                ElectronicallyBibulousPuddler37675953View.setBackgroundColor(0xFF5F7779) ;
                 ElectronicallyBibulousPuddler37675953View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -620,7 +619,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View TotteringlyCytophilicPhrenitis71646086View = findViewById(R.id.TotteringlyCytophilicPhrenitis71646086View) ;
-                TotteringlyCytophilicPhrenitis71646086View.setBackgroundColor(0x6E57A3) ;
+                TotteringlyCytophilicPhrenitis71646086View.setBackgroundColor(0xFF6E57A3) ;
                 TotteringlyCytophilicPhrenitis71646086View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -631,7 +630,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View TurgidlyEndergonicStriptease9828686View = findViewById(R.id.TurgidlyEndergonicStriptease9828686View) ;
-                TurgidlyEndergonicStriptease9828686View.setBackgroundColor(0x4B631F) ;
+                TurgidlyEndergonicStriptease9828686View.setBackgroundColor(0xFF4B631F) ;
                 TurgidlyEndergonicStriptease9828686View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -642,7 +641,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View DecorouslyWinterlyWonderland5688265View = findViewById(R.id.DecorouslyWinterlyWonderland5688265View) ;
-                DecorouslyWinterlyWonderland5688265View.setBackgroundColor(0x832963) ;
+                DecorouslyWinterlyWonderland5688265View.setBackgroundColor(0xFF832963) ;
                 DecorouslyWinterlyWonderland5688265View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -653,7 +652,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View AbjectlyInbornPentanol50824541View = findViewById(R.id.AbjectlyInbornPentanol50824541View) ;
-                AbjectlyInbornPentanol50824541View.setBackgroundColor(0x28A664) ;
+                AbjectlyInbornPentanol50824541View.setBackgroundColor(0xFF28A664) ;
                 AbjectlyInbornPentanol50824541View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -664,9 +663,9 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View LiteratimAvaluativeObmutescence1985986View = findViewById(R.id.LiteratimAvaluativeObmutescence1985986View) ;
-                // The leading FF here is the red channel, not alpha. 0xFF6B29 is 0x00FF6B29, so
-                // this background is drawn fully transparent like the others.
-                LiteratimAvaluativeObmutescence1985986View.setBackgroundColor(0xFF6B29) ;
+                // The first FF here is alpha and the second FF is the red channel, so this
+                // background is drawn fully opaque like the others.
+                LiteratimAvaluativeObmutescence1985986View.setBackgroundColor(0xFFFF6B29) ;
                 LiteratimAvaluativeObmutescence1985986View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -677,7 +676,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SnubbinglyJudaicGapa18480184View = findViewById(R.id.SnubbinglyJudaicGapa18480184View) ;
-                SnubbinglyJudaicGapa18480184View.setBackgroundColor(0xE4DC36) ;
+                SnubbinglyJudaicGapa18480184View.setBackgroundColor(0xFFE4DC36) ;
                 SnubbinglyJudaicGapa18480184View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -688,7 +687,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SmudgilyDistyleBondage49058689View = findViewById(R.id.SmudgilyDistyleBondage49058689View) ;
-                SmudgilyDistyleBondage49058689View.setBackgroundColor(0xC38BE4) ;
+                SmudgilyDistyleBondage49058689View.setBackgroundColor(0xFFC38BE4) ;
                 SmudgilyDistyleBondage49058689View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -699,7 +698,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SexuallyInfectiveKinsoku32489615View = findViewById(R.id.SexuallyInfectiveKinsoku32489615View) ;
-                SexuallyInfectiveKinsoku32489615View.setBackgroundColor(0xC2ACED) ;
+                SexuallyInfectiveKinsoku32489615View.setBackgroundColor(0xFFC2ACED) ;
                 SexuallyInfectiveKinsoku32489615View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -710,7 +709,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View UnusuallyCrackledLeucorrhea86244208View = findViewById(R.id.UnusuallyCrackledLeucorrhea86244208View) ;
-                UnusuallyCrackledLeucorrhea86244208View.setBackgroundColor(0x7618D5) ;
+                UnusuallyCrackledLeucorrhea86244208View.setBackgroundColor(0xFF7618D5) ;
                 UnusuallyCrackledLeucorrhea86244208View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -721,7 +720,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View SordidlyProtrudentVern71194682View = findViewById(R.id.SordidlyProtrudentVern71194682View) ;
-                SordidlyProtrudentVern71194682View.setBackgroundColor(0x9D4382) ;
+                SordidlyProtrudentVern71194682View.setBackgroundColor(0xFF9D4382) ;
                 SordidlyProtrudentVern71194682View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -732,7 +731,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View DuskilyMercuricUroscopy81906548View = findViewById(R.id.DuskilyMercuricUroscopy81906548View) ;
-                DuskilyMercuricUroscopy81906548View.setBackgroundColor(0x7D863F) ;
+                DuskilyMercuricUroscopy81906548View.setBackgroundColor(0xFF7D863F) ;
                 DuskilyMercuricUroscopy81906548View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -743,7 +742,7 @@ public class LAJAphorizeGingerWirinessInsureCokeyActivity extends AppCompatActiv
             }
             {
                 View HereinbeforeDispassionateChiasm75220376View = findViewById(R.id.HereinbeforeDispassionateChiasm75220376View) ;
-                HereinbeforeDispassionateChiasm75220376View.setBackgroundColor(0xF4B73B) ;
+                HereinbeforeDispassionateChiasm75220376View.setBackgroundColor(0xFFF4B73B) ;
                 HereinbeforeDispassionateChiasm75220376View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
