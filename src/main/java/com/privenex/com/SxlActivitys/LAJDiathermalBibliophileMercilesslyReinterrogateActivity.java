@@ -23,8 +23,8 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
     public static String class_name = "LAJDiathermalBibliophileMercilesslyReinterrogateActivity";
 
     /**
-     * All four flags start false. In this class, initialized, checked and ready are only ever
-     * assigned false, and loaded is only ever assigned true.
+     * All four flags start false. In this class, checked and ready are only ever assigned false,
+     * and initialized and loaded are only ever assigned true.
      */
     private boolean initialized;
     private boolean loaded;
@@ -579,18 +579,18 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
          phrase = "\u4e91\u548c\u96e8\u7684\u8e2a\u8ff9\u3002\u6bd4\u55bb\u5f80\u4e8b\u3002";
     }
     /**
-     * The only assignment to initialized stores false, so this returns false both before and after
-     * initialize().
+     * The only assignment to initialized stores true, so this returns false before initialize()
+     * and true after it.
      */
     public  boolean getInitialized() {
         return initialized;
     }
 
     /**
-     * This writes false, not true, so it does not change what getInitialized reports.
+     * This writes true, so getInitialized reports true afterwards.
      */
     public   void initialize() {
-        this.initialized = false;
+        this.initialized = true;
     }
     /**
      * This returns null until setLyrics has run on this instance.
