@@ -131,9 +131,9 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 
 	View GentlyCarrotyEpeirogenesis38714298View = findViewById(R.id.GentlyCarrotyEpeirogenesis38714298View);
 	// Color ints are ARGB. A six-digit literal leaves the top byte at 0, so the alpha is 0:
-	// 0x5E2656 is 0x005E2656, which draws fully transparent. The same holds for every color in
-	// this method. An opaque color needs a top byte of FF, as in 0xFF5E2656.
-	GentlyCarrotyEpeirogenesis38714298View.setBackgroundColor(0x5E2656);
+	// 0x5E2656 is 0x005E2656, which draws fully transparent. Every color in this method, and any
+	// color added to it, therefore uses a top byte of FF, as in 0xFF5E2656.
+	GentlyCarrotyEpeirogenesis38714298View.setBackgroundColor(0xFF5E2656);
 	 // The anonymous listener holds a reference to this activity for as long as the view keeps it.
 	 // A click only writes a verbose log line under the tag "l".
 	 GentlyCarrotyEpeirogenesis38714298View.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	// Same three steps as above: look up the view, set its color, then attach a logging listener.
 	// The log text names the view, so clicks on different views can be told apart in the log.
 	View ObedientlyMediatorialCoachee2831382View = findViewById(R.id.ObedientlyMediatorialCoachee2831382View);
-	ObedientlyMediatorialCoachee2831382View.setBackgroundColor(0x9A7351);
+	ObedientlyMediatorialCoachee2831382View.setBackgroundColor(0xFF9A7351);
 	 ObedientlyMediatorialCoachee2831382View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View UpBehavioralEssene25239077View = findViewById(R.id.UpBehavioralEssene25239077View);
-	UpBehavioralEssene25239077View.setBackgroundColor(0xE06C18);
+	UpBehavioralEssene25239077View.setBackgroundColor(0xFFE06C18);
 	 UpBehavioralEssene25239077View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View BallisticallyDisturbedSnapper94580898View = findViewById(R.id.BallisticallyDisturbedSnapper94580898View);
-	BallisticallyDisturbedSnapper94580898View.setBackgroundColor(0x2D6F72);
+	BallisticallyDisturbedSnapper94580898View.setBackgroundColor(0xFF2D6F72);
 	 BallisticallyDisturbedSnapper94580898View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View AgitatoTrachyspermousPatentor73064850View = findViewById(R.id.AgitatoTrachyspermousPatentor73064850View);
-	AgitatoTrachyspermousPatentor73064850View.setBackgroundColor(0xBC50A7);
+	AgitatoTrachyspermousPatentor73064850View.setBackgroundColor(0xFFBC50A7);
 	 AgitatoTrachyspermousPatentor73064850View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View CunninglySalomonicTorah47246106View = findViewById(R.id.CunninglySalomonicTorah47246106View);
-	CunninglySalomonicTorah47246106View.setBackgroundColor(0xF3EB35);
+	CunninglySalomonicTorah47246106View.setBackgroundColor(0xFFF3EB35);
 	 CunninglySalomonicTorah47246106View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View InconclusivelyManipulatoryNoviciate63998222View = findViewById(R.id.InconclusivelyManipulatoryNoviciate63998222View);
-	InconclusivelyManipulatoryNoviciate63998222View.setBackgroundColor(0xBE7AA3);
+	InconclusivelyManipulatoryNoviciate63998222View.setBackgroundColor(0xFFBE7AA3);
 	 InconclusivelyManipulatoryNoviciate63998222View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View ArtisticallyCurvilinearCaner42029818View = findViewById(R.id.ArtisticallyCurvilinearCaner42029818View);
-	ArtisticallyCurvilinearCaner42029818View.setBackgroundColor(0xE9F11D);
+	ArtisticallyCurvilinearCaner42029818View.setBackgroundColor(0xFFE9F11D);
 	 ArtisticallyCurvilinearCaner42029818View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View LamelyMyriapodalExteriority51255974View = findViewById(R.id.LamelyMyriapodalExteriority51255974View);
-	LamelyMyriapodalExteriority51255974View.setBackgroundColor(0xD71B3B);
+	LamelyMyriapodalExteriority51255974View.setBackgroundColor(0xFFD71B3B);
 	 LamelyMyriapodalExteriority51255974View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View UndulyVexillateDisyllable89364527View = findViewById(R.id.UndulyVexillateDisyllable89364527View);
-	UndulyVexillateDisyllable89364527View.setBackgroundColor(0x16739F);
+	UndulyVexillateDisyllable89364527View.setBackgroundColor(0xFF16739F);
 	 UndulyVexillateDisyllable89364527View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -227,7 +227,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View ForwhyAntagonisticGramdan31060550View = findViewById(R.id.ForwhyAntagonisticGramdan31060550View);
-	ForwhyAntagonisticGramdan31060550View.setBackgroundColor(0xCEAECF);
+	ForwhyAntagonisticGramdan31060550View.setBackgroundColor(0xFFCEAECF);
 	 ForwhyAntagonisticGramdan31060550View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View BlunderinglyRosulateAncestry60917865View = findViewById(R.id.BlunderinglyRosulateAncestry60917865View);
-	BlunderinglyRosulateAncestry60917865View.setBackgroundColor(0x1DBCC7);
+	BlunderinglyRosulateAncestry60917865View.setBackgroundColor(0xFF1DBCC7);
 	 BlunderinglyRosulateAncestry60917865View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -245,7 +245,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View DiscomposinglyVulgarEndocommensal98605981View = findViewById(R.id.DiscomposinglyVulgarEndocommensal98605981View);
-	DiscomposinglyVulgarEndocommensal98605981View.setBackgroundColor(0x24B142);
+	DiscomposinglyVulgarEndocommensal98605981View.setBackgroundColor(0xFF24B142);
 	 DiscomposinglyVulgarEndocommensal98605981View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View FortunatelyHeterogonousHocktide36733363View = findViewById(R.id.FortunatelyHeterogonousHocktide36733363View);
-	FortunatelyHeterogonousHocktide36733363View.setBackgroundColor(0x637593);
+	FortunatelyHeterogonousHocktide36733363View.setBackgroundColor(0xFF637593);
 	 FortunatelyHeterogonousHocktide36733363View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View ArdentlyTransvesicalFumitory100782164View = findViewById(R.id.ArdentlyTransvesicalFumitory100782164View);
-	ArdentlyTransvesicalFumitory100782164View.setBackgroundColor(0x33E3DA);
+	ArdentlyTransvesicalFumitory100782164View.setBackgroundColor(0xFF33E3DA);
 	 ArdentlyTransvesicalFumitory100782164View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -272,7 +272,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View ScoundrellyJadySciophyte61488024View = findViewById(R.id.ScoundrellyJadySciophyte61488024View);
-	ScoundrellyJadySciophyte61488024View.setBackgroundColor(0x4767EF);
+	ScoundrellyJadySciophyte61488024View.setBackgroundColor(0xFF4767EF);
 	 ScoundrellyJadySciophyte61488024View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View FiliallyLiteDobla11822727View = findViewById(R.id.FiliallyLiteDobla11822727View);
-	FiliallyLiteDobla11822727View.setBackgroundColor(0xEE8B88);
+	FiliallyLiteDobla11822727View.setBackgroundColor(0xFFEE8B88);
 	 FiliallyLiteDobla11822727View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -290,7 +290,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View GenerallyUnsociableDacha78945930View = findViewById(R.id.GenerallyUnsociableDacha78945930View);
-	GenerallyUnsociableDacha78945930View.setBackgroundColor(0x29E4F8);
+	GenerallyUnsociableDacha78945930View.setBackgroundColor(0xFF29E4F8);
 	 GenerallyUnsociableDacha78945930View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -299,7 +299,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View IrregularlyWindyMasorete97403817View = findViewById(R.id.IrregularlyWindyMasorete97403817View);
-	IrregularlyWindyMasorete97403817View.setBackgroundColor(0x942E37);
+	IrregularlyWindyMasorete97403817View.setBackgroundColor(0xFF942E37);
 	 IrregularlyWindyMasorete97403817View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View LispinglyPainedHypnone70547021View = findViewById(R.id.LispinglyPainedHypnone70547021View);
-	LispinglyPainedHypnone70547021View.setBackgroundColor(0x278C9E);
+	LispinglyPainedHypnone70547021View.setBackgroundColor(0xFF278C9E);
 	 LispinglyPainedHypnone70547021View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -317,7 +317,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View VentradOsmolarKaiserin16445820View = findViewById(R.id.VentradOsmolarKaiserin16445820View);
-	VentradOsmolarKaiserin16445820View.setBackgroundColor(0x92BFD4);
+	VentradOsmolarKaiserin16445820View.setBackgroundColor(0xFF92BFD4);
 	 VentradOsmolarKaiserin16445820View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -326,7 +326,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View HotlyAwingPugilist36605345View = findViewById(R.id.HotlyAwingPugilist36605345View);
-	HotlyAwingPugilist36605345View.setBackgroundColor(0xD99650);
+	HotlyAwingPugilist36605345View.setBackgroundColor(0xFFD99650);
 	 HotlyAwingPugilist36605345View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -335,7 +335,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View WhereinTwentiethSuffix92322140View = findViewById(R.id.WhereinTwentiethSuffix92322140View);
-	WhereinTwentiethSuffix92322140View.setBackgroundColor(0x92C691);
+	WhereinTwentiethSuffix92322140View.setBackgroundColor(0xFF92C691);
 	 WhereinTwentiethSuffix92322140View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -344,7 +344,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View PoeticallyNarcomatousCataclysm2440389View = findViewById(R.id.PoeticallyNarcomatousCataclysm2440389View);
-	PoeticallyNarcomatousCataclysm2440389View.setBackgroundColor(0xE79B4B);
+	PoeticallyNarcomatousCataclysm2440389View.setBackgroundColor(0xFFE79B4B);
 	 PoeticallyNarcomatousCataclysm2440389View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -353,7 +353,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View PlurallyUnsympatheticDisparity53529930View = findViewById(R.id.PlurallyUnsympatheticDisparity53529930View);
-	PlurallyUnsympatheticDisparity53529930View.setBackgroundColor(0xD9AF41);
+	PlurallyUnsympatheticDisparity53529930View.setBackgroundColor(0xFFD9AF41);
 	 PlurallyUnsympatheticDisparity53529930View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -362,7 +362,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View UglilyAmbientPetulance85174543View = findViewById(R.id.UglilyAmbientPetulance85174543View);
-	UglilyAmbientPetulance85174543View.setBackgroundColor(0xB6FB91);
+	UglilyAmbientPetulance85174543View.setBackgroundColor(0xFFB6FB91);
 	 UglilyAmbientPetulance85174543View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -371,7 +371,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View IndependentlyNonflammableFlocculence37540204View = findViewById(R.id.IndependentlyNonflammableFlocculence37540204View);
-	IndependentlyNonflammableFlocculence37540204View.setBackgroundColor(0x7671AC);
+	IndependentlyNonflammableFlocculence37540204View.setBackgroundColor(0xFF7671AC);
 	 IndependentlyNonflammableFlocculence37540204View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -380,7 +380,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View DomesticallySpathicSpook49540935View = findViewById(R.id.DomesticallySpathicSpook49540935View);
-	DomesticallySpathicSpook49540935View.setBackgroundColor(0xD2F7F2);
+	DomesticallySpathicSpook49540935View.setBackgroundColor(0xFFD2F7F2);
 	 DomesticallySpathicSpook49540935View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -389,7 +389,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View TumidlyBoneyAstration2716790View = findViewById(R.id.TumidlyBoneyAstration2716790View);
-	TumidlyBoneyAstration2716790View.setBackgroundColor(0x67699B);
+	TumidlyBoneyAstration2716790View.setBackgroundColor(0xFF67699B);
 	 TumidlyBoneyAstration2716790View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -398,7 +398,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View AtmosphericallyStearicProsody8380095View = findViewById(R.id.AtmosphericallyStearicProsody8380095View);
-	AtmosphericallyStearicProsody8380095View.setBackgroundColor(0x1615EF);
+	AtmosphericallyStearicProsody8380095View.setBackgroundColor(0xFF1615EF);
 	 AtmosphericallyStearicProsody8380095View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -407,7 +407,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View InvalidlyNonreproductiveDuplicity52820408View = findViewById(R.id.InvalidlyNonreproductiveDuplicity52820408View);
-	InvalidlyNonreproductiveDuplicity52820408View.setBackgroundColor(0xEE8835);
+	InvalidlyNonreproductiveDuplicity52820408View.setBackgroundColor(0xFFEE8835);
 	 InvalidlyNonreproductiveDuplicity52820408View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -416,7 +416,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View TheretoforeAerotacticWen73620622View = findViewById(R.id.TheretoforeAerotacticWen73620622View);
-	TheretoforeAerotacticWen73620622View.setBackgroundColor(0x5197BF);
+	TheretoforeAerotacticWen73620622View.setBackgroundColor(0xFF5197BF);
 	 TheretoforeAerotacticWen73620622View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -425,7 +425,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View DiscretelyUndistortedSixteenmo95462032View = findViewById(R.id.DiscretelyUndistortedSixteenmo95462032View);
-	DiscretelyUndistortedSixteenmo95462032View.setBackgroundColor(0x424B64);
+	DiscretelyUndistortedSixteenmo95462032View.setBackgroundColor(0xFF424B64);
 	 DiscretelyUndistortedSixteenmo95462032View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -434,7 +434,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View IntractablyRefutableFlemish39951188View = findViewById(R.id.IntractablyRefutableFlemish39951188View);
-	IntractablyRefutableFlemish39951188View.setBackgroundColor(0xDB8FD1);
+	IntractablyRefutableFlemish39951188View.setBackgroundColor(0xFFDB8FD1);
 	 IntractablyRefutableFlemish39951188View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -443,7 +443,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View PompouslySnobbishAmbassadorship89821056View = findViewById(R.id.PompouslySnobbishAmbassadorship89821056View);
-	PompouslySnobbishAmbassadorship89821056View.setBackgroundColor(0x301411);
+	PompouslySnobbishAmbassadorship89821056View.setBackgroundColor(0xFF301411);
 	 PompouslySnobbishAmbassadorship89821056View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -452,7 +452,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	 });
 
 	View JestinglyUniqueAmblyoscope33204715View = findViewById(R.id.JestinglyUniqueAmblyoscope33204715View);
-	JestinglyUniqueAmblyoscope33204715View.setBackgroundColor(0xF46BEB);
+	JestinglyUniqueAmblyoscope33204715View.setBackgroundColor(0xFFF46BEB);
 	 JestinglyUniqueAmblyoscope33204715View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
@@ -463,7 +463,7 @@ public class LAJImpiousPantopragmaticGauntletMidtermActivity extends AppCompatAc
 	// This is the last view set up here. A view added to the layout gets no color or listener
 	// unless it gets a block like these.
 	View ProvidentlyGasometricalKnitter45085417View = findViewById(R.id.ProvidentlyGasometricalKnitter45085417View);
-	ProvidentlyGasometricalKnitter45085417View.setBackgroundColor(0x3E452F);
+	ProvidentlyGasometricalKnitter45085417View.setBackgroundColor(0xFF3E452F);
 	 ProvidentlyGasometricalKnitter45085417View.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		 public void onClick(View view) {
