@@ -16,8 +16,7 @@ public class UNVigesimalGastrologyUtil {
     public String getJson(Context mContext, String fileName) {
         StringBuilder sb = new StringBuilder();
         AssetManager am = mContext.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 sb.append(line);
