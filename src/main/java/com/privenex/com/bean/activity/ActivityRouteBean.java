@@ -18,7 +18,7 @@ public class ActivityRouteBean implements Serializable{
     private String storyText;
     private String slogan;
     private int type;
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
 
     public int getType() {
