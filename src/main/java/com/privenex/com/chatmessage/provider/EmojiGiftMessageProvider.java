@@ -66,6 +66,7 @@ public class EmojiGiftMessageProvider extends IContainerItemProvider.MessageProv
             // imgName is indexed with imgInt's size, so both loaders must return lists of equal
             // length. The match is by substring. The URL uses the message's full name, not the
             // matched entry, so the lists only decide whether anything loads.
+            Glide.with(v.getContext()).clear(viewHolder.imageView);
             for (int i = 0; i < imgInt.size(); i++) {
                 if (data.getTt_emoji_name().contains(imgName.get(i))) {
                     // This one name maps to a file with "5" appended before the extension. All
