@@ -151,7 +151,7 @@ public class UNApp extends YABaseApplication{
     public void onTerminate() {
         // onTerminate only runs in emulated processes, never on production devices, so this stop
         // is not reached there.
-        if (AppTools.isServiceRunning("com.privenex.com.service.MyRed_Service", UNApp.this)) {
+        if (AppTools.isServiceRunning(UNBackgroundService.class.getName(), UNApp.this)) {
             stopService(new Intent(this, UNBackgroundService.class));
         }
         super.onTerminate();
@@ -436,7 +436,9 @@ public class UNApp extends YABaseApplication{
                 // For example, adminArea "广东省" and locality "深圳市" store District "广东省深圳市" and City
                 // "深圳".
                 AppTools.put(applicationContext, "District",adminArea+locality);
-                AppTools.put(applicationContext, "City",locality.replace("市",""));
+                if (locality != null) {
+                    AppTools.put(applicationContext, "City",locality.replace("市",""));
+                }
             }
 
             @Override
