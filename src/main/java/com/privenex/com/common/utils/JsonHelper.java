@@ -46,6 +46,6 @@ public class JsonHelper {
     }
 
     public void hide() {
-        hidden = false;
+        hidden = true;
     }
 }
