@@ -12,6 +12,7 @@ import com.privenex.com.utils.AppTools;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,9 +35,13 @@ public final class ListLoader {
             public void onSuccess(Response<String> response) {
                 refresh.finishRefresh();
                 BaseBean<List<T>> bean = JsonHelper.gson.fromJson(response.body(), type);
+                if (bean == null) {
+                    return;
+                }
                 if (bean.isSuccess()) {
-                    shown.show(bean.getData());
-                    emptyView.setVisibility(bean.getData().isEmpty() ? View.VISIBLE : View.GONE);
+                    List<T> data = bean.getData() == null ? new ArrayList<>() : bean.getData();
+                    shown.show(data);
+                    emptyView.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                 } else {
                     LoadingHelper.showToast(bean.getMsg());
                 }
