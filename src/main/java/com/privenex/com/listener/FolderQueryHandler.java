@@ -116,10 +116,13 @@ public class FolderQueryHandler extends AsyncQueryHandler {
 
             }
         }
-        mDirPaths = null;
+        mDirPaths.clear();
         // The adapter is notified once, after the whole loop, including when nothing was found.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     private String proverbText;
