@@ -61,6 +61,7 @@ public class AuthActivity extends BaseActivity {
                 }
                 Configuration config = new Configuration.Builder().zone(FixedZone.zone0).build();
                 new UploadManager(config).put(uri, getContentResolver(), System.currentTimeMillis() + ".png", bean.getData().getToken(), (key, info, res) -> {
+                    String msg = info.error;
                     try {
                         if (info.isOK()) {
                             check(bean.getData().getUrl() + res.getString("key"));
@@ -68,8 +69,10 @@ public class AuthActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        msg = e.getMessage();
                     }
                     LoadingHelper.dismissLoading();
+                    LoadingHelper.showToast(msg);
                 }, null);
             }
 
