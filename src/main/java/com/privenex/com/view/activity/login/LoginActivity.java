@@ -163,6 +163,10 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        if (get_code_iv != null) {
+            get_code_iv.removeCallbacks(runnable);
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -227,7 +231,7 @@ public class LoginActivity extends BaseActivity {
                 // and the next tap hides it again.
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.ic_eye_open);
-                    loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     loginCodeIv.setImageResource(R.mipmap.ic_eye_close);
