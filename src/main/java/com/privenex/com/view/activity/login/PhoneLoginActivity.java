@@ -158,6 +158,11 @@ public class PhoneLoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        handler.removeMessages(0);
+        if (get_code_iv != null) {
+            get_code_iv.removeCallbacks(runnable);
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -479,6 +484,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    Toast.makeText(PhoneLoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -503,6 +509,7 @@ public class PhoneLoginActivity extends BaseActivity {
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    Toast.makeText(PhoneLoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
 
                 }
             });
