@@ -87,7 +87,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private String girl_img;
     /**
      * Filled only by requestExample and null until that response is parsed. When sex is not 2,
-     * connectRongIM reads getData().isPay_switch() from it.
+     * connectRongIM reads getData().isPay_switch() from it, taking a missing answer as on.
      */
     BaseBean<RegisterConfigBean> trueBean;
 
@@ -178,7 +178,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void uploadImage(final Uri uri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        OkGo.<String>post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -204,6 +204,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -376,7 +377,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     // Path for sex other than 2 with pay_switch on. "reg_jump_type" 0 continues
                     // registration, and any other value goes to the main screen. This branch does
                     // not write the "login" or "is_pay" flags.
-                    if (sex != 2 && trueBean.getData().isPay_switch()) {
+                    if (sex != 2 && (trueBean == null || trueBean.getData() == null || trueBean.getData().isPay_switch())) {
                         int true_int = AppTools.getInt(UNApp.applicationContext, "reg_jump_type", 0);
                         if (true_int == 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, RegisterNextActivity.class));
