@@ -52,16 +52,15 @@ public class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FirstHeadHolder itemHolder = ((FirstHeadHolder) holder);
-        // Because the count is trimmed, the highest position bound is size - 4; with 10 entries,
-        // positions 0 to 6 are bound and the last three are never shown.
+        // The highest position bound is size - 1; with 10 entries, positions 0 to 9 are bound.
         itemHolder.bind(position, data);
     }
 
-    // a non-empty list reports three entries fewer than it holds
+    // reports every entry the list holds
     @Override
     public int getItemCount() {
-        // With 5 entries RecyclerView shows 2 rows; with 1 or 2 entries the result is -2 or -1.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // With 5 entries RecyclerView shows 5 rows.
+        return data.size();
     }
 
     public int getLimit() {
