@@ -14,6 +14,7 @@ import com.privenex.com.listener.ItemClickListener;
 import com.privenex.com.listener.ChildClickListener;
 import com.privenex.com.view.adapter.LikeUserAdapter;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class DateHolder extends RecyclerView.ViewHolder {
         if(CommonUtil.currentDateTime().contains(list.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if((time - tt) <= 86400000){
+        }else if(tt >= startOfDay(1) && tt < startOfDay(0)){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else{
@@ -82,6 +83,16 @@ public class DateHolder extends RecyclerView.ViewHolder {
             // Passes the group position, not a user id.
             look.onclickOP_AA(position);
         });
+    }
+
+    private static long startOfDay(int daysAgo) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        c.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        return c.getTimeInMillis();
     }
 
     public String getSongLyrics() {
