@@ -40,9 +40,11 @@ public class GameHolder extends RecyclerView.ViewHolder {
      * null.
      */
     public void bindData(int position, SkillClickListener listener, List<SkillBean> list, String status) {
-        // The first two tiles show the hot tag. This code never sets it back to hidden.
+        // The first two tiles show the hot tag. Other tiles hide it.
         if (position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The third tile becomes "NEW" with its own background, but only when status is "0".
         if (position==2&&status.equals("0")){
