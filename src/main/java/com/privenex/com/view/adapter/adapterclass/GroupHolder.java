@@ -54,12 +54,14 @@ public class GroupHolder extends RecyclerView.ViewHolder {
 
     /**
      * position must be a valid index into listBean, and that entry's getUsers_arr() must be
-     * non-null because size() is called on it. No branch here sets a view back to VISIBLE, so
-     * hot_iv and any avatar slot hidden on one bind stay hidden on later binds of the same holder.
+     * non-null because size() is called on it. Every bind sets hot_iv and the avatar slots
+     * visible or hidden again, so their visibility never carries over from an earlier bind.
      */
     public void bind(int position, List<GroupBean> listBean, GroupClickListener listener) {
         if (position != 0) {//只有第一项显示热门图标
             hot_iv.setVisibility(View.GONE);
+        } else {
+            hot_iv.setVisibility(View.VISIBLE);
         }
         // The three card styles repeat every three rows. Positions 0, 3 and 6 take the first
         // style, 1, 4 and 7 the second, and 2, 5 and 8 the third; for example, position 4 gives 4
@@ -92,8 +94,16 @@ public class GroupHolder extends RecyclerView.ViewHolder {
         adapter = new TagAdapter(listBean.get(position).getTags_arr());
         group_rv.setAdapter(adapter);
 
-        // Each avatar image is loaded only if the user list has that many entries. Users beyond
+        // One avatar slot per user, up to four; slots without a user are hidden. Users beyond
         // the fourth are never shown.
+        head_v1.setVisibility(View.VISIBLE);
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+        iv_1.setVisibility(View.VISIBLE);
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
         if (listBean.get(position).getUsers_arr().size() > 0) {
             ImageLoadUtil.getInstance().loadImage(itemView.getContext(), listBean.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (listBean.get(position).getUsers_arr().size() > 1) {
@@ -102,6 +112,9 @@ public class GroupHolder extends RecyclerView.ViewHolder {
                     ImageLoadUtil.getInstance().loadImage(itemView.getContext(), listBean.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     if (listBean.get(position).getUsers_arr().size() > 3) {
                         ImageLoadUtil.getInstance().loadImage(itemView.getContext(), listBean.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                    } else {
+                        head_v4.setVisibility(View.GONE);
+                        iv_4.setVisibility(View.GONE);
                     }
                     // The row click listener is attached only when the group has at least three
                     // users. With fewer users, no listener is set here, and a listener from an
@@ -110,19 +123,25 @@ public class GroupHolder extends RecyclerView.ViewHolder {
                         listener.onGroupClick();
                     });
                 } else {
+                    head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
             } else {
+                head_v2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
+                iv_2.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
                 iv_4.setVisibility(View.GONE);
             }
         } else {
+            head_v1.setVisibility(View.GONE);
             head_v2.setVisibility(View.GONE);
             head_v3.setVisibility(View.GONE);
             head_v4.setVisibility(View.GONE);
+            iv_1.setVisibility(View.GONE);
             iv_2.setVisibility(View.GONE);
             iv_3.setVisibility(View.GONE);
             iv_4.setVisibility(View.GONE);
