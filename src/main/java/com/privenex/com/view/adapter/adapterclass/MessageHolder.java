@@ -32,6 +32,8 @@ public class MessageHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView).load(head).into(head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText("");
         }
         itemView.setOnClickListener(v -> listener.onOrderClick(message.getTargetId()));
     }
