@@ -37,6 +37,7 @@ public class RankHolder extends RecyclerView.ViewHolder {
 
             // Positions 0 to 2 get image badges. Later rows show a 1-based number, so position 3
             // shows "4".
+            num_iv.setText("");
             switch (position){
                 case 0:
                     num_iv.setBackgroundResource(R.mipmap.searchingbarsac);
