@@ -25,6 +25,8 @@ public class UNTowieMeditateSuffocativeHolder extends RecyclerView.ViewHolder {
     public void zhongtang_jingyong_chanshuo_yaoju_mianyu_youpei_xizhi(Message message) {
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText("");
         }
     }
 }
