@@ -60,19 +60,19 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
         // visible before any branch decides.
         vip_iv.setVisibility(View.VISIBLE);
         if (list==null){
-            if (list.get(position).getCoin_sort()==5){
+            if (user_list.get(position).getCoin_sort()==5){
                 vip_iv.setImageResource(R.mipmap.retinuedprovence);
-            }else if (list.get(position).getCoin_sort()!=0){
+            }else if (user_list.get(position).getCoin_sort()!=0){
                 vip_iv.setImageResource(R.mipmap.surculosevertebrae);
             }else {
-                if (list.get(position).getIs_pay()==1){//设置s的是否付费
+                if (user_list.get(position).getIs_pay()==1){//设置s的是否付费
                     vip_iv.setImageResource(R.mipmap.nonreductionjagged);//付费
                 }else {
                     vip_iv.setVisibility(View.GONE);
                 }
             }
-            if (list.get(position).getSex() == 2) {
-                if (list.get(position).getIs_real() == 1) {
+            if (user_list.get(position).getSex() == 2) {
+                if (user_list.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.unsexequirotal);
                 } else  {
                     vip_iv.setVisibility(View.GONE);
