@@ -44,8 +44,8 @@ public class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
     @Override
     public int getItemCount() {
-        // Shows at most one row no matter how many items are held; an empty list gives zero rows.
-        return Math.min(items.size(), 1);
+        // Shows one row per held item; an empty list gives zero rows.
+        return items.size();
     }
 
     private int entryIndex;
