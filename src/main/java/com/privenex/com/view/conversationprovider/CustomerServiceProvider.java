@@ -50,6 +50,7 @@ public class CustomerServiceProvider extends CustomerServiceConversationProvider
         ConversationProviderHolde viewHolder = (ConversationProviderHolde) view.getTag();
         String date=RongDateUtils.getConversationListFormatDate(uiConversation.getUIConversationTime(), view.getContext()) ;
         viewHolder.server_time_tv.setText(date);
+        viewHolder.server_content_tv.setTag(uiConversation);
 
         // Declared final so the posted lambda can capture it.
         final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -76,6 +77,9 @@ public class CustomerServiceProvider extends CustomerServiceConversationProvider
             // Retries after the pending layout pass; if the width is still 60 px or less, the full
             // text is set without truncating.
             viewHolder.server_content_tv.post(() -> {
+                if (viewHolder.server_content_tv.getTag() != uiConversation) {
+                    return;
+                }
                 if (viewHolder.server_content_tv.getWidth() > 60) {
                     CharSequence text = " " + uiConversation.getConversationContent();
                     CharSequence ellipsizeStr = TextUtils.ellipsize(text, viewHolder.server_content_tv.getPaint(), viewHolder.server_content_tv.getWidth(), TextUtils.TruncateAt.END);
