@@ -142,6 +142,10 @@ public class OrderMainFragment extends BaseFragment {
         slideTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(final int position) {
+                // A tap that switched the pager has already been gated in onPageSelected.
+                if (orderViewPager.getCurrentItem() == position) {
+                    return;
+                }
 
 
                 // Tabs 0 and 2 first need a logged-in user. Then, while "is_pay" is 0, they show
@@ -218,8 +222,8 @@ public class OrderMainFragment extends BaseFragment {
                     }
                 }
 
-                // This repeats the tab-select gate so that a page reached by swiping gets the same
-                // login and "is_pay" checks as one reached by tapping.
+                // The login and "is_pay" gate for every page change: a page reached by swiping, and
+                // one reached by tapping, as the tab layout switches the pager before onTabSelect.
                 if (position == 0 && LoginActivity.checkNotLoggedIn(activity)) {
 
 
