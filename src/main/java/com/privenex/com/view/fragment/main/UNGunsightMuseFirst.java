@@ -435,15 +435,15 @@ public class UNGunsightMuseFirst extends BaseFragment {
         int imgY = classIv.getHeight() / 2;
         int[] siParentView = new int[2];
         xyIv.getLocationOnScreen(siParentView);
-        int siX = classIv.getWidth() / 2;
-        int siY = classIv.getHeight() / 2;
+        int siX = xyIv.getWidth() / 2;
+        int siY = xyIv.getHeight() / 2;
         int[] ekParentView = new int[2];
         yyIv.getLocationOnScreen(ekParentView);
         int ekX = yyIv.getWidth() / 2;
-        int ekY = classIv.getHeight() / 2;
-        // Each offset is classIv's center minus the icon's position plus a half-size. Example:
-        // classIv at (500,1200), 100×100, gives center (550,1250). xyIv at (100,300) then gives
-        // toSyX = 550−(100+50) = 400 and toSyY = 1250−(300+50) = 900.
+        int ekY = yyIv.getHeight() / 2;
+        // Each offset is classIv's center minus the icon's own center. Example: classIv at
+        // (500,1200), 100×100, gives center (550,1250). xyIv at (100,300), 60×60, then gives
+        // toSyX = 550−(100+30) = 420 and toSyY = 1250−(300+30) = 920.
         toSyX = (xyImage[0] + imgX) - (siParentView[0] + siX);
         toSyY = (xyImage[1] + imgY) - (siParentView[1] + siY);
         toYyX = (xyImage[0] + imgX) - (ekParentView[0] + ekX);
@@ -474,12 +474,13 @@ public class UNGunsightMuseFirst extends BaseFragment {
             objectAnimator5YY = ObjectAnimator.ofFloat(yyIv, "rotation", 0f, 360f);
         } else {
             anState = 1;
+            animatorSet = new AnimatorSet();
 
             objectAnimator = ObjectAnimator.ofFloat(xyIv, "translationX", toSyX, 0f);
             objectAnimator1 = ObjectAnimator.ofFloat(xyIv, "translationY", toSyY, 0f);
 
-            objectAnimator3 = ObjectAnimator.ofFloat(xyIv, "scaleX", 0.5f, 1f);
-            objectAnimator4 = ObjectAnimator.ofFloat(xyIv, "scaleY", 0.5f, 1f);
+            objectAnimator3 = ObjectAnimator.ofFloat(xyIv, "scaleX", 0.3f, 1f);
+            objectAnimator4 = ObjectAnimator.ofFloat(xyIv, "scaleY", 0.3f, 1f);
             objectAnimator5 = ObjectAnimator.ofFloat(xyIv, "rotation", 360f, 0f);
 
             objectAnimatorYY = ObjectAnimator.ofFloat(yyIv, "translationX", toYyX, 0f);
@@ -588,14 +589,14 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 // "level" are stored and eggHidden <= level. Example: eggHidden
                                 // "3", level "5" keeps it; "6" and "5" drops it. A non-numeric
                                 // value makes parseInt throw NumberFormatException.
-                                if (response1.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
+                                if ("https://www.baidu.com/".equals(response1.getData().get(i).getUrl())) {
                                     if (!TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "eggHidden")) && !TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "level"))) {
                                         int level = Integer.parseInt(AppTools.getString(UNApp.applicationContext, "level"));
                                         if (Integer.parseInt(AppTools.getString(UNApp.applicationContext, "eggHidden")) <= level) {
                                             list.add(response1.getData().get(i));
                                         }
                                     }
-                                } else if (AppTools.getInt(UNApp.applicationContext, "sex", 1) != 1 || !response1.getData().get(i).getUrl().equals("hqhb")) {
+                                } else if (AppTools.getInt(UNApp.applicationContext, "sex", 1) != 1 || !"hqhb".equals(response1.getData().get(i).getUrl())) {
                                     list.add(response1.getData().get(i));
                                 }
                             }
