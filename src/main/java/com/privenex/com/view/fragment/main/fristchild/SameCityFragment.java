@@ -176,6 +176,11 @@ public class SameCityFragment extends BaseFragment {
                         } else {
                             money = AppTools.getString(activity, data.get(position).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
                         }
+                        if (balanceBean == null || balanceBean.getData() == null || freeNum <= 0 && TextUtils.isEmpty(money)) {
+                            loadBalance();
+                            loadCashConfig();
+                            return;
+                        }
                         // Free unlocks are used before balance. Only with none left is the balance
                         // compared against the price.
                         if (freeNum>0){
@@ -213,7 +218,7 @@ public class SameCityFragment extends BaseFragment {
                 }
             }
         });
-        // The balance is loaded once here, and the unlock dialogs read its total.
+        // The balance is loaded here, and the unlock dialogs read its total.
         loadBalance();
         loadCashConfig();
         loadList();
@@ -362,13 +367,22 @@ public class SameCityFragment extends BaseFragment {
      * post to timerHandler.
      */
     private void playVoice() {
+        timerHandler.removeCallbacks(runnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(activity, uri);
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
-                    yuyin_tv = samecityRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View row = samecityRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     // Whole seconds, truncated: 7350 ms gives 7.
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
@@ -422,8 +436,8 @@ public class SameCityFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Stops playback when the fragment leaves the screen. The player is released only in
-        // onDestroy.
+        // Stops playback when the fragment leaves the screen. The player is released when the
+        // next voice starts, or in onDestroy.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
         }
@@ -565,6 +579,8 @@ public class SameCityFragment extends BaseFragment {
                     } else {
                         invite_no_layout.setVisibility(View.GONE);
                     }
+                } else {
+                    refreshFind.finishRefresh();
                 }
             }
 
@@ -576,6 +592,10 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
