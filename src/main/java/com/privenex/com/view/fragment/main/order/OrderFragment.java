@@ -185,10 +185,10 @@ public class OrderFragment extends BaseFragment {
                             dt_near_popupWindows.dismiss();
                             position = 1;
                             orderVp.setCurrentItem(position);
-                            all_tv1.setTextColor(Color.parseColor("#333333"));
-                            all_tv.setTextColor(Color.parseColor("#333333"));
-                            all_tv2.setTextColor(Color.parseColor("#666666"));
-                            near_tv.setTextColor(Color.parseColor("#666666"));
+                            all_tv1.setTextColor(Color.parseColor("#666666"));
+                            all_tv.setTextColor(Color.parseColor("#666666"));
+                            all_tv2.setTextColor(Color.parseColor("#333333"));
+                            near_tv.setTextColor(Color.parseColor("#333333"));
                             OrderListFragment fragment1 = (OrderListFragment) mFragments.get(position);
                             fragment1.filterData(position, type == 1 ? "all" : type == 2 ? "man" : "woman");
                             near_tv.setText(type == 1 ? "(全部)" : type == 2 ? "(男生)" : "(女生)");
