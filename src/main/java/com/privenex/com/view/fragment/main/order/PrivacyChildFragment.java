@@ -186,6 +186,9 @@ public class PrivacyChildFragment extends BaseFragment {
                 } else {
 
                     LoadingHelper.showToast(bean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                     // On failure, refresh is closed only while the fragment is visible.
                     if (isVisible()) {
                         refreshFind.finishRefresh();
@@ -201,6 +204,9 @@ public class PrivacyChildFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 // The error path closes refresh but not load-more.
                 refreshFind.finishRefresh();
             }
