@@ -99,9 +99,9 @@ public class SentencePopupWindow extends PopupWindow {
                         }
                     }
 
-                    // Strings of length 0 or 1 count as no selection and show the toast instead.
+                    // An empty string counts as no selection and shows the toast instead.
                     // setListener must have been called before this tap.
-                    if (s.length() > 1) {
+                    if (s.length() > 0) {
                         tg_listener.OnckickC_AA(s);
                         dismiss();
                     } else {
