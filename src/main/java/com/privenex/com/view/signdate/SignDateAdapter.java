@@ -102,6 +102,8 @@ public class SignDateAdapter extends BaseAdapter {
         // Blank padding cells hide the whole item.
         if (days.get(i) == 0) {
             dateViewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(i)) {
             //已签到
