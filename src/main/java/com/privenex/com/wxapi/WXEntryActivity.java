@@ -84,7 +84,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
             String extraData = launchMiniProResp.extMsg;
-            if (extraData.equals("0000")) {
+            if ("0000".equals(extraData)) {
                 if (TextUtils.isEmpty(AppTools.getString(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else {
@@ -103,7 +103,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK || baseResp.getType() != RETURN_MSG_TYPE_LOGIN) {
             if (baseResp.getType() == RETURN_MSG_TYPE_LOGIN) {
                 // 微信登录回调
                 getAccess_token(((SendAuth.Resp) baseResp).code);
