@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /** Edit profile: saving writes only the fields edited on the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +53,31 @@ public class AEditInfoActivityTest {
         assertEquals("另一处改的签名", saved.getSign());
         assertEquals("阿哲", saved.getNick_name());
         assertEquals("1", saved.getSex());
+    }
+
+    @Test
+    public void saveWithNoStoredUserClosesTheScreen() throws Exception {
+        // Not logged in: no user row for the stored id.
+        AEditInfoActivity activity = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();
+        activity.binding.tvSave.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void ageCountsTheBirthdayWhenOnlyOneYearIsLeap() throws Exception {
+        // Born on this day, in a year of the other leap kind than this one (29 February: 20 years back).
+        GregorianCalendar now = new GregorianCalendar();
+        int year = now.get(Calendar.YEAR) - 20;
+        boolean leapDay = now.get(Calendar.MONTH) == Calendar.FEBRUARY && now.get(Calendar.DAY_OF_MONTH) == 29;
+        while (!leapDay && now.isLeapYear(year) == now.isLeapYear(now.get(Calendar.YEAR))) year--;
+        Calendar birth = Calendar.getInstance();
+        birth.set(year, now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        UserInfoBean born = new UserInfoBean();
+        born.setBirthday(String.valueOf(birth.getTimeInMillis()));
+        new DbUtils(RuntimeEnvironment.getApplication()).updateUserInfo(2, born);
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("s_user_id", 2);
+        AEditInfoActivity activity = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();
+        assertEquals((now.get(Calendar.YEAR) - year) + "岁", activity.binding.tvAge.getText().toString());
     }
 }
