@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Register a new phone with the code the server sent, set the profile, and the main shell shows the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,31 @@ public class ARegisterActivityTest {
         AFace.settle();
         assertEquals(ASetInfoActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(register).getNextStartedActivity());
+    }
+
+    @Test
+    public void profileAgainForARegisteredPhoneClosesTheSpinner() throws Exception {
+        String phone = "13711110003";
+        for (int pass = 0; pass < 2; pass++) {
+            ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
+            register.binding.etPhone.setText(phone);
+            register.binding.tvGetCode.performClick();
+            assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
+            register.binding.etCode.setText(AFace.smsCode(phone));
+            register.binding.checkBox.setChecked(true);
+            register.binding.btnLogin.performClick();
+            assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
+            ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
+            info.binding.etNickname.setText("小新");
+            info.binding.tvSex.performClick();
+            AFace.tapText(info, "确定");
+            info.binding.llBirthdayLayout.performClick();
+            AFace.tapText(info, "确定");
+            info.binding.etCity.setText("苏州");
+            info.binding.btnNext.performClick();
+            Dialog spinner = ShadowDialog.getLatestDialog();
+            // The second time the local registration is refused: the phone is stored already.
+            assertTrue(AFace.await(() -> !spinner.isShowing()));
+        }
     }
 }
