@@ -547,7 +547,7 @@ public class LoginActivity extends BaseActivity {
         if (getApplicationInfo().packageName.equals(UNApp.getCurProcessName(getApplicationContext()))) {
             // The IM token, login token and profile fields are already saved before this connect
             // runs, so isLoggedIn returns true even when connect then fails through
-            // onTokenIncorrect or onError, which only log and leave this screen open.
+            // onTokenIncorrect or onError, which tell the user and leave this screen open.
             RongIM.connect(rToken, new RongIMClient.ConnectCallback() {
 
                 /**
@@ -558,6 +558,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    Toast.makeText(LoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
 
                 /**
@@ -592,6 +593,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    Toast.makeText(LoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             });
         }
