@@ -365,6 +365,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 public void onTokenIncorrect() {
 
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    LoadingHelper.showToast("登录失败，请重试");
 
                 }
 
@@ -429,6 +430,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    LoadingHelper.showToast("登录失败，请重试");
                 }
             });
         }
