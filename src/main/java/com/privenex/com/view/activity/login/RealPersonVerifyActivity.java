@@ -248,11 +248,14 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + QNUPLOADurl);
                     } catch (JSONException e) {
                         LoadingHelper.dismissLoading();
+                        LoadingHelper.showToast(e.getMessage());
                         e.printStackTrace();
                     }
                 } else {
-                    // A failed upload only clears the loading state. Nothing is submitted.
+                    // A failed upload clears the loading state and shows its error. Nothing is
+                    // submitted.
                     LoadingHelper.dismissLoading();
+                    LoadingHelper.showToast(info.error);
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
