@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.InputType;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -144,6 +145,29 @@ public class AccountTest {
         JsonArray edits = JsonParser.parseString(StubServer.call("stub/calls", "path", "user/editInfo")).getAsJsonObject().getAsJsonArray("data");
         String img = edits.get(edits.size() - 1).getAsJsonObject().get("girl_img").getAsString();
         assertEquals("自拍", StubServer.call(img.substring(img.indexOf("upload/files/"))));
+    }
+
+    @Test
+    public void aMansVerificationGoesOnWithoutTheExampleAnswer() throws Exception {
+        JsonObject user = JsonParser.parseString(StubServer.call("login/password", "phone", "13800001507", "password", "pw1507"))
+                .getAsJsonObject().getAsJsonObject("data");
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", user.get("token").getAsString());
+        OkGo.getInstance().addCommonHeaders(headers);
+        RealPersonVerifyActivity check = (RealPersonVerifyActivity) Launch.start(new Intent(app, RealPersonVerifyActivity.class)
+                .putExtra("sex", 1).putExtra("nick_name", "小刚").putExtra("token", user.get("token").getAsString())
+                .putExtra("r_token", user.get("r_token").getAsString()).putExtra("uuid", user.get("uuid").getAsString()));
+        assertTrue(Launch.until(() -> check.trueBean != null));
+        check.trueBean = null; // as when index/getExample failed
+        click(check, R.id.tiaoguo_tv);
+        assertEquals(RegisterNextActivity.class.getName(), Launch.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRevealedPasswordStaysATextField() {
+        Activity login = Launch.start(new Intent(app, LoginActivity.class));
+        click(login, R.id.login_code_iv);
+        assertEquals(InputType.TYPE_CLASS_TEXT, ((TextView) login.findViewById(R.id.login_code_edt)).getInputType() & InputType.TYPE_MASK_CLASS);
     }
 
     @Test
