@@ -175,6 +175,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aCustomerServiceRowReusedForAnotherConversationKeepsItsContent() {
+        ListView list = messagesTab();
+        RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RongIM.getInstance().sendMessage(Message.obtain("kf2", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("在的")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" 在的", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
+    }
+
+    @Test
     public void tappingARowOfTheHomesMessagesTabOpensThatConversation() {
         MainActivity.changNum = 0;
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
