@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -29,6 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -170,6 +172,28 @@ public class PopupsTest {
     }
 
     @Test
+    public void anUnlockTappedAfterTheBalanceFailedOpensNothingAndUnlocksNothing() throws Exception {
+        String login = StubServer.call("login/password", "phone", "13900000902", "password", "pw");
+        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        // the stored token is the session: no token header left by another test's login
+        OkGo.getInstance().getCommonHeaders().headersMap.remove("token");
+        StubServer.set("phone", "13900000902", "is_pay", "1");
+        AppTools.put(activity, "is_pay", 1);
+        // a login on another phone: the server no longer takes this token, so the balance request fails
+        StubServer.call("login/password", "phone", "13900000902", "password", "pw");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SameCityFragment.newInstance("1")).commitNow();
+        RecyclerView list = host.findViewById(R.id.samecity_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
+        assertNull(Launch.popup());
+        assertEquals("[]", JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/unlockV2"))
+                .getAsJsonObject().getAsJsonArray("data").toString());
+    }
+
+    @Test
     public void theNationwideFilterShowsThePickedSex() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OrderFragment orders = OrderFragment.newInstance("1");
@@ -180,5 +204,23 @@ public class PopupsTest {
         tap(Launch.popup(), R.id.tv_2);
         assertEquals("(男生)", ((TextView) host.findViewById(R.id.all_tv)).getText().toString());
         assertNull(Launch.popup());
+    }
+
+    @Test
+    public void theNearbyFilterKeepsTheNearbyTabHighlighted() throws Exception {
+        String login = StubServer.call("login/password", "phone", "13900000903", "password", "pw");
+        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        AppTools.put(activity, "is_pay", 1);
+        AppTools.put(activity, "is_member", "1");
+        AppTools.put(activity, "cityUnline", "0");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OrderFragment orders = OrderFragment.newInstance("1");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        assertTrue(Launch.until(() -> orders.getChildFragmentManager().getFragments().size() == 2));
+        orders.onViewClicked(host.findViewById(R.id.near_layout));
+        tap(Launch.popup(), R.id.tv_2);
+        assertEquals("(男生)", ((TextView) host.findViewById(R.id.near_tv)).getText().toString());
+        assertEquals(Color.parseColor("#333333"), ((TextView) host.findViewById(R.id.near_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#666666"), ((TextView) host.findViewById(R.id.all_tv)).getCurrentTextColor());
     }
 }

@@ -68,6 +68,25 @@ public class HomeListsTest {
     }
 
     @Test
+    public void aTapOnTheHallsLatestSkillsTabLoadsItOnce() throws Exception {
+        AppTools.put(app, "is_mkf", 1);
+        MainActivity home = paidMemberHome("13900000174");
+        ViewGroup tabs = home.findViewById(R.id._slide_tl);
+        int loads = skillLoads();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        RecyclerView list = HomeTest.find(home, SkillFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Launch.until(() -> list.getChildCount() > 0));
+        Thread.sleep(300);
+        Launch.until(() -> true);
+        assertEquals(loads + 1, skillLoads());
+    }
+
+    private static int skillLoads() throws Exception {
+        return JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/latestSkills"))
+                .getAsJsonObject().getAsJsonArray("data").size();
+    }
+
+    @Test
     public void aMembersUnlockShowsTheServersPriceAndWithTooFewDiamondsEndsAtRecharge() throws Exception {
         AppTools.put(app, "show", "1");
         MainActivity home = paidMemberHome("13900000172");
