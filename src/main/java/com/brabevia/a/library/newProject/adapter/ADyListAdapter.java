@@ -36,8 +36,8 @@ public class ADyListAdapter extends RecyclerView.Adapter<ADyListAdapter.ViewHold
     private Context context;
     private List<Y_Dybean> list;
     /**
-     * 0 shows age, sex and the like controls and hides the post time. Any other value shows only
-     * the time.
+     * 0 shows age, sex and the like controls and hides the post time. Any other value shows the
+     * time and the like icon (user details toggles likes through it), without the like count.
      */
     private int type;
     private YAFragmentChildTwoAdapter childTwoAdapter;
