@@ -1,7 +1,9 @@
 package com.privenex.com;
 
 import android.app.Application;
+import android.os.Looper;
 
+import com.lzy.okgo.OkGo;
 import com.privenex.com.common.api.ApiEndpoints;
 
 import org.junit.rules.ExternalResource;
@@ -9,7 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URL;
 
+import okhttp3.Dispatcher;
 import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the server stand-in (once per JVM) on the port of the app's setting R.string.api_server
@@ -21,5 +26,23 @@ public class StubServerRule extends ExternalResource {
         Application app = RuntimeEnvironment.getApplication();
         StubServer.start(new URL(app.getString(R.string.api_server)).getPort());
         ApiEndpoints.useSetting(app);
+    }
+
+    /** Lets the app's requests still on the wire answer in this test, not in the next one. */
+    @Override
+    protected void after() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        // a call posts its answer before it leaves the dispatcher; an answer may start more calls
+        for (int i = 0; i < 500; i++) {
+            if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 }
