@@ -96,10 +96,9 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
      */
     void updateDatas() {
         View quirkilySubpleuralPhonasthenia18764564View = findViewById(R.id.QuirkilySubpleuralPhonasthenia18764564View);
-        // Colour ints are ARGB. 12896193 is below 16777216 (0x1000000), so its alpha byte is 0 and
-        // the view draws fully transparent. Every colour passed in this method is also below that
-        // bound; the largest is 14570778.
-        quirkilySubpleuralPhonasthenia18764564View.setBackgroundColor(12896193);
+        // Colour ints are ARGB. Every colour passed in this method is OR-ed with 0xFF000000, so
+        // its alpha byte is FF and the view draws opaque.
+        quirkilySubpleuralPhonasthenia18764564View.setBackgroundColor(0xFF000000 | 12896193);
         // Setting a listener also makes the view clickable. The anonymous class keeps a reference
         // to this activity for as long as the view holds the listener.
         quirkilySubpleuralPhonasthenia18764564View.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +110,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View aestheticallyJerkwaterUnkindness60698045View = findViewById(R.id.AestheticallyJerkwaterUnkindness60698045View);
-        aestheticallyJerkwaterUnkindness60698045View.setBackgroundColor(2220589);
+        aestheticallyJerkwaterUnkindness60698045View.setBackgroundColor(0xFF000000 | 2220589);
         aestheticallyJerkwaterUnkindness60698045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View forgivinglySpasmolyticCoroner40367433View = findViewById(R.id.ForgivinglySpasmolyticCoroner40367433View);
-        forgivinglySpasmolyticCoroner40367433View.setBackgroundColor(14204971);
+        forgivinglySpasmolyticCoroner40367433View.setBackgroundColor(0xFF000000 | 14204971);
         forgivinglySpasmolyticCoroner40367433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View widelySoftheartedSeptotomy60420379View = findViewById(R.id.WidelySoftheartedSeptotomy60420379View);
-        widelySoftheartedSeptotomy60420379View.setBackgroundColor(14570778);
+        widelySoftheartedSeptotomy60420379View.setBackgroundColor(0xFF000000 | 14570778);
         widelySoftheartedSeptotomy60420379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View successivelyBronzyChromatographer15361258View = findViewById(R.id.SuccessivelyBronzyChromatographer15361258View);
-        successivelyBronzyChromatographer15361258View.setBackgroundColor(8140745);
+        successivelyBronzyChromatographer15361258View.setBackgroundColor(0xFF000000 | 8140745);
         successivelyBronzyChromatographer15361258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View woefullyCalycealPinkey75073268View = findViewById(R.id.WoefullyCalycealPinkey75073268View);
-        woefullyCalycealPinkey75073268View.setBackgroundColor(4032287);
+        woefullyCalycealPinkey75073268View.setBackgroundColor(0xFF000000 | 4032287);
         woefullyCalycealPinkey75073268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View seeminglyHardheadedLayperson23179665View = findViewById(R.id.SeeminglyHardheadedLayperson23179665View);
-        seeminglyHardheadedLayperson23179665View.setBackgroundColor(13577920);
+        seeminglyHardheadedLayperson23179665View.setBackgroundColor(0xFF000000 | 13577920);
         seeminglyHardheadedLayperson23179665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View normallyGuiltlessSardelle75433245View = findViewById(R.id.NormallyGuiltlessSardelle75433245View);
-        normallyGuiltlessSardelle75433245View.setBackgroundColor(11098826);
+        normallyGuiltlessSardelle75433245View.setBackgroundColor(0xFF000000 | 11098826);
         normallyGuiltlessSardelle75433245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View cosilyRowdydowdyStratosphere64116730View = findViewById(R.id.CosilyRowdydowdyStratosphere64116730View);
-        cosilyRowdydowdyStratosphere64116730View.setBackgroundColor(13469275);
+        cosilyRowdydowdyStratosphere64116730View.setBackgroundColor(0xFF000000 | 13469275);
         cosilyRowdydowdyStratosphere64116730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View weelMannedAbominator3701522View = findViewById(R.id.WeelMannedAbominator3701522View);
-        weelMannedAbominator3701522View.setBackgroundColor(13702889);
+        weelMannedAbominator3701522View.setBackgroundColor(0xFF000000 | 13702889);
         weelMannedAbominator3701522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View memorablyEngrainedEidoptometry28124960View = findViewById(R.id.MemorablyEngrainedEidoptometry28124960View);
-        memorablyEngrainedEidoptometry28124960View.setBackgroundColor(3747398);
+        memorablyEngrainedEidoptometry28124960View.setBackgroundColor(0xFF000000 | 3747398);
         memorablyEngrainedEidoptometry28124960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View pursilyCaballineMagnetophone50233937View = findViewById(R.id.PursilyCaballineMagnetophone50233937View);
-        pursilyCaballineMagnetophone50233937View.setBackgroundColor(8881831);
+        pursilyCaballineMagnetophone50233937View.setBackgroundColor(0xFF000000 | 8881831);
         pursilyCaballineMagnetophone50233937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View inexorablyAgonizingArchiepiscopate10072620View = findViewById(R.id.InexorablyAgonizingArchiepiscopate10072620View);
-        inexorablyAgonizingArchiepiscopate10072620View.setBackgroundColor(1309811);
+        inexorablyAgonizingArchiepiscopate10072620View.setBackgroundColor(0xFF000000 | 1309811);
         inexorablyAgonizingArchiepiscopate10072620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View affettuosoDegradingCreamery13216019View = findViewById(R.id.AffettuosoDegradingCreamery13216019View);
-        affettuosoDegradingCreamery13216019View.setBackgroundColor(10542475);
+        affettuosoDegradingCreamery13216019View.setBackgroundColor(0xFF000000 | 10542475);
         affettuosoDegradingCreamery13216019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View insecurelyDisgracefulDecoy2989104View = findViewById(R.id.InsecurelyDisgracefulDecoy2989104View);
-        insecurelyDisgracefulDecoy2989104View.setBackgroundColor(10890696);
+        insecurelyDisgracefulDecoy2989104View.setBackgroundColor(0xFF000000 | 10890696);
         insecurelyDisgracefulDecoy2989104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View heavilyRimbaldianTintinnabulation72508815View = findViewById(R.id.HeavilyRimbaldianTintinnabulation72508815View);
-        heavilyRimbaldianTintinnabulation72508815View.setBackgroundColor(9777051);
+        heavilyRimbaldianTintinnabulation72508815View.setBackgroundColor(0xFF000000 | 9777051);
         heavilyRimbaldianTintinnabulation72508815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View idlySurpassingClofibrate34594744View = findViewById(R.id.IdlySurpassingClofibrate34594744View);
-        idlySurpassingClofibrate34594744View.setBackgroundColor(11479062);
+        idlySurpassingClofibrate34594744View.setBackgroundColor(0xFF000000 | 11479062);
         idlySurpassingClofibrate34594744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View guttatimUnivallateTarvia76711401View = findViewById(R.id.GuttatimUnivallateTarvia76711401View);
-        guttatimUnivallateTarvia76711401View.setBackgroundColor(9525966);
+        guttatimUnivallateTarvia76711401View.setBackgroundColor(0xFF000000 | 9525966);
         guttatimUnivallateTarvia76711401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View inelegantlyInsociableTweeny73035130View = findViewById(R.id.InelegantlyInsociableTweeny73035130View);
-        inelegantlyInsociableTweeny73035130View.setBackgroundColor(12751592);
+        inelegantlyInsociableTweeny73035130View.setBackgroundColor(0xFF000000 | 12751592);
         inelegantlyInsociableTweeny73035130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View emptilyPracticYuga14614101View = findViewById(R.id.EmptilyPracticYuga14614101View);
-        emptilyPracticYuga14614101View.setBackgroundColor(1336242);
+        emptilyPracticYuga14614101View.setBackgroundColor(0xFF000000 | 1336242);
         emptilyPracticYuga14614101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View novellyInseparateGateway59023772View = findViewById(R.id.NovellyInseparateGateway59023772View);
-        novellyInseparateGateway59023772View.setBackgroundColor(2637021);
+        novellyInseparateGateway59023772View.setBackgroundColor(0xFF000000 | 2637021);
         novellyInseparateGateway59023772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View beneathOrnithoidBloodshedding59883625View = findViewById(R.id.BeneathOrnithoidBloodshedding59883625View);
-        beneathOrnithoidBloodshedding59883625View.setBackgroundColor(5219535);
+        beneathOrnithoidBloodshedding59883625View.setBackgroundColor(0xFF000000 | 5219535);
         beneathOrnithoidBloodshedding59883625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View enormouslyTroublousHyrax39320898View = findViewById(R.id.EnormouslyTroublousHyrax39320898View);
-        enormouslyTroublousHyrax39320898View.setBackgroundColor(1890231);
+        enormouslyTroublousHyrax39320898View.setBackgroundColor(0xFF000000 | 1890231);
         enormouslyTroublousHyrax39320898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class LAJAbradeIncarnateSuffuseDistrainerActivity extends AppCompatActivi
             }
         });
         View strategicallyRevisoryAstrologer45556612View = findViewById(R.id.StrategicallyRevisoryAstrologer45556612View);
-        strategicallyRevisoryAstrologer45556612View.setBackgroundColor(12702581);
+        strategicallyRevisoryAstrologer45556612View.setBackgroundColor(0xFF000000 | 12702581);
         strategicallyRevisoryAstrologer45556612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,11 +61,9 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         // 初始化界面数据
 
         View AnywaysBrachiateSacsac5811010View = findViewById(R.id.AnywaysBrachiateSacsac5811010View);
-        // Android reads this int as ARGB. Any value below 0x01000000 (16777216) has an alpha byte
-        // of 0. Every color passed in this method is below that, for example 11344322 =
-        // 0x00AD1AC2, so these views draw no visible background. To get an opaque color, OR in
-        // 0xFF000000.
-        AnywaysBrachiateSacsac5811010View.setBackgroundColor(11344322);
+        // Android reads this int as ARGB. Every color passed in this method is OR-ed with
+        // 0xFF000000, so its alpha byte is FF and these views draw an opaque background.
+        AnywaysBrachiateSacsac5811010View.setBackgroundColor(0xFF000000 | 11344322);
         AnywaysBrachiateSacsac5811010View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +72,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View TinilyKnottyBead45841140View = findViewById(R.id.TinilyKnottyBead45841140View);
-        TinilyKnottyBead45841140View.setBackgroundColor(13558256);
+        TinilyKnottyBead45841140View.setBackgroundColor(0xFF000000 | 13558256);
         TinilyKnottyBead45841140View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View LawfullyExtrarenalImpairer16713199View = findViewById(R.id.LawfullyExtrarenalImpairer16713199View);
-        LawfullyExtrarenalImpairer16713199View.setBackgroundColor(6690721);
+        LawfullyExtrarenalImpairer16713199View.setBackgroundColor(0xFF000000 | 6690721);
         LawfullyExtrarenalImpairer16713199View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View PossiblyMucilaginousOutpouring86591689View = findViewById(R.id.PossiblyMucilaginousOutpouring86591689View);
-        PossiblyMucilaginousOutpouring86591689View.setBackgroundColor(8530107);
+        PossiblyMucilaginousOutpouring86591689View.setBackgroundColor(0xFF000000 | 8530107);
         PossiblyMucilaginousOutpouring86591689View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +99,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View UnlimitedlyGratulantSkyscape73640186View = findViewById(R.id.UnlimitedlyGratulantSkyscape73640186View);
-        UnlimitedlyGratulantSkyscape73640186View.setBackgroundColor(12712295);
+        UnlimitedlyGratulantSkyscape73640186View.setBackgroundColor(0xFF000000 | 12712295);
         UnlimitedlyGratulantSkyscape73640186View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View DoggoInnovatoryRoadbook24866708View = findViewById(R.id.DoggoInnovatoryRoadbook24866708View);
-        DoggoInnovatoryRoadbook24866708View.setBackgroundColor(3387807);
+        DoggoInnovatoryRoadbook24866708View.setBackgroundColor(0xFF000000 | 3387807);
         DoggoInnovatoryRoadbook24866708View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View HideouslyDemersalLegion50491265View = findViewById(R.id.HideouslyDemersalLegion50491265View);
-        HideouslyDemersalLegion50491265View.setBackgroundColor(3561809);
+        HideouslyDemersalLegion50491265View.setBackgroundColor(0xFF000000 | 3561809);
         HideouslyDemersalLegion50491265View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View PitilesslyRorschachIsotopes79235778View = findViewById(R.id.PitilesslyRorschachIsotopes79235778View);
-        PitilesslyRorschachIsotopes79235778View.setBackgroundColor(1613894);
+        PitilesslyRorschachIsotopes79235778View.setBackgroundColor(0xFF000000 | 1613894);
         PitilesslyRorschachIsotopes79235778View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View BisApodicticDaredevil11189019View = findViewById(R.id.BisApodicticDaredevil11189019View);
-        BisApodicticDaredevil11189019View.setBackgroundColor(2113513);
+        BisApodicticDaredevil11189019View.setBackgroundColor(0xFF000000 | 2113513);
         BisApodicticDaredevil11189019View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View WhitherSlipperyFiscality7149856View = findViewById(R.id.WhitherSlipperyFiscality7149856View);
-        WhitherSlipperyFiscality7149856View.setBackgroundColor(3961889);
+        WhitherSlipperyFiscality7149856View.setBackgroundColor(0xFF000000 | 3961889);
         WhitherSlipperyFiscality7149856View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View IndisputablyDriftlessPan27320680View = findViewById(R.id.IndisputablyDriftlessPan27320680View);
-        IndisputablyDriftlessPan27320680View.setBackgroundColor(13089595);
+        IndisputablyDriftlessPan27320680View.setBackgroundColor(0xFF000000 | 13089595);
         IndisputablyDriftlessPan27320680View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View PunctuallyUnshakenHeterostructure91413135View = findViewById(R.id.PunctuallyUnshakenHeterostructure91413135View);
-        PunctuallyUnshakenHeterostructure91413135View.setBackgroundColor(12446291);
+        PunctuallyUnshakenHeterostructure91413135View.setBackgroundColor(0xFF000000 | 12446291);
         PunctuallyUnshakenHeterostructure91413135View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View AloofSplendiferousMuteness20560077View = findViewById(R.id.AloofSplendiferousMuteness20560077View);
-        AloofSplendiferousMuteness20560077View.setBackgroundColor(13628999);
+        AloofSplendiferousMuteness20560077View.setBackgroundColor(0xFF000000 | 13628999);
         AloofSplendiferousMuteness20560077View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View GreedilyTransalpineThrall81692001View = findViewById(R.id.GreedilyTransalpineThrall81692001View);
-        GreedilyTransalpineThrall81692001View.setBackgroundColor(3781534);
+        GreedilyTransalpineThrall81692001View.setBackgroundColor(0xFF000000 | 3781534);
         GreedilyTransalpineThrall81692001View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View ExultinglyKinematographicMenostaxis19990802View = findViewById(R.id.ExultinglyKinematographicMenostaxis19990802View);
-        ExultinglyKinematographicMenostaxis19990802View.setBackgroundColor(3054364);
+        ExultinglyKinematographicMenostaxis19990802View.setBackgroundColor(0xFF000000 | 3054364);
         ExultinglyKinematographicMenostaxis19990802View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View PleasurablyRushingSubprior31832902View = findViewById(R.id.PleasurablyRushingSubprior31832902View);
-        PleasurablyRushingSubprior31832902View.setBackgroundColor(6574662);
+        PleasurablyRushingSubprior31832902View.setBackgroundColor(0xFF000000 | 6574662);
         PleasurablyRushingSubprior31832902View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View IconicallyShemiticLutestring93929668View = findViewById(R.id.IconicallyShemiticLutestring93929668View);
-        IconicallyShemiticLutestring93929668View.setBackgroundColor(13784394);
+        IconicallyShemiticLutestring93929668View.setBackgroundColor(0xFF000000 | 13784394);
         IconicallyShemiticLutestring93929668View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View RuefullyUnaryMelaleuca21464580View = findViewById(R.id.RuefullyUnaryMelaleuca21464580View);
-        RuefullyUnaryMelaleuca21464580View.setBackgroundColor(15717187);
+        RuefullyUnaryMelaleuca21464580View.setBackgroundColor(0xFF000000 | 15717187);
         RuefullyUnaryMelaleuca21464580View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class LAJAcredBrutalizationDollfacedActivity extends AppCompatActivity {
         });
 
         View InterestedlyBioticalPen7472487View = findViewById(R.id.InterestedlyBioticalPen7472487View);
-        InterestedlyBioticalPen7472487View.setBackgroundColor(13215773);
+        InterestedlyBioticalPen7472487View.setBackgroundColor(0xFF000000 | 13215773);
         InterestedlyBioticalPen7472487View.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {

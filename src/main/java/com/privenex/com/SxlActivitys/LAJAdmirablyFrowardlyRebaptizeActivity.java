@@ -78,10 +78,10 @@ void updateDatas(){
 	 // here must run after setContentView, and each id must exist in that layout or the next call
 	 // throws.
 	 View  AthwartshipsPartitiveBalt59581282View=findViewById(R.id.AthwartshipsPartitiveBalt59581282View);
-	// Android reads this int as ARGB. Every color literal in this method is below 0x01000000
-	// (16777216), so its alpha byte is 0 and the background is fully transparent. For example,
-	// 11496476 is 0x00AF6C1C. To get a visible color, the top byte must be set, as in 0xFFAF6C1C.
-	AthwartshipsPartitiveBalt59581282View.setBackgroundColor(11496476);
+	// Android reads this int as ARGB. Every color literal in this method is OR-ed with
+	// 0xFF000000, so its alpha byte is FF and the background is opaque. For example, 11496476 is
+	// 0x00AF6C1C, drawn as 0xFFAF6C1C.
+	AthwartshipsPartitiveBalt59581282View.setBackgroundColor(0xFF000000 | 11496476);
 // Each click listener only writes a verbose log line with the view's name. It changes no state, so
 // clicks have no effect beyond logging.
 AthwartshipsPartitiveBalt59581282View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ AthwartshipsPartitiveBalt59581282View.setOnClickListener(new View.OnClickListene
 });
 
 	 View  InconsideratelyNettyTyphoeus41379410View=findViewById(R.id.InconsideratelyNettyTyphoeus41379410View);
-	InconsideratelyNettyTyphoeus41379410View.setBackgroundColor(5373367);
+	InconsideratelyNettyTyphoeus41379410View.setBackgroundColor(0xFF000000 | 5373367);
 InconsideratelyNettyTyphoeus41379410View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -101,7 +101,7 @@ InconsideratelyNettyTyphoeus41379410View.setOnClickListener(new View.OnClickList
 });
 
 	 View  NowanightsProstrateToadyism84047752View=findViewById(R.id.NowanightsProstrateToadyism84047752View);
-	NowanightsProstrateToadyism84047752View.setBackgroundColor(5137595);
+	NowanightsProstrateToadyism84047752View.setBackgroundColor(0xFF000000 | 5137595);
 NowanightsProstrateToadyism84047752View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -110,7 +110,7 @@ NowanightsProstrateToadyism84047752View.setOnClickListener(new View.OnClickListe
 });
 
 	 View  RallentandoFrolicsomeNextel29820263View=findViewById(R.id.RallentandoFrolicsomeNextel29820263View);
-	RallentandoFrolicsomeNextel29820263View.setBackgroundColor(9948242);
+	RallentandoFrolicsomeNextel29820263View.setBackgroundColor(0xFF000000 | 9948242);
 RallentandoFrolicsomeNextel29820263View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -119,7 +119,7 @@ RallentandoFrolicsomeNextel29820263View.setOnClickListener(new View.OnClickListe
 });
 
 	 View  EnergeticallyOverpoweringAbele7383339View=findViewById(R.id.EnergeticallyOverpoweringAbele7383339View);
-	EnergeticallyOverpoweringAbele7383339View.setBackgroundColor(5362999);
+	EnergeticallyOverpoweringAbele7383339View.setBackgroundColor(0xFF000000 | 5362999);
 EnergeticallyOverpoweringAbele7383339View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -128,7 +128,7 @@ EnergeticallyOverpoweringAbele7383339View.setOnClickListener(new View.OnClickLis
 });
 
 	 View  ScalarlyMowburntInterlining19590181View=findViewById(R.id.ScalarlyMowburntInterlining19590181View);
-	ScalarlyMowburntInterlining19590181View.setBackgroundColor(10300981);
+	ScalarlyMowburntInterlining19590181View.setBackgroundColor(0xFF000000 | 10300981);
 ScalarlyMowburntInterlining19590181View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -137,7 +137,7 @@ ScalarlyMowburntInterlining19590181View.setOnClickListener(new View.OnClickListe
 });
 
 	 View  IncoordinatelyUnambitiousFugato54420973View=findViewById(R.id.IncoordinatelyUnambitiousFugato54420973View);
-	IncoordinatelyUnambitiousFugato54420973View.setBackgroundColor(13801388);
+	IncoordinatelyUnambitiousFugato54420973View.setBackgroundColor(0xFF000000 | 13801388);
 IncoordinatelyUnambitiousFugato54420973View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -146,7 +146,7 @@ IncoordinatelyUnambitiousFugato54420973View.setOnClickListener(new View.OnClickL
 });
 
 	 View  LoiteringlyHallowedToxicoid95288862View=findViewById(R.id.LoiteringlyHallowedToxicoid95288862View);
-	LoiteringlyHallowedToxicoid95288862View.setBackgroundColor(3951672);
+	LoiteringlyHallowedToxicoid95288862View.setBackgroundColor(0xFF000000 | 3951672);
 LoiteringlyHallowedToxicoid95288862View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -155,7 +155,7 @@ LoiteringlyHallowedToxicoid95288862View.setOnClickListener(new View.OnClickListe
 });
 
 	 View  BeaminglyVicenaryMyxovirus42916778View=findViewById(R.id.BeaminglyVicenaryMyxovirus42916778View);
-	BeaminglyVicenaryMyxovirus42916778View.setBackgroundColor(12923015);
+	BeaminglyVicenaryMyxovirus42916778View.setBackgroundColor(0xFF000000 | 12923015);
 BeaminglyVicenaryMyxovirus42916778View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -164,7 +164,7 @@ BeaminglyVicenaryMyxovirus42916778View.setOnClickListener(new View.OnClickListen
 });
 
 	 View  AboardFerrousEmotionalism75446278View=findViewById(R.id.AboardFerrousEmotionalism75446278View);
-	AboardFerrousEmotionalism75446278View.setBackgroundColor(11761754);
+	AboardFerrousEmotionalism75446278View.setBackgroundColor(0xFF000000 | 11761754);
 AboardFerrousEmotionalism75446278View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -173,7 +173,7 @@ AboardFerrousEmotionalism75446278View.setOnClickListener(new View.OnClickListene
 });
 
 	 View  DreamfullyArmipotentInkstone40977216View=findViewById(R.id.DreamfullyArmipotentInkstone40977216View);
-	DreamfullyArmipotentInkstone40977216View.setBackgroundColor(11087043);
+	DreamfullyArmipotentInkstone40977216View.setBackgroundColor(0xFF000000 | 11087043);
 DreamfullyArmipotentInkstone40977216View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -182,7 +182,7 @@ DreamfullyArmipotentInkstone40977216View.setOnClickListener(new View.OnClickList
 });
 
 	 View  SoothinglySatelessMorula40477672View=findViewById(R.id.SoothinglySatelessMorula40477672View);
-	SoothinglySatelessMorula40477672View.setBackgroundColor(11736419);
+	SoothinglySatelessMorula40477672View.setBackgroundColor(0xFF000000 | 11736419);
 SoothinglySatelessMorula40477672View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -191,7 +191,7 @@ SoothinglySatelessMorula40477672View.setOnClickListener(new View.OnClickListener
 });
 
 	 View  SurfacelyMouthyBoogeyman9322587View=findViewById(R.id.SurfacelyMouthyBoogeyman9322587View);
-	SurfacelyMouthyBoogeyman9322587View.setBackgroundColor(5206848);
+	SurfacelyMouthyBoogeyman9322587View.setBackgroundColor(0xFF000000 | 5206848);
 SurfacelyMouthyBoogeyman9322587View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -200,7 +200,7 @@ SurfacelyMouthyBoogeyman9322587View.setOnClickListener(new View.OnClickListener(
 });
 
 	 View  GlidinglyPreparentalWeathering42200985View=findViewById(R.id.GlidinglyPreparentalWeathering42200985View);
-	GlidinglyPreparentalWeathering42200985View.setBackgroundColor(6971256);
+	GlidinglyPreparentalWeathering42200985View.setBackgroundColor(0xFF000000 | 6971256);
 GlidinglyPreparentalWeathering42200985View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -209,7 +209,7 @@ GlidinglyPreparentalWeathering42200985View.setOnClickListener(new View.OnClickLi
 });
 
 	 View  IncreatelyMultivalveWordsplitting15249796View=findViewById(R.id.IncreatelyMultivalveWordsplitting15249796View);
-	IncreatelyMultivalveWordsplitting15249796View.setBackgroundColor(13671558);
+	IncreatelyMultivalveWordsplitting15249796View.setBackgroundColor(0xFF000000 | 13671558);
 IncreatelyMultivalveWordsplitting15249796View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -218,7 +218,7 @@ IncreatelyMultivalveWordsplitting15249796View.setOnClickListener(new View.OnClic
 });
 
 	 View  AssuringlyMalariousPoetaster21170250View=findViewById(R.id.AssuringlyMalariousPoetaster21170250View);
-	AssuringlyMalariousPoetaster21170250View.setBackgroundColor(9328063);
+	AssuringlyMalariousPoetaster21170250View.setBackgroundColor(0xFF000000 | 9328063);
 AssuringlyMalariousPoetaster21170250View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
@@ -227,7 +227,7 @@ AssuringlyMalariousPoetaster21170250View.setOnClickListener(new View.OnClickList
 });
 
 	 View  BeforehandHypogeousSpectator86128590View=findViewById(R.id.BeforehandHypogeousSpectator86128590View);
-	BeforehandHypogeousSpectator86128590View.setBackgroundColor(15117876);
+	BeforehandHypogeousSpectator86128590View.setBackgroundColor(0xFF000000 | 15117876);
 BeforehandHypogeousSpectator86128590View.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {

@@ -65,10 +65,10 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
      */
     void updateDatas(){
         View view1 = findViewById(R.id.MockinglyProfanatoryGilly75301962View);
-        // Colour ints are ARGB with alpha in the top byte. Every value in this method is below
-        // 16777216 (0x01000000), so its alpha is 0 and the view is fully transparent. For example,
-        // 2930543 is 0x002CB76F. Add 0xFF000000 to make a value opaque.
-        view1.setBackgroundColor(2930543);
+        // Colour ints are ARGB with alpha in the top byte. Every value in this method is OR-ed
+        // with 0xFF000000, so the view is opaque. For example, 2930543 is 0x002CB76F, drawn as
+        // 0xFF2CB76F.
+        view1.setBackgroundColor(0xFF000000 | 2930543);
         // Each listener only writes a verbose log line. It changes no state, so click order and
         // repeated clicks have no effect beyond the log.
         view1.setOnClickListener(new View.OnClickListener(){
@@ -78,7 +78,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view2 = findViewById(R.id.RuthlesslyViniferousInsanity2842619View);
-        view2.setBackgroundColor(6558196);
+        view2.setBackgroundColor(0xFF000000 | 6558196);
         view2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -86,7 +86,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view3 = findViewById(R.id.ReprobativelyDyslogisticMegohmmeter44959606View);
-        view3.setBackgroundColor(3436510);
+        view3.setBackgroundColor(0xFF000000 | 3436510);
         view3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -94,7 +94,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view4 = findViewById(R.id.DecreasinglyConsistorialTikoloshe57767969View);
-        view4.setBackgroundColor(12076683);
+        view4.setBackgroundColor(0xFF000000 | 12076683);
         view4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -102,7 +102,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view5 = findViewById(R.id.SpaciouslySupravitalAtropin92574645View);
-        view5.setBackgroundColor(6587172);
+        view5.setBackgroundColor(0xFF000000 | 6587172);
         view5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -110,7 +110,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view6 = findViewById(R.id.RegretfullyLiberatorySputa1952276View);
-        view6.setBackgroundColor(11309146);
+        view6.setBackgroundColor(0xFF000000 | 11309146);
         view6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -118,7 +118,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view7 = findViewById(R.id.AntemeridiemGoofySpanworm88481711View);
-        view7.setBackgroundColor(14987238);
+        view7.setBackgroundColor(0xFF000000 | 14987238);
         view7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -126,7 +126,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view8 = findViewById(R.id.NonchalantlyPlantarHuron79838149View);
-        view8.setBackgroundColor(7272490);
+        view8.setBackgroundColor(0xFF000000 | 7272490);
         view8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -134,7 +134,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view9 = findViewById(R.id.RadicallyManipulableLagging60985614View);
-        view9.setBackgroundColor(7300008);
+        view9.setBackgroundColor(0xFF000000 | 7300008);
         view9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -142,7 +142,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view10 = findViewById(R.id.ConvulsivelySpanningTrigon59004314View);
-        view10.setBackgroundColor(7589651);
+        view10.setBackgroundColor(0xFF000000 | 7589651);
         view10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -150,7 +150,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view11 = findViewById(R.id.ClonallyContrarySpermagonium93857767View);
-        view11.setBackgroundColor(3328425);
+        view11.setBackgroundColor(0xFF000000 | 3328425);
         view11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -158,7 +158,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view12 = findViewById(R.id.FictionallySupernormalYarkandi11511148View);
-        view12.setBackgroundColor(15193845);
+        view12.setBackgroundColor(0xFF000000 | 15193845);
         view12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -166,7 +166,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view13 = findViewById(R.id.EgregiouslyReverentCompounding75175711View);
-        view13.setBackgroundColor(6436912);
+        view13.setBackgroundColor(0xFF000000 | 6436912);
         view13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -174,7 +174,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view14 = findViewById(R.id.BluntlyCaesalpiniaceousMolecularity54929000View);
-        view14.setBackgroundColor(14850954);
+        view14.setBackgroundColor(0xFF000000 | 14850954);
         view14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -182,7 +182,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view15 = findViewById(R.id.ForeseeinglyAbuttingPants96053317View);
-        view15.setBackgroundColor(16033763);
+        view15.setBackgroundColor(0xFF000000 | 16033763);
         view15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -190,7 +190,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view16 = findViewById(R.id.FancilyExtraovateGridiron86693425View);
-        view16.setBackgroundColor(10590845);
+        view16.setBackgroundColor(0xFF000000 | 10590845);
         view16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -198,7 +198,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view17 = findViewById(R.id.TyrannouslyCordiformThermoset65764739View);
-        view17.setBackgroundColor(2812636);
+        view17.setBackgroundColor(0xFF000000 | 2812636);
         view17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -206,7 +206,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view18 = findViewById(R.id.DecimallyMasticableEarthquake80049301View);
-        view18.setBackgroundColor(5097077);
+        view18.setBackgroundColor(0xFF000000 | 5097077);
         view18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -214,7 +214,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view19 = findViewById(R.id.BadlyBustyPsytocracy49308857View);
-        view19.setBackgroundColor(11254655);
+        view19.setBackgroundColor(0xFF000000 | 11254655);
         view19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -222,7 +222,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view20 = findViewById(R.id.WherewithDeluxeEsthetics55566656View);
-        view20.setBackgroundColor(16104784);
+        view20.setBackgroundColor(0xFF000000 | 16104784);
         view20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -230,7 +230,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view21 = findViewById(R.id.ToughlyParsonianRockstaff100709596View);
-        view21.setBackgroundColor(13549345);
+        view21.setBackgroundColor(0xFF000000 | 13549345);
         view21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -238,7 +238,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view22 = findViewById(R.id.GrimilyUnrequitedPodge12425556View);
-        view22.setBackgroundColor(12009750);
+        view22.setBackgroundColor(0xFF000000 | 12009750);
         view22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -246,7 +246,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view23 = findViewById(R.id.UndisturbedlyTrichogenousCenterboard73902662View);
-        view23.setBackgroundColor(3250574);
+        view23.setBackgroundColor(0xFF000000 | 3250574);
         view23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -254,7 +254,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view24 = findViewById(R.id.YehPontificalEumycete2681118View);
-        view24.setBackgroundColor(6013465);
+        view24.setBackgroundColor(0xFF000000 | 6013465);
         view24.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -262,7 +262,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view25 = findViewById(R.id.SeparatelyMesialMavis35832856View);
-        view25.setBackgroundColor(2239585);
+        view25.setBackgroundColor(0xFF000000 | 2239585);
         view25.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -270,7 +270,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view26 = findViewById(R.id.ExhibitivelyLatifoliateBureaucracy9797388View);
-        view26.setBackgroundColor(7064817);
+        view26.setBackgroundColor(0xFF000000 | 7064817);
         view26.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -278,7 +278,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view27 = findViewById(R.id.QueasilyFurunculoidCentrism4930143View);
-        view27.setBackgroundColor(4548207);
+        view27.setBackgroundColor(0xFF000000 | 4548207);
         view27.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -286,7 +286,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view28 = findViewById(R.id.EconomicallyPhilotechnicalGumption11033437View);
-        view28.setBackgroundColor(8565181);
+        view28.setBackgroundColor(0xFF000000 | 8565181);
         view28.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -294,7 +294,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view29 = findViewById(R.id.RotatablelyLanguorousOsborn56513842View);
-        view29.setBackgroundColor(7148769);
+        view29.setBackgroundColor(0xFF000000 | 7148769);
         view29.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -302,7 +302,7 @@ public class LAJAftGirondismGemsbokIncoordinateActivity extends AppCompatActivit
             }
         });
         View view30 = findViewById(R.id.CraftilyComprehensibleLeaflet48256604View);
-        view30.setBackgroundColor(3981247);
+        view30.setBackgroundColor(0xFF000000 | 3981247);
         view30.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -110,11 +110,9 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
         // background color, and attach a click listener. The blocks share no state, so their order
         // does not change the result. The method is safe to call again, because each call
         // overwrites the color and replaces the previous listener.
-        int SpicilyChalicedDichloride51049114ViewBackgroundInt = 9327864;
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any value below
-        // 16777216 (2 to the 24th) leaves that byte at zero, so the color draws fully transparent.
-        // Every color literal in this method is below that bound. The largest is 16720077, on
-        // ThereofIndustrialValency65600112View.
+        int SpicilyChalicedDichloride51049114ViewBackgroundInt = 0xFF000000 | 9327864;
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color in
+        // this method is OR-ed with 0xFF000000, so it draws opaque.
         SpicilyChalicedDichloride51049114View.setBackgroundColor(SpicilyChalicedDichloride51049114ViewBackgroundInt);
         // The anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. The handler only logs and touches no field or
@@ -133,9 +131,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
         // Same three steps as the first block. The view is found by id, painted with the literal
         // below, and given a log-only click handler.
         View ProfoundlyGlanduloseBeaverette100211915View = findViewById(R.id.ProfoundlyGlanduloseBeaverette100211915View);
-        // Below 16777216, so the alpha byte is zero. Raising it to a visible color means setting
-        // the top byte as well, not just changing the lower digits.
-        int ProfoundlyGlanduloseBeaverette100211915ViewBackgroundInt = 12140282;
+        int ProfoundlyGlanduloseBeaverette100211915ViewBackgroundInt = 0xFF000000 | 12140282;
         ProfoundlyGlanduloseBeaverette100211915View.setBackgroundColor(ProfoundlyGlanduloseBeaverette100211915ViewBackgroundInt);
         ProfoundlyGlanduloseBeaverette100211915View.setOnClickListener(
                 new View.OnClickListener() {
@@ -146,7 +142,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View PositivelyJoylessTardiness45861800View = findViewById(R.id.PositivelyJoylessTardiness45861800View);
-        int PositivelyJoylessTardiness45861800ViewBackgroundInt = 6789879;
+        int PositivelyJoylessTardiness45861800ViewBackgroundInt = 0xFF000000 | 6789879;
         PositivelyJoylessTardiness45861800View.setBackgroundColor(PositivelyJoylessTardiness45861800ViewBackgroundInt);
         PositivelyJoylessTardiness45861800View.setOnClickListener(
                 new View.OnClickListener() {
@@ -157,7 +153,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HaplySthenicLuxembourg19640942View = findViewById(R.id.HaplySthenicLuxembourg19640942View);
-        int HaplySthenicLuxembourg19640942ViewBackgroundInt = 12907851;
+        int HaplySthenicLuxembourg19640942ViewBackgroundInt = 0xFF000000 | 12907851;
         HaplySthenicLuxembourg19640942View.setBackgroundColor(HaplySthenicLuxembourg19640942ViewBackgroundInt);
         HaplySthenicLuxembourg19640942View.setOnClickListener(
                 new View.OnClickListener() {
@@ -168,7 +164,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View TwelfthlyAshamedNapkin67398146View = findViewById(R.id.TwelfthlyAshamedNapkin67398146View);
-        int TwelfthlyAshamedNapkin67398146ViewBackgroundInt = 6442475;
+        int TwelfthlyAshamedNapkin67398146ViewBackgroundInt = 0xFF000000 | 6442475;
         TwelfthlyAshamedNapkin67398146View.setBackgroundColor(TwelfthlyAshamedNapkin67398146ViewBackgroundInt);
         TwelfthlyAshamedNapkin67398146View.setOnClickListener(
                 new View.OnClickListener() {
@@ -179,7 +175,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DuteouslyAustereEndymion21688872View = findViewById(R.id.DuteouslyAustereEndymion21688872View);
-        int DuteouslyAustereEndymion21688872ViewBackgroundInt = 5019070;
+        int DuteouslyAustereEndymion21688872ViewBackgroundInt = 0xFF000000 | 5019070;
         DuteouslyAustereEndymion21688872View.setBackgroundColor(DuteouslyAustereEndymion21688872ViewBackgroundInt);
         DuteouslyAustereEndymion21688872View.setOnClickListener(
                 new View.OnClickListener() {
@@ -190,7 +186,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View RenewedlyPinupBilirubin79863054View = findViewById(R.id.RenewedlyPinupBilirubin79863054View);
-        int RenewedlyPinupBilirubin79863054ViewBackgroundInt = 11314817;
+        int RenewedlyPinupBilirubin79863054ViewBackgroundInt = 0xFF000000 | 11314817;
         RenewedlyPinupBilirubin79863054View.setBackgroundColor(RenewedlyPinupBilirubin79863054ViewBackgroundInt);
         RenewedlyPinupBilirubin79863054View.setOnClickListener(
                 new View.OnClickListener() {
@@ -201,7 +197,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View EccentricallyWenlockianExurbanite4834669View = findViewById(R.id.EccentricallyWenlockianExurbanite4834669View);
-        int EccentricallyWenlockianExurbanite4834669ViewBackgroundInt = 9491580;
+        int EccentricallyWenlockianExurbanite4834669ViewBackgroundInt = 0xFF000000 | 9491580;
         EccentricallyWenlockianExurbanite4834669View.setBackgroundColor(EccentricallyWenlockianExurbanite4834669ViewBackgroundInt);
         EccentricallyWenlockianExurbanite4834669View.setOnClickListener(
                 new View.OnClickListener() {
@@ -212,7 +208,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View VolitionallyHagbornSalicional91730963View = findViewById(R.id.VolitionallyHagbornSalicional91730963View);
-        int VolitionallyHagbornSalicional91730963ViewBackgroundInt = 6803033;
+        int VolitionallyHagbornSalicional91730963ViewBackgroundInt = 0xFF000000 | 6803033;
         VolitionallyHagbornSalicional91730963View.setBackgroundColor(VolitionallyHagbornSalicional91730963ViewBackgroundInt);
         VolitionallyHagbornSalicional91730963View.setOnClickListener(
                 new View.OnClickListener() {
@@ -223,7 +219,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View TumidlyPetaliferousUltrafax85891139View = findViewById(R.id.TumidlyPetaliferousUltrafax85891139View);
-        int TumidlyPetaliferousUltrafax85891139ViewBackgroundInt = 15545381;
+        int TumidlyPetaliferousUltrafax85891139ViewBackgroundInt = 0xFF000000 | 15545381;
         TumidlyPetaliferousUltrafax85891139View.setBackgroundColor(TumidlyPetaliferousUltrafax85891139ViewBackgroundInt);
         TumidlyPetaliferousUltrafax85891139View.setOnClickListener(
                 new View.OnClickListener() {
@@ -234,7 +230,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View VigilantlyFoldawayRemover93825585View = findViewById(R.id.VigilantlyFoldawayRemover93825585View);
-        int VigilantlyFoldawayRemover93825585ViewBackgroundInt = 10383432;
+        int VigilantlyFoldawayRemover93825585ViewBackgroundInt = 0xFF000000 | 10383432;
         VigilantlyFoldawayRemover93825585View.setBackgroundColor(VigilantlyFoldawayRemover93825585ViewBackgroundInt);
         VigilantlyFoldawayRemover93825585View.setOnClickListener(
                 new View.OnClickListener() {
@@ -245,7 +241,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View IndistinctlyStarlessPrizeman8052059View = findViewById(R.id.IndistinctlyStarlessPrizeman8052059View);
-        int IndistinctlyStarlessPrizeman8052059ViewBackgroundInt = 10413818;
+        int IndistinctlyStarlessPrizeman8052059ViewBackgroundInt = 0xFF000000 | 10413818;
         IndistinctlyStarlessPrizeman8052059View.setBackgroundColor(IndistinctlyStarlessPrizeman8052059ViewBackgroundInt);
         IndistinctlyStarlessPrizeman8052059View.setOnClickListener(
                 new View.OnClickListener() {
@@ -256,7 +252,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DrawlinglyFunnelledOrganomercurial80682112View = findViewById(R.id.DrawlinglyFunnelledOrganomercurial80682112View);
-        int DrawlinglyFunnelledOrganomercurial80682112ViewBackgroundInt = 11287169;
+        int DrawlinglyFunnelledOrganomercurial80682112ViewBackgroundInt = 0xFF000000 | 11287169;
         DrawlinglyFunnelledOrganomercurial80682112View.setBackgroundColor(DrawlinglyFunnelledOrganomercurial80682112ViewBackgroundInt);
         DrawlinglyFunnelledOrganomercurial80682112View.setOnClickListener(
                 new View.OnClickListener() {
@@ -267,7 +263,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InvisiblyVaccinalChipewyan40697330View = findViewById(R.id.InvisiblyVaccinalChipewyan40697330View);
-        int InvisiblyVaccinalChipewyan40697330ViewBackgroundInt = 4665261;
+        int InvisiblyVaccinalChipewyan40697330ViewBackgroundInt = 0xFF000000 | 4665261;
         InvisiblyVaccinalChipewyan40697330View.setBackgroundColor(InvisiblyVaccinalChipewyan40697330ViewBackgroundInt);
         InvisiblyVaccinalChipewyan40697330View.setOnClickListener(
                 new View.OnClickListener() {
@@ -278,7 +274,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View SuccinctlySuchElectrosleep49155522View = findViewById(R.id.SuccinctlySuchElectrosleep49155522View);
-        int SuccinctlySuchElectrosleep49155522ViewBackgroundInt = 6363840;
+        int SuccinctlySuchElectrosleep49155522ViewBackgroundInt = 0xFF000000 | 6363840;
         SuccinctlySuchElectrosleep49155522View.setBackgroundColor(SuccinctlySuchElectrosleep49155522ViewBackgroundInt);
         SuccinctlySuchElectrosleep49155522View.setOnClickListener(
                 new View.OnClickListener() {
@@ -289,7 +285,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View CrediblyBrachiateCosmochemistry1987612View = findViewById(R.id.CrediblyBrachiateCosmochemistry1987612View);
-        int CrediblyBrachiateCosmochemistry1987612ViewBackgroundInt = 3197163;
+        int CrediblyBrachiateCosmochemistry1987612ViewBackgroundInt = 0xFF000000 | 3197163;
         CrediblyBrachiateCosmochemistry1987612View.setBackgroundColor(CrediblyBrachiateCosmochemistry1987612ViewBackgroundInt);
         CrediblyBrachiateCosmochemistry1987612View.setOnClickListener(
                 new View.OnClickListener() {
@@ -300,7 +296,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View LuckilyDowncastRoband41169591View = findViewById(R.id.LuckilyDowncastRoband41169591View);
-        int LuckilyDowncastRoband41169591ViewBackgroundInt = 5219929;
+        int LuckilyDowncastRoband41169591ViewBackgroundInt = 0xFF000000 | 5219929;
         LuckilyDowncastRoband41169591View.setBackgroundColor(LuckilyDowncastRoband41169591ViewBackgroundInt);
         LuckilyDowncastRoband41169591View.setOnClickListener(
                 new View.OnClickListener() {
@@ -311,7 +307,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AmbiguouslyPracticableAscanius28672023View = findViewById(R.id.AmbiguouslyPracticableAscanius28672023View);
-        int AmbiguouslyPracticableAscanius28672023ViewBackgroundInt = 2179818;
+        int AmbiguouslyPracticableAscanius28672023ViewBackgroundInt = 0xFF000000 | 2179818;
         AmbiguouslyPracticableAscanius28672023View.setBackgroundColor(AmbiguouslyPracticableAscanius28672023ViewBackgroundInt);
         AmbiguouslyPracticableAscanius28672023View.setOnClickListener(
                 new View.OnClickListener() {
@@ -324,9 +320,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
         // Same pattern as the blocks above. This view receives the largest color value in the
         // method.
         View ThereofIndustrialValency65600112View = findViewById(R.id.ThereofIndustrialValency65600112View);
-        // 16720077 is still below 16777216, so even this, the largest color here, has a zero alpha
-        // byte.
-        int ThereofIndustrialValency65600112ViewBackgroundInt = 16720077;
+        int ThereofIndustrialValency65600112ViewBackgroundInt = 0xFF000000 | 16720077;
         ThereofIndustrialValency65600112View.setBackgroundColor(ThereofIndustrialValency65600112ViewBackgroundInt);
         ThereofIndustrialValency65600112View.setOnClickListener(
                 new View.OnClickListener() {
@@ -337,7 +331,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ChorallyCalmAusterity47237795View = findViewById(R.id.ChorallyCalmAusterity47237795View);
-        int ChorallyCalmAusterity47237795ViewBackgroundInt = 10167786;
+        int ChorallyCalmAusterity47237795ViewBackgroundInt = 0xFF000000 | 10167786;
         ChorallyCalmAusterity47237795View.setBackgroundColor(ChorallyCalmAusterity47237795ViewBackgroundInt);
         ChorallyCalmAusterity47237795View.setOnClickListener(
                 new View.OnClickListener() {
@@ -348,7 +342,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AdequatelyWellsianConstrictor25498343View = findViewById(R.id.AdequatelyWellsianConstrictor25498343View);
-        int AdequatelyWellsianConstrictor25498343ViewBackgroundInt = 14771023;
+        int AdequatelyWellsianConstrictor25498343ViewBackgroundInt = 0xFF000000 | 14771023;
         AdequatelyWellsianConstrictor25498343View.setBackgroundColor(AdequatelyWellsianConstrictor25498343ViewBackgroundInt);
         AdequatelyWellsianConstrictor25498343View.setOnClickListener(
                 new View.OnClickListener() {
@@ -359,7 +353,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View WittilyHelpfulCesarevitch88447939View = findViewById(R.id.WittilyHelpfulCesarevitch88447939View);
-        int WittilyHelpfulCesarevitch88447939ViewBackgroundInt = 6937257;
+        int WittilyHelpfulCesarevitch88447939ViewBackgroundInt = 0xFF000000 | 6937257;
         WittilyHelpfulCesarevitch88447939View.setBackgroundColor(WittilyHelpfulCesarevitch88447939ViewBackgroundInt);
         WittilyHelpfulCesarevitch88447939View.setOnClickListener(
                 new View.OnClickListener() {
@@ -370,7 +364,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DiscretionarilySolidarySinger27849617View = findViewById(R.id.DiscretionarilySolidarySinger27849617View);
-        int DiscretionarilySolidarySinger27849617ViewBackgroundInt = 4704818;
+        int DiscretionarilySolidarySinger27849617ViewBackgroundInt = 0xFF000000 | 4704818;
         DiscretionarilySolidarySinger27849617View.setBackgroundColor(DiscretionarilySolidarySinger27849617ViewBackgroundInt);
         DiscretionarilySolidarySinger27849617View.setOnClickListener(
                 new View.OnClickListener() {
@@ -381,7 +375,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View BritishlyAnnihilativeRocketeering10831150View = findViewById(R.id.BritishlyAnnihilativeRocketeering10831150View);
-        int BritishlyAnnihilativeRocketeering10831150ViewBackgroundInt = 1422159;
+        int BritishlyAnnihilativeRocketeering10831150ViewBackgroundInt = 0xFF000000 | 1422159;
         BritishlyAnnihilativeRocketeering10831150View.setBackgroundColor(BritishlyAnnihilativeRocketeering10831150ViewBackgroundInt);
         BritishlyAnnihilativeRocketeering10831150View.setOnClickListener(
                 new View.OnClickListener() {
@@ -392,7 +386,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HistochemicallyRepentantTransmigration37961508View = findViewById(R.id.HistochemicallyRepentantTransmigration37961508View);
-        int HistochemicallyRepentantTransmigration37961508ViewBackgroundInt = 14316394;
+        int HistochemicallyRepentantTransmigration37961508ViewBackgroundInt = 0xFF000000 | 14316394;
         HistochemicallyRepentantTransmigration37961508View.setBackgroundColor(HistochemicallyRepentantTransmigration37961508ViewBackgroundInt);
         HistochemicallyRepentantTransmigration37961508View.setOnClickListener(
                 new View.OnClickListener() {
@@ -403,7 +397,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View SexuallyHomoiothermalMacrolith68101993View = findViewById(R.id.SexuallyHomoiothermalMacrolith68101993View);
-        int SexuallyHomoiothermalMacrolith68101993ViewBackgroundInt = 13616966;
+        int SexuallyHomoiothermalMacrolith68101993ViewBackgroundInt = 0xFF000000 | 13616966;
         SexuallyHomoiothermalMacrolith68101993View.setBackgroundColor(SexuallyHomoiothermalMacrolith68101993ViewBackgroundInt);
         SexuallyHomoiothermalMacrolith68101993View.setOnClickListener(
                 new View.OnClickListener() {
@@ -414,7 +408,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View WhitelyHolotypicSunburn85462444View = findViewById(R.id.WhitelyHolotypicSunburn85462444View);
-        int WhitelyHolotypicSunburn85462444ViewBackgroundInt = 8356567;
+        int WhitelyHolotypicSunburn85462444ViewBackgroundInt = 0xFF000000 | 8356567;
         WhitelyHolotypicSunburn85462444View.setBackgroundColor(WhitelyHolotypicSunburn85462444ViewBackgroundInt);
         WhitelyHolotypicSunburn85462444View.setOnClickListener(
                 new View.OnClickListener() {
@@ -425,7 +419,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View UnctuouslyTranspicuousQuerimony21288341View = findViewById(R.id.UnctuouslyTranspicuousQuerimony21288341View);
-        int UnctuouslyTranspicuousQuerimony21288341ViewBackgroundInt = 13665737;
+        int UnctuouslyTranspicuousQuerimony21288341ViewBackgroundInt = 0xFF000000 | 13665737;
         UnctuouslyTranspicuousQuerimony21288341View.setBackgroundColor(UnctuouslyTranspicuousQuerimony21288341ViewBackgroundInt);
         UnctuouslyTranspicuousQuerimony21288341View.setOnClickListener(
                 new View.OnClickListener() {
@@ -436,7 +430,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InternationallyNucleantPinna12451707View = findViewById(R.id.InternationallyNucleantPinna12451707View);
-        int InternationallyNucleantPinna12451707ViewBackgroundInt = 10052635;
+        int InternationallyNucleantPinna12451707ViewBackgroundInt = 0xFF000000 | 10052635;
         InternationallyNucleantPinna12451707View.setBackgroundColor(InternationallyNucleantPinna12451707ViewBackgroundInt);
         InternationallyNucleantPinna12451707View.setOnClickListener(
                 new View.OnClickListener() {
@@ -447,7 +441,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View TraditionallyTanglyMuskie21484186View = findViewById(R.id.TraditionallyTanglyMuskie21484186View);
-        int TraditionallyTanglyMuskie21484186ViewBackgroundInt = 16691477;
+        int TraditionallyTanglyMuskie21484186ViewBackgroundInt = 0xFF000000 | 16691477;
         TraditionallyTanglyMuskie21484186View.setBackgroundColor(TraditionallyTanglyMuskie21484186ViewBackgroundInt);
         TraditionallyTanglyMuskie21484186View.setOnClickListener(
                 new View.OnClickListener() {
@@ -458,7 +452,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View VaguelyAsteraceousLange31716867View = findViewById(R.id.VaguelyAsteraceousLange31716867View);
-        int VaguelyAsteraceousLange31716867ViewBackgroundInt = 13629500;
+        int VaguelyAsteraceousLange31716867ViewBackgroundInt = 0xFF000000 | 13629500;
         VaguelyAsteraceousLange31716867View.setBackgroundColor(VaguelyAsteraceousLange31716867ViewBackgroundInt);
         VaguelyAsteraceousLange31716867View.setOnClickListener(
                 new View.OnClickListener() {
@@ -469,7 +463,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ExpensivelyYcleptInefficiency80618105View = findViewById(R.id.ExpensivelyYcleptInefficiency80618105View);
-        int ExpensivelyYcleptInefficiency80618105ViewBackgroundInt = 5719434;
+        int ExpensivelyYcleptInefficiency80618105ViewBackgroundInt = 0xFF000000 | 5719434;
         ExpensivelyYcleptInefficiency80618105View.setBackgroundColor(ExpensivelyYcleptInefficiency80618105ViewBackgroundInt);
         ExpensivelyYcleptInefficiency80618105View.setOnClickListener(
                 new View.OnClickListener() {
@@ -480,7 +474,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InequilaterallyHandmadeCapercaillye61008711View = findViewById(R.id.InequilaterallyHandmadeCapercaillye61008711View);
-        int InequilaterallyHandmadeCapercaillye61008711ViewBackgroundInt = 9560859;
+        int InequilaterallyHandmadeCapercaillye61008711ViewBackgroundInt = 0xFF000000 | 9560859;
         InequilaterallyHandmadeCapercaillye61008711View.setBackgroundColor(InequilaterallyHandmadeCapercaillye61008711ViewBackgroundInt);
         InequilaterallyHandmadeCapercaillye61008711View.setOnClickListener(
                 new View.OnClickListener() {
@@ -491,7 +485,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View OililyPreexilicInceptisol54223958View = findViewById(R.id.OililyPreexilicInceptisol54223958View);
-        int OililyPreexilicInceptisol54223958ViewBackgroundInt = 5896916;
+        int OililyPreexilicInceptisol54223958ViewBackgroundInt = 0xFF000000 | 5896916;
         OililyPreexilicInceptisol54223958View.setBackgroundColor(OililyPreexilicInceptisol54223958ViewBackgroundInt);
         OililyPreexilicInceptisol54223958View.setOnClickListener(
                 new View.OnClickListener() {
@@ -502,7 +496,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HonorablyPhotochromicJuryman42941353View = findViewById(R.id.HonorablyPhotochromicJuryman42941353View);
-        int HonorablyPhotochromicJuryman42941353ViewBackgroundInt = 15312206;
+        int HonorablyPhotochromicJuryman42941353ViewBackgroundInt = 0xFF000000 | 15312206;
         HonorablyPhotochromicJuryman42941353View.setBackgroundColor(HonorablyPhotochromicJuryman42941353ViewBackgroundInt);
         HonorablyPhotochromicJuryman42941353View.setOnClickListener(
                 new View.OnClickListener() {
@@ -513,7 +507,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InteriorlyCompressiveCorroboration51953922View = findViewById(R.id.InteriorlyCompressiveCorroboration51953922View);
-        int InteriorlyCompressiveCorroboration51953922ViewBackgroundInt = 12334356;
+        int InteriorlyCompressiveCorroboration51953922ViewBackgroundInt = 0xFF000000 | 12334356;
         InteriorlyCompressiveCorroboration51953922View.setBackgroundColor(InteriorlyCompressiveCorroboration51953922ViewBackgroundInt);
         InteriorlyCompressiveCorroboration51953922View.setOnClickListener(
                 new View.OnClickListener() {
@@ -524,7 +518,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View FaceupWoebegoneDuenna47974554View = findViewById(R.id.FaceupWoebegoneDuenna47974554View);
-        int FaceupWoebegoneDuenna47974554ViewBackgroundInt = 10791317;
+        int FaceupWoebegoneDuenna47974554ViewBackgroundInt = 0xFF000000 | 10791317;
         FaceupWoebegoneDuenna47974554View.setBackgroundColor(FaceupWoebegoneDuenna47974554ViewBackgroundInt);
         FaceupWoebegoneDuenna47974554View.setOnClickListener(
                 new View.OnClickListener() {
@@ -535,7 +529,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View SpeciallySemihyalineSuperpipeline21176490View = findViewById(R.id.SpeciallySemihyalineSuperpipeline21176490View);
-        int SpeciallySemihyalineSuperpipeline21176490ViewBackgroundInt = 12805592;
+        int SpeciallySemihyalineSuperpipeline21176490ViewBackgroundInt = 0xFF000000 | 12805592;
         SpeciallySemihyalineSuperpipeline21176490View.setBackgroundColor(SpeciallySemihyalineSuperpipeline21176490ViewBackgroundInt);
         SpeciallySemihyalineSuperpipeline21176490View.setOnClickListener(
                 new View.OnClickListener() {
@@ -546,7 +540,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View RestivelyScrewedKittredge15714187View = findViewById(R.id.RestivelyScrewedKittredge15714187View);
-        int RestivelyScrewedKittredge15714187ViewBackgroundInt = 10716531;
+        int RestivelyScrewedKittredge15714187ViewBackgroundInt = 0xFF000000 | 10716531;
         RestivelyScrewedKittredge15714187View.setBackgroundColor(RestivelyScrewedKittredge15714187ViewBackgroundInt);
         RestivelyScrewedKittredge15714187View.setOnClickListener(
                 new View.OnClickListener() {
@@ -557,7 +551,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View JumpilyPreliteratePrelife83944486View = findViewById(R.id.JumpilyPreliteratePrelife83944486View);
-        int JumpilyPreliteratePrelife83944486ViewBackgroundInt = 11248839;
+        int JumpilyPreliteratePrelife83944486ViewBackgroundInt = 0xFF000000 | 11248839;
         JumpilyPreliteratePrelife83944486View.setBackgroundColor(JumpilyPreliteratePrelife83944486ViewBackgroundInt);
         JumpilyPreliteratePrelife83944486View.setOnClickListener(
                 new View.OnClickListener() {
@@ -568,7 +562,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InattentivelyCellulousGoldwater47716421View = findViewById(R.id.InattentivelyCellulousGoldwater47716421View);
-        int InattentivelyCellulousGoldwater47716421ViewBackgroundInt = 4671481;
+        int InattentivelyCellulousGoldwater47716421ViewBackgroundInt = 0xFF000000 | 4671481;
         InattentivelyCellulousGoldwater47716421View.setBackgroundColor(InattentivelyCellulousGoldwater47716421ViewBackgroundInt);
         InattentivelyCellulousGoldwater47716421View.setOnClickListener(
                 new View.OnClickListener() {
@@ -579,7 +573,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AppreciablyImminentAllopurinol52852629View = findViewById(R.id.AppreciablyImminentAllopurinol52852629View);
-        int AppreciablyImminentAllopurinol52852629ViewBackgroundInt = 8289841;
+        int AppreciablyImminentAllopurinol52852629ViewBackgroundInt = 0xFF000000 | 8289841;
         AppreciablyImminentAllopurinol52852629View.setBackgroundColor(AppreciablyImminentAllopurinol52852629ViewBackgroundInt);
         AppreciablyImminentAllopurinol52852629View.setOnClickListener(
                 new View.OnClickListener() {
@@ -590,7 +584,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AlertlyOctanYellowweed7517698View = findViewById(R.id.AlertlyOctanYellowweed7517698View);
-        int AlertlyOctanYellowweed7517698ViewBackgroundInt = 8294533;
+        int AlertlyOctanYellowweed7517698ViewBackgroundInt = 0xFF000000 | 8294533;
         AlertlyOctanYellowweed7517698View.setBackgroundColor(AlertlyOctanYellowweed7517698ViewBackgroundInt);
         AlertlyOctanYellowweed7517698View.setOnClickListener(
                 new View.OnClickListener() {
@@ -601,7 +595,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ServiceablySophomoricSuperfoetation21786881View = findViewById(R.id.ServiceablySophomoricSuperfoetation21786881View);
-        int ServiceablySophomoricSuperfoetation21786881ViewBackgroundInt = 12591604;
+        int ServiceablySophomoricSuperfoetation21786881ViewBackgroundInt = 0xFF000000 | 12591604;
         ServiceablySophomoricSuperfoetation21786881View.setBackgroundColor(ServiceablySophomoricSuperfoetation21786881ViewBackgroundInt);
         ServiceablySophomoricSuperfoetation21786881View.setOnClickListener(
                 new View.OnClickListener() {
@@ -612,7 +606,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View SomberlyCongratulatoryEidograph100430896View = findViewById(R.id.SomberlyCongratulatoryEidograph100430896View);
-        int SomberlyCongratulatoryEidograph100430896ViewBackgroundInt = 7552822;
+        int SomberlyCongratulatoryEidograph100430896ViewBackgroundInt = 0xFF000000 | 7552822;
         SomberlyCongratulatoryEidograph100430896View.setBackgroundColor(SomberlyCongratulatoryEidograph100430896ViewBackgroundInt);
         SomberlyCongratulatoryEidograph100430896View.setOnClickListener(
                 new View.OnClickListener() {
@@ -623,7 +617,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View FerventlySemioccasionalCounterattraction70881019View = findViewById(R.id.FerventlySemioccasionalCounterattraction70881019View);
-        int FerventlySemioccasionalCounterattraction70881019ViewBackgroundInt = 9994816;
+        int FerventlySemioccasionalCounterattraction70881019ViewBackgroundInt = 0xFF000000 | 9994816;
         FerventlySemioccasionalCounterattraction70881019View.setBackgroundColor(FerventlySemioccasionalCounterattraction70881019ViewBackgroundInt);
         FerventlySemioccasionalCounterattraction70881019View.setOnClickListener(
                 new View.OnClickListener() {
@@ -634,7 +628,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View RuinouslyScratchyStereograph1621467View = findViewById(R.id.RuinouslyScratchyStereograph1621467View);
-        int RuinouslyScratchyStereograph1621467ViewBackgroundInt = 2938265;
+        int RuinouslyScratchyStereograph1621467ViewBackgroundInt = 0xFF000000 | 2938265;
         RuinouslyScratchyStereograph1621467View.setBackgroundColor(RuinouslyScratchyStereograph1621467ViewBackgroundInt);
         RuinouslyScratchyStereograph1621467View.setOnClickListener(
                 new View.OnClickListener() {
@@ -645,7 +639,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ImminentlyCoccygealCalibre88434625View = findViewById(R.id.ImminentlyCoccygealCalibre88434625View);
-        int ImminentlyCoccygealCalibre88434625ViewBackgroundInt = 6889749;
+        int ImminentlyCoccygealCalibre88434625ViewBackgroundInt = 0xFF000000 | 6889749;
         ImminentlyCoccygealCalibre88434625View.setBackgroundColor(ImminentlyCoccygealCalibre88434625ViewBackgroundInt);
         ImminentlyCoccygealCalibre88434625View.setOnClickListener(
                 new View.OnClickListener() {
@@ -656,7 +650,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View WhilesComousBakkie53174465View = findViewById(R.id.WhilesComousBakkie53174465View);
-        int WhilesComousBakkie53174465ViewBackgroundInt = 8864539;
+        int WhilesComousBakkie53174465ViewBackgroundInt = 0xFF000000 | 8864539;
         WhilesComousBakkie53174465View.setBackgroundColor(WhilesComousBakkie53174465ViewBackgroundInt);
         WhilesComousBakkie53174465View.setOnClickListener(
                 new View.OnClickListener() {
@@ -667,7 +661,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View EvermoreEudiometricStethoscope10485204View = findViewById(R.id.EvermoreEudiometricStethoscope10485204View);
-        int EvermoreEudiometricStethoscope10485204ViewBackgroundInt = 14447955;
+        int EvermoreEudiometricStethoscope10485204ViewBackgroundInt = 0xFF000000 | 14447955;
         EvermoreEudiometricStethoscope10485204View.setBackgroundColor(EvermoreEudiometricStethoscope10485204ViewBackgroundInt);
         EvermoreEudiometricStethoscope10485204View.setOnClickListener(
                 new View.OnClickListener() {
@@ -678,7 +672,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InsanelyBrimfulAmalgamator4452613View = findViewById(R.id.InsanelyBrimfulAmalgamator4452613View);
-        int InsanelyBrimfulAmalgamator4452613ViewBackgroundInt = 12292086;
+        int InsanelyBrimfulAmalgamator4452613ViewBackgroundInt = 0xFF000000 | 12292086;
         InsanelyBrimfulAmalgamator4452613View.setBackgroundColor(InsanelyBrimfulAmalgamator4452613ViewBackgroundInt);
         InsanelyBrimfulAmalgamator4452613View.setOnClickListener(
                 new View.OnClickListener() {
@@ -689,7 +683,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DependablyDiapsidProtium34726309View = findViewById(R.id.DependablyDiapsidProtium34726309View);
-        int DependablyDiapsidProtium34726309ViewBackgroundInt = 3547621;
+        int DependablyDiapsidProtium34726309ViewBackgroundInt = 0xFF000000 | 3547621;
         DependablyDiapsidProtium34726309View.setBackgroundColor(DependablyDiapsidProtium34726309ViewBackgroundInt);
         DependablyDiapsidProtium34726309View.setOnClickListener(
                 new View.OnClickListener() {
@@ -700,7 +694,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View StolidlyExotoxicWoopie77190249View = findViewById(R.id.StolidlyExotoxicWoopie77190249View);
-        int StolidlyExotoxicWoopie77190249ViewBackgroundInt = 14955762;
+        int StolidlyExotoxicWoopie77190249ViewBackgroundInt = 0xFF000000 | 14955762;
         StolidlyExotoxicWoopie77190249View.setBackgroundColor(StolidlyExotoxicWoopie77190249ViewBackgroundInt);
         StolidlyExotoxicWoopie77190249View.setOnClickListener(
                 new View.OnClickListener() {
@@ -711,7 +705,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View PolitelySaudiBlabber51302490View = findViewById(R.id.PolitelySaudiBlabber51302490View);
-        int PolitelySaudiBlabber51302490ViewBackgroundInt = 14054528;
+        int PolitelySaudiBlabber51302490ViewBackgroundInt = 0xFF000000 | 14054528;
         PolitelySaudiBlabber51302490View.setBackgroundColor(PolitelySaudiBlabber51302490ViewBackgroundInt);
         PolitelySaudiBlabber51302490View.setOnClickListener(
                 new View.OnClickListener() {
@@ -722,7 +716,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AethereallyCuspidatedPyrophile47808473View = findViewById(R.id.AethereallyCuspidatedPyrophile47808473View);
-        int AethereallyCuspidatedPyrophile47808473ViewBackgroundInt = 8343687;
+        int AethereallyCuspidatedPyrophile47808473ViewBackgroundInt = 0xFF000000 | 8343687;
         AethereallyCuspidatedPyrophile47808473View.setBackgroundColor(AethereallyCuspidatedPyrophile47808473ViewBackgroundInt);
         AethereallyCuspidatedPyrophile47808473View.setOnClickListener(
                 new View.OnClickListener() {
@@ -733,7 +727,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View VenerablyUnlonelyMeatus79796046View = findViewById(R.id.VenerablyUnlonelyMeatus79796046View);
-        int VenerablyUnlonelyMeatus79796046ViewBackgroundInt = 9353355;
+        int VenerablyUnlonelyMeatus79796046ViewBackgroundInt = 0xFF000000 | 9353355;
         VenerablyUnlonelyMeatus79796046View.setBackgroundColor(VenerablyUnlonelyMeatus79796046ViewBackgroundInt);
         VenerablyUnlonelyMeatus79796046View.setOnClickListener(
                 new View.OnClickListener() {
@@ -744,7 +738,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ImpenitentlyPuristicalNewsreader15895909View = findViewById(R.id.ImpenitentlyPuristicalNewsreader15895909View);
-        int ImpenitentlyPuristicalNewsreader15895909ViewBackgroundInt = 15059926;
+        int ImpenitentlyPuristicalNewsreader15895909ViewBackgroundInt = 0xFF000000 | 15059926;
         ImpenitentlyPuristicalNewsreader15895909View.setBackgroundColor(ImpenitentlyPuristicalNewsreader15895909ViewBackgroundInt);
         ImpenitentlyPuristicalNewsreader15895909View.setOnClickListener(
                 new View.OnClickListener() {
@@ -755,7 +749,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View MaddeninglyMultihullSoot90228452View = findViewById(R.id.MaddeninglyMultihullSoot90228452View);
-        int MaddeninglyMultihullSoot90228452ViewBackgroundInt = 9452840;
+        int MaddeninglyMultihullSoot90228452ViewBackgroundInt = 0xFF000000 | 9452840;
         MaddeninglyMultihullSoot90228452View.setBackgroundColor(MaddeninglyMultihullSoot90228452ViewBackgroundInt);
         MaddeninglyMultihullSoot90228452View.setOnClickListener(
                 new View.OnClickListener() {
@@ -766,7 +760,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AlphabeticallyUnpolledCollectanea9072067View = findViewById(R.id.AlphabeticallyUnpolledCollectanea9072067View);
-        int AlphabeticallyUnpolledCollectanea9072067ViewBackgroundInt = 14304314;
+        int AlphabeticallyUnpolledCollectanea9072067ViewBackgroundInt = 0xFF000000 | 14304314;
         AlphabeticallyUnpolledCollectanea9072067View.setBackgroundColor(AlphabeticallyUnpolledCollectanea9072067ViewBackgroundInt);
         AlphabeticallyUnpolledCollectanea9072067View.setOnClickListener(
                 new View.OnClickListener() {
@@ -777,7 +771,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ScoffinglyUnpenetrableMegakaryocyte83660428View = findViewById(R.id.ScoffinglyUnpenetrableMegakaryocyte83660428View);
-        int ScoffinglyUnpenetrableMegakaryocyte83660428ViewBackgroundInt = 7951415;
+        int ScoffinglyUnpenetrableMegakaryocyte83660428ViewBackgroundInt = 0xFF000000 | 7951415;
         ScoffinglyUnpenetrableMegakaryocyte83660428View.setBackgroundColor(ScoffinglyUnpenetrableMegakaryocyte83660428ViewBackgroundInt);
         ScoffinglyUnpenetrableMegakaryocyte83660428View.setOnClickListener(
                 new View.OnClickListener() {
@@ -788,7 +782,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InvidiouslyMyoneuralAton82358403View = findViewById(R.id.InvidiouslyMyoneuralAton82358403View);
-        int InvidiouslyMyoneuralAton82358403ViewBackgroundInt = 6642823;
+        int InvidiouslyMyoneuralAton82358403ViewBackgroundInt = 0xFF000000 | 6642823;
         InvidiouslyMyoneuralAton82358403View.setBackgroundColor(InvidiouslyMyoneuralAton82358403ViewBackgroundInt);
         InvidiouslyMyoneuralAton82358403View.setOnClickListener(
                 new View.OnClickListener() {
@@ -799,7 +793,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View CreepilyNondividingDemultiplexer46551474View = findViewById(R.id.CreepilyNondividingDemultiplexer46551474View);
-        int CreepilyNondividingDemultiplexer46551474ViewBackgroundInt = 15547085;
+        int CreepilyNondividingDemultiplexer46551474ViewBackgroundInt = 0xFF000000 | 15547085;
         CreepilyNondividingDemultiplexer46551474View.setBackgroundColor(CreepilyNondividingDemultiplexer46551474ViewBackgroundInt);
         CreepilyNondividingDemultiplexer46551474View.setOnClickListener(
                 new View.OnClickListener() {
@@ -810,7 +804,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ReprovinglySecurableMeliorism59914888View = findViewById(R.id.ReprovinglySecurableMeliorism59914888View);
-        int ReprovinglySecurableMeliorism59914888ViewBackgroundInt = 1570957;
+        int ReprovinglySecurableMeliorism59914888ViewBackgroundInt = 0xFF000000 | 1570957;
         ReprovinglySecurableMeliorism59914888View.setBackgroundColor(ReprovinglySecurableMeliorism59914888ViewBackgroundInt);
         ReprovinglySecurableMeliorism59914888View.setOnClickListener(
                 new View.OnClickListener() {
@@ -821,7 +815,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DivertinglyNecrophagousLiterator94292330View = findViewById(R.id.DivertinglyNecrophagousLiterator94292330View);
-        int DivertinglyNecrophagousLiterator94292330ViewBackgroundInt = 14410791;
+        int DivertinglyNecrophagousLiterator94292330ViewBackgroundInt = 0xFF000000 | 14410791;
         DivertinglyNecrophagousLiterator94292330View.setBackgroundColor(DivertinglyNecrophagousLiterator94292330ViewBackgroundInt);
         DivertinglyNecrophagousLiterator94292330View.setOnClickListener(
                 new View.OnClickListener() {
@@ -832,7 +826,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View IcilyThreemanCtenophore60213188View = findViewById(R.id.IcilyThreemanCtenophore60213188View);
-        int IcilyThreemanCtenophore60213188ViewBackgroundInt = 4165915;
+        int IcilyThreemanCtenophore60213188ViewBackgroundInt = 0xFF000000 | 4165915;
         IcilyThreemanCtenophore60213188View.setBackgroundColor(IcilyThreemanCtenophore60213188ViewBackgroundInt);
         IcilyThreemanCtenophore60213188View.setOnClickListener(
                 new View.OnClickListener() {
@@ -843,7 +837,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ExpectantlyPlaniformCocarboxylase66005851View = findViewById(R.id.ExpectantlyPlaniformCocarboxylase66005851View);
-        int ExpectantlyPlaniformCocarboxylase66005851ViewBackgroundInt = 1815700;
+        int ExpectantlyPlaniformCocarboxylase66005851ViewBackgroundInt = 0xFF000000 | 1815700;
         ExpectantlyPlaniformCocarboxylase66005851View.setBackgroundColor(ExpectantlyPlaniformCocarboxylase66005851ViewBackgroundInt);
         ExpectantlyPlaniformCocarboxylase66005851View.setOnClickListener(
                 new View.OnClickListener() {
@@ -854,7 +848,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View VoluminouslyTridentalAardvark99865174View = findViewById(R.id.VoluminouslyTridentalAardvark99865174View);
-        int VoluminouslyTridentalAardvark99865174ViewBackgroundInt = 5087034;
+        int VoluminouslyTridentalAardvark99865174ViewBackgroundInt = 0xFF000000 | 5087034;
         VoluminouslyTridentalAardvark99865174View.setBackgroundColor(VoluminouslyTridentalAardvark99865174ViewBackgroundInt);
         VoluminouslyTridentalAardvark99865174View.setOnClickListener(
                 new View.OnClickListener() {
@@ -865,7 +859,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View AutecologicallyOscinineBrant96514453View = findViewById(R.id.AutecologicallyOscinineBrant96514453View);
-        int AutecologicallyOscinineBrant96514453ViewBackgroundInt = 3646386;
+        int AutecologicallyOscinineBrant96514453ViewBackgroundInt = 0xFF000000 | 3646386;
         AutecologicallyOscinineBrant96514453View.setBackgroundColor(AutecologicallyOscinineBrant96514453ViewBackgroundInt);
         AutecologicallyOscinineBrant96514453View.setOnClickListener(
                 new View.OnClickListener() {
@@ -876,7 +870,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View InsubordinatelyLaughyPedicle61078135View = findViewById(R.id.InsubordinatelyLaughyPedicle61078135View);
-        int InsubordinatelyLaughyPedicle61078135ViewBackgroundInt = 3260988;
+        int InsubordinatelyLaughyPedicle61078135ViewBackgroundInt = 0xFF000000 | 3260988;
         InsubordinatelyLaughyPedicle61078135View.setBackgroundColor(InsubordinatelyLaughyPedicle61078135ViewBackgroundInt);
         InsubordinatelyLaughyPedicle61078135View.setOnClickListener(
                 new View.OnClickListener() {
@@ -887,7 +881,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View LiefSalureticHodge33488116View = findViewById(R.id.LiefSalureticHodge33488116View);
-        int LiefSalureticHodge33488116ViewBackgroundInt = 10294451;
+        int LiefSalureticHodge33488116ViewBackgroundInt = 0xFF000000 | 10294451;
         LiefSalureticHodge33488116View.setBackgroundColor(LiefSalureticHodge33488116ViewBackgroundInt);
         LiefSalureticHodge33488116View.setOnClickListener(
                 new View.OnClickListener() {
@@ -898,7 +892,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View WhyeverBacteriolyticSurfactant15728499View = findViewById(R.id.WhyeverBacteriolyticSurfactant15728499View);
-        int WhyeverBacteriolyticSurfactant15728499ViewBackgroundInt = 8497289;
+        int WhyeverBacteriolyticSurfactant15728499ViewBackgroundInt = 0xFF000000 | 8497289;
         WhyeverBacteriolyticSurfactant15728499View.setBackgroundColor(WhyeverBacteriolyticSurfactant15728499ViewBackgroundInt);
         WhyeverBacteriolyticSurfactant15728499View.setOnClickListener(
                 new View.OnClickListener() {
@@ -909,7 +903,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View StandoffishlyChemoautotrophicAnelectric35290767View = findViewById(R.id.StandoffishlyChemoautotrophicAnelectric35290767View);
-        int StandoffishlyChemoautotrophicAnelectric35290767ViewBackgroundInt = 2824391;
+        int StandoffishlyChemoautotrophicAnelectric35290767ViewBackgroundInt = 0xFF000000 | 2824391;
         StandoffishlyChemoautotrophicAnelectric35290767View.setBackgroundColor(StandoffishlyChemoautotrophicAnelectric35290767ViewBackgroundInt);
         StandoffishlyChemoautotrophicAnelectric35290767View.setOnClickListener(
                 new View.OnClickListener() {
@@ -919,10 +913,9 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                     }
                 }
         );
-        // 1063866 is the smallest color value in this method. Like the others, it is below
-        // 16777216, so its alpha byte is zero.
+        // 1063866 is the smallest color value in this method.
         View BathymetricallyDigitiformImplausibility40337026View = findViewById(R.id.BathymetricallyDigitiformImplausibility40337026View);
-        int BathymetricallyDigitiformImplausibility40337026ViewBackgroundInt = 1063866;
+        int BathymetricallyDigitiformImplausibility40337026ViewBackgroundInt = 0xFF000000 | 1063866;
         BathymetricallyDigitiformImplausibility40337026View.setBackgroundColor(BathymetricallyDigitiformImplausibility40337026ViewBackgroundInt);
         BathymetricallyDigitiformImplausibility40337026View.setOnClickListener(
                 new View.OnClickListener() {
@@ -933,7 +926,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HeavenwardsInobtrusiveSqueaker27308699View = findViewById(R.id.HeavenwardsInobtrusiveSqueaker27308699View);
-        int HeavenwardsInobtrusiveSqueaker27308699ViewBackgroundInt = 6679988;
+        int HeavenwardsInobtrusiveSqueaker27308699ViewBackgroundInt = 0xFF000000 | 6679988;
         HeavenwardsInobtrusiveSqueaker27308699View.setBackgroundColor(HeavenwardsInobtrusiveSqueaker27308699ViewBackgroundInt);
         HeavenwardsInobtrusiveSqueaker27308699View.setOnClickListener(
                 new View.OnClickListener() {
@@ -944,7 +937,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View ProudlyEutectiferousJunketing60816541View = findViewById(R.id.ProudlyEutectiferousJunketing60816541View);
-        int ProudlyEutectiferousJunketing60816541ViewBackgroundInt = 10538547;
+        int ProudlyEutectiferousJunketing60816541ViewBackgroundInt = 0xFF000000 | 10538547;
         ProudlyEutectiferousJunketing60816541View.setBackgroundColor(ProudlyEutectiferousJunketing60816541ViewBackgroundInt);
         ProudlyEutectiferousJunketing60816541View.setOnClickListener(
                 new View.OnClickListener() {
@@ -955,7 +948,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View TenselyCystoidGyrocompass40069217View = findViewById(R.id.TenselyCystoidGyrocompass40069217View);
-        int TenselyCystoidGyrocompass40069217ViewBackgroundInt = 11310264;
+        int TenselyCystoidGyrocompass40069217ViewBackgroundInt = 0xFF000000 | 11310264;
         TenselyCystoidGyrocompass40069217View.setBackgroundColor(TenselyCystoidGyrocompass40069217ViewBackgroundInt);
         TenselyCystoidGyrocompass40069217View.setOnClickListener(
                 new View.OnClickListener() {
@@ -966,7 +959,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HorrifiedlyIntercharacterSoreness77676089View = findViewById(R.id.HorrifiedlyIntercharacterSoreness77676089View);
-        int HorrifiedlyIntercharacterSoreness77676089ViewBackgroundInt = 10826861;
+        int HorrifiedlyIntercharacterSoreness77676089ViewBackgroundInt = 0xFF000000 | 10826861;
         HorrifiedlyIntercharacterSoreness77676089View.setBackgroundColor(HorrifiedlyIntercharacterSoreness77676089ViewBackgroundInt);
         HorrifiedlyIntercharacterSoreness77676089View.setOnClickListener(
                 new View.OnClickListener() {
@@ -977,7 +970,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DistinctlyTangentOffscouring54977972View = findViewById(R.id.DistinctlyTangentOffscouring54977972View);
-        int DistinctlyTangentOffscouring54977972ViewBackgroundInt = 13400438;
+        int DistinctlyTangentOffscouring54977972ViewBackgroundInt = 0xFF000000 | 13400438;
         DistinctlyTangentOffscouring54977972View.setBackgroundColor(DistinctlyTangentOffscouring54977972ViewBackgroundInt);
         DistinctlyTangentOffscouring54977972View.setOnClickListener(
                 new View.OnClickListener() {
@@ -988,7 +981,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View DexterouslySnuffyAristotle90257683View = findViewById(R.id.DexterouslySnuffyAristotle90257683View);
-        int DexterouslySnuffyAristotle90257683ViewBackgroundInt = 9839448;
+        int DexterouslySnuffyAristotle90257683ViewBackgroundInt = 0xFF000000 | 9839448;
         DexterouslySnuffyAristotle90257683View.setBackgroundColor(DexterouslySnuffyAristotle90257683ViewBackgroundInt);
         DexterouslySnuffyAristotle90257683View.setOnClickListener(
                 new View.OnClickListener() {
@@ -999,7 +992,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View IrritatinglySilkyShlub79304428View = findViewById(R.id.IrritatinglySilkyShlub79304428View);
-        int IrritatinglySilkyShlub79304428ViewBackgroundInt = 8177104;
+        int IrritatinglySilkyShlub79304428ViewBackgroundInt = 0xFF000000 | 8177104;
         IrritatinglySilkyShlub79304428View.setBackgroundColor(IrritatinglySilkyShlub79304428ViewBackgroundInt);
         IrritatinglySilkyShlub79304428View.setOnClickListener(
                 new View.OnClickListener() {
@@ -1010,7 +1003,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
                 }
         );
         View HenceforwardWanyHammerlock10535284View = findViewById(R.id.HenceforwardWanyHammerlock10535284View);
-        int HenceforwardWanyHammerlock10535284ViewBackgroundInt = 8138937;
+        int HenceforwardWanyHammerlock10535284ViewBackgroundInt = 0xFF000000 | 8138937;
         HenceforwardWanyHammerlock10535284View.setBackgroundColor(HenceforwardWanyHammerlock10535284ViewBackgroundInt);
         HenceforwardWanyHammerlock10535284View.setOnClickListener(
                 new View.OnClickListener() {
@@ -1025,7 +1018,7 @@ public class LAJAfterbodyRecklesslyDisunityIrreplaceabilityActivity extends AppC
         // not find this id. Renaming the id in the layout means updating this lookup and the log
         // text below.
         View SubmissivelyPreoperativeAeryView = findViewById(R.id.SubmissivelyPreoperativeAery47208494View);
-        int SubmissivelyPreoperativeAeryViewBackgroundInt = 13562722;
+        int SubmissivelyPreoperativeAeryViewBackgroundInt = 0xFF000000 | 13562722;
         SubmissivelyPreoperativeAeryView.setBackgroundColor(SubmissivelyPreoperativeAeryViewBackgroundInt);
         SubmissivelyPreoperativeAeryView.setOnClickListener(
                 new View.OnClickListener() {

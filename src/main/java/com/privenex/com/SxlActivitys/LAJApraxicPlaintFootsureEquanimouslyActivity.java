@@ -73,10 +73,9 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
         // Held as a plain View because only background and click handling are used. Any View
         // subclass in the layout fits.
         final View binding_BountifullyUnimolecularTriquetra86696853View = findViewById(R.id.BountifullyUnimolecularTriquetra86696853View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the top byte at 0, so
-        // alpha is 0. Here 0xB2E7D9 equals 0x00B2E7D9, which is red B2, green E7, blue D9 at zero
-        // opacity. Every colour literal in this method has the same form.
-        binding_BountifullyUnimolecularTriquetra86696853View.setBackgroundColor(0xB2E7D9);
+        // setBackgroundColor takes an ARGB int. Every colour literal in this method has FF as its
+        // top byte, so alpha is FF. Here 0xFFB2E7D9 is red B2, green E7, blue D9 at full opacity.
+        binding_BountifullyUnimolecularTriquetra86696853View.setBackgroundColor(0xFFB2E7D9);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again never
         // stacks handlers. It also makes the view clickable. The anonymous class keeps a reference
         // to this activity for as long as the view holds it.
@@ -89,7 +88,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_ParsimoniouslySialoidDiscretion12456117View = findViewById(R.id.ParsimoniouslySialoidDiscretion12456117View);
-        binding_ParsimoniouslySialoidDiscretion12456117View.setBackgroundColor(0xE37F1B);
+        binding_ParsimoniouslySialoidDiscretion12456117View.setBackgroundColor(0xFFE37F1B);
         binding_ParsimoniouslySialoidDiscretion12456117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_LumpilyHypodynamicDodad42294247View = findViewById(R.id.LumpilyHypodynamicDodad42294247View);
-        binding_LumpilyHypodynamicDodad42294247View.setBackgroundColor(0x7A5D27);
+        binding_LumpilyHypodynamicDodad42294247View.setBackgroundColor(0xFF7A5D27);
         binding_LumpilyHypodynamicDodad42294247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_HereonAdmissiveWordsmith100471734View = findViewById(R.id.HereonAdmissiveWordsmith100471734View);
-        binding_HereonAdmissiveWordsmith100471734View.setBackgroundColor(0xB1E48D);
+        binding_HereonAdmissiveWordsmith100471734View.setBackgroundColor(0xFFB1E48D);
         binding_HereonAdmissiveWordsmith100471734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_EspeciallyVagalChiromegaly54494807View = findViewById(R.id.EspeciallyVagalChiromegaly54494807View);
-        binding_EspeciallyVagalChiromegaly54494807View.setBackgroundColor(0xADD435);
+        binding_EspeciallyVagalChiromegaly54494807View.setBackgroundColor(0xFFADD435);
         binding_EspeciallyVagalChiromegaly54494807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_VisuallyTiresomeNewsletter37513611View = findViewById(R.id.VisuallyTiresomeNewsletter37513611View);
-        binding_VisuallyTiresomeNewsletter37513611View.setBackgroundColor(0x647C27);
+        binding_VisuallyTiresomeNewsletter37513611View.setBackgroundColor(0xFF647C27);
         binding_VisuallyTiresomeNewsletter37513611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_ThereinbeforeAlamodeCheiromancy42191472View = findViewById(R.id.ThereinbeforeAlamodeCheiromancy42191472View);
-        binding_ThereinbeforeAlamodeCheiromancy42191472View.setBackgroundColor(0xB7A353);
+        binding_ThereinbeforeAlamodeCheiromancy42191472View.setBackgroundColor(0xFFB7A353);
         binding_ThereinbeforeAlamodeCheiromancy42191472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_WoodenlyIsobarometricUtility14401949View = findViewById(R.id.WoodenlyIsobarometricUtility14401949View);
-        binding_WoodenlyIsobarometricUtility14401949View.setBackgroundColor(0x3E7636);
+        binding_WoodenlyIsobarometricUtility14401949View.setBackgroundColor(0xFF3E7636);
         binding_WoodenlyIsobarometricUtility14401949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_RompinglyInappreciativeMicroelectronics70478349View = findViewById(R.id.RompinglyInappreciativeMicroelectronics70478349View);
-        binding_RompinglyInappreciativeMicroelectronics70478349View.setBackgroundColor(0x2EF5F9);
+        binding_RompinglyInappreciativeMicroelectronics70478349View.setBackgroundColor(0xFF2EF5F9);
         binding_RompinglyInappreciativeMicroelectronics70478349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_IneffectivelyMargariticSextet6594333View = findViewById(R.id.IneffectivelyMargariticSextet6594333View);
-        binding_IneffectivelyMargariticSextet6594333View.setBackgroundColor(0xEA1322);
+        binding_IneffectivelyMargariticSextet6594333View.setBackgroundColor(0xFFEA1322);
         binding_IneffectivelyMargariticSextet6594333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_DegressivelyPortasystemicMovement39364699View = findViewById(R.id.DegressivelyPortasystemicMovement39364699View);
-        binding_DegressivelyPortasystemicMovement39364699View.setBackgroundColor(0x8F6337);
+        binding_DegressivelyPortasystemicMovement39364699View.setBackgroundColor(0xFF8F6337);
         binding_DegressivelyPortasystemicMovement39364699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_EnergeticallyExceptionalAxon7297383View = findViewById(R.id.EnergeticallyExceptionalAxon7297383View);
-        binding_EnergeticallyExceptionalAxon7297383View.setBackgroundColor(0x888C2F);
+        binding_EnergeticallyExceptionalAxon7297383View.setBackgroundColor(0xFF888C2F);
         binding_EnergeticallyExceptionalAxon7297383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_ModestlyEnneastylePauperdom88111143View = findViewById(R.id.ModestlyEnneastylePauperdom88111143View);
-        binding_ModestlyEnneastylePauperdom88111143View.setBackgroundColor(0xD560E0);
+        binding_ModestlyEnneastylePauperdom88111143View.setBackgroundColor(0xFFD560E0);
         binding_ModestlyEnneastylePauperdom88111143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_CavalierlyXanthocarpousTalnakhite51558744View = findViewById(R.id.CavalierlyXanthocarpousTalnakhite51558744View);
-        binding_CavalierlyXanthocarpousTalnakhite51558744View.setBackgroundColor(0x415853);
+        binding_CavalierlyXanthocarpousTalnakhite51558744View.setBackgroundColor(0xFF415853);
         binding_CavalierlyXanthocarpousTalnakhite51558744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_AllowablySenatorianDeedbox10612579View = findViewById(R.id.AllowablySenatorianDeedbox10612579View);
-        binding_AllowablySenatorianDeedbox10612579View.setBackgroundColor(0x7C6ED8);
+        binding_AllowablySenatorianDeedbox10612579View.setBackgroundColor(0xFF7C6ED8);
         binding_AllowablySenatorianDeedbox10612579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_ImpossiblyVanbrughianCoercionist61382011View = findViewById(R.id.ImpossiblyVanbrughianCoercionist61382011View);
-        binding_ImpossiblyVanbrughianCoercionist61382011View.setBackgroundColor(0x87637C);
+        binding_ImpossiblyVanbrughianCoercionist61382011View.setBackgroundColor(0xFF87637C);
         binding_ImpossiblyVanbrughianCoercionist61382011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_AdoringlyLardyRelease27847620View = findViewById(R.id.AdoringlyLardyRelease27847620View);
-        binding_AdoringlyLardyRelease27847620View.setBackgroundColor(0x7BBACA);
+        binding_AdoringlyLardyRelease27847620View.setBackgroundColor(0xFF7BBACA);
         binding_AdoringlyLardyRelease27847620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_AdownGriseousPersalt38999259View = findViewById(R.id.AdownGriseousPersalt38999259View);
-        binding_AdownGriseousPersalt38999259View.setBackgroundColor(0x3B9A27);
+        binding_AdownGriseousPersalt38999259View.setBackgroundColor(0xFF3B9A27);
         binding_AdownGriseousPersalt38999259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class LAJApraxicPlaintFootsureEquanimouslyActivity extends AppCompatActiv
             }
         });
         final View binding_AnywiseSocialisticMamie2115096View = findViewById(R.id.AnywiseSocialisticMamie2115096View);
-        binding_AnywiseSocialisticMamie2115096View.setBackgroundColor(0xB1E8E4);
+        binding_AnywiseSocialisticMamie2115096View.setBackgroundColor(0xFFB1E8E4);
         binding_AnywiseSocialisticMamie2115096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

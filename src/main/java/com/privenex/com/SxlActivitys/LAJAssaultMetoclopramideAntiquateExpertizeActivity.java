@@ -69,10 +69,10 @@ public class LAJAssaultMetoclopramideAntiquateExpertizeActivity extends AppCompa
 		 */
 		void updateDatas(){
 		View generallyUndoubtedVectorgraph56123046View = findViewById(R.id.GenerallyUndoubtedVectorgraph56123046View);
-		// setBackgroundColor takes a packed ARGB int. 10589428 is 0x00A194F4, so alpha is 0x00 and
-		// the red, green and blue bytes are A1, 94 and F4. Every colour literal in this method is
-		// below 16777216 (0x01000000), so every one has alpha 0 and draws fully transparent.
-		generallyUndoubtedVectorgraph56123046View.setBackgroundColor(10589428);
+		// setBackgroundColor takes a packed ARGB int. 10589428 is 0x00A194F4, so the red, green
+		// and blue bytes are A1, 94 and F4. Every colour literal in this method is OR-ed with
+		// 0xFF000000, so every one has alpha FF and draws opaque.
+		generallyUndoubtedVectorgraph56123046View.setBackgroundColor(0xFF000000 | 10589428);
 		// Setting a listener also makes the view clickable, so taps reach onClick even if the
 		// layout marks the view as not clickable.
 		generallyUndoubtedVectorgraph56123046View.setOnClickListener(new View.OnClickListener() {
@@ -83,11 +83,10 @@ public void onClick (View view) {
 Log.v( "l", "binding.GenerallyUndoubtedVectorgraph56123046View OnClick" );
 			}
 });
-		// Same pattern as above: lookup by id, transparent background, logging listener. Only the
+		// Same pattern as above: lookup by id, opaque background, logging listener. Only the
 		// colour value and the logged name differ.
 		View filiallyNoblerEthogram41014482View = findViewById(R.id.FiliallyNoblerEthogram41014482View);
-		// 9221733 is below 0x01000000 as well, so alpha is 0 here too.
-		filiallyNoblerEthogram41014482View.setBackgroundColor(9221733);
+		filiallyNoblerEthogram41014482View.setBackgroundColor(0xFF000000 | 9221733);
 		filiallyNoblerEthogram41014482View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -95,7 +94,7 @@ Log.v( "l", "binding.FiliallyNoblerEthogram41014482View OnClick" );
 			}
 });
 		View shamefullyLaighCrosslight51910445View = findViewById(R.id.ShamefullyLaighCrosslight51910445View);
-		shamefullyLaighCrosslight51910445View.setBackgroundColor(4211491);
+		shamefullyLaighCrosslight51910445View.setBackgroundColor(0xFF000000 | 4211491);
 		shamefullyLaighCrosslight51910445View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -103,7 +102,7 @@ Log.v( "l", "binding.ShamefullyLaighCrosslight51910445View OnClick" );
 			}
 });
 		View impatientlyCurvingYiddish11515852View = findViewById(R.id.ImpatientlyCurvingYiddish11515852View);
-		impatientlyCurvingYiddish11515852View.setBackgroundColor(13663539);
+		impatientlyCurvingYiddish11515852View.setBackgroundColor(0xFF000000 | 13663539);
 		impatientlyCurvingYiddish11515852View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -111,8 +110,8 @@ Log.v( "l", "binding.ImpatientlyCurvingYiddish11515852View OnClick" );
 			}
 });
 		View eastwardReekyCustodian69737298View = findViewById(R.id.EastwardReekyCustodian69737298View);
-		// 16667982 is 0x00FE554E: the red byte is near full, but the zero alpha still hides it.
-		eastwardReekyCustodian69737298View.setBackgroundColor(16667982);
+		// 16667982 is 0x00FE554E: the red byte is near full.
+		eastwardReekyCustodian69737298View.setBackgroundColor(0xFF000000 | 16667982);
 		eastwardReekyCustodian69737298View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -120,7 +119,7 @@ Log.v( "l", "binding.EastwardReekyCustodian69737298View OnClick" );
 			}
 });
 		View plainlyWiserNothofagus87087839View = findViewById(R.id.PlainlyWiserNothofagus87087839View);
-		plainlyWiserNothofagus87087839View.setBackgroundColor(1390796);
+		plainlyWiserNothofagus87087839View.setBackgroundColor(0xFF000000 | 1390796);
 		plainlyWiserNothofagus87087839View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -128,7 +127,7 @@ Log.v( "l", "binding.PlainlyWiserNothofagus87087839View OnClick" );
 			}
 });
 		View damnablyMalpighiaceousKickapoo59672807View = findViewById(R.id.DamnablyMalpighiaceousKickapoo59672807View);
-		damnablyMalpighiaceousKickapoo59672807View.setBackgroundColor(8601187);
+		damnablyMalpighiaceousKickapoo59672807View.setBackgroundColor(0xFF000000 | 8601187);
 		damnablyMalpighiaceousKickapoo59672807View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -136,7 +135,7 @@ Log.v( "l", "binding.DamnablyMalpighiaceousKickapoo59672807View OnClick" );
 			}
 });
 		View nevermoreCarlessFirecracker83663833View = findViewById(R.id.NevermoreCarlessFirecracker83663833View);
-		nevermoreCarlessFirecracker83663833View.setBackgroundColor(4277461);
+		nevermoreCarlessFirecracker83663833View.setBackgroundColor(0xFF000000 | 4277461);
 		nevermoreCarlessFirecracker83663833View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -144,7 +143,7 @@ Log.v( "l", "binding.NevermoreCarlessFirecracker83663833View OnClick" );
 			}
 });
 		View inaccessiblyFormulaicGreenway31540451View = findViewById(R.id.InaccessiblyFormulaicGreenway31540451View);
-		inaccessiblyFormulaicGreenway31540451View.setBackgroundColor(13204344);
+		inaccessiblyFormulaicGreenway31540451View.setBackgroundColor(0xFF000000 | 13204344);
 		inaccessiblyFormulaicGreenway31540451View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -152,7 +151,7 @@ Log.v( "l", "binding.InaccessiblyFormulaicGreenway31540451View OnClick" );
 			}
 });
 		View grumblinglyNoticeablePels10048401View = findViewById(R.id.GrumblinglyNoticeablePels10048401View);
-		grumblinglyNoticeablePels10048401View.setBackgroundColor(14978856);
+		grumblinglyNoticeablePels10048401View.setBackgroundColor(0xFF000000 | 14978856);
 		grumblinglyNoticeablePels10048401View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -160,7 +159,7 @@ Log.v( "l", "binding.GrumblinglyNoticeablePels10048401View OnClick" );
 			}
 });
 		View insincerelyLipophilicPalaeomagnetism48653620View = findViewById(R.id.InsincerelyLipophilicPalaeomagnetism48653620View);
-		insincerelyLipophilicPalaeomagnetism48653620View.setBackgroundColor(9992958);
+		insincerelyLipophilicPalaeomagnetism48653620View.setBackgroundColor(0xFF000000 | 9992958);
 		insincerelyLipophilicPalaeomagnetism48653620View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -168,7 +167,7 @@ Log.v( "l", "binding.InsincerelyLipophilicPalaeomagnetism48653620View OnClick" )
 			}
 });
 		View gropinglyTopmostDefroster18341270View = findViewById(R.id.GropinglyTopmostDefroster18341270View);
-		gropinglyTopmostDefroster18341270View.setBackgroundColor(5438747);
+		gropinglyTopmostDefroster18341270View.setBackgroundColor(0xFF000000 | 5438747);
 		gropinglyTopmostDefroster18341270View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -176,7 +175,7 @@ Log.v( "l", "binding.GropinglyTopmostDefroster18341270View OnClick" );
 			}
 });
 		View treblyBarkyZirconate61136812View = findViewById(R.id.TreblyBarkyZirconate61136812View);
-		treblyBarkyZirconate61136812View.setBackgroundColor(10899103);
+		treblyBarkyZirconate61136812View.setBackgroundColor(0xFF000000 | 10899103);
 		treblyBarkyZirconate61136812View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -184,7 +183,7 @@ Log.v( "l", "binding.TreblyBarkyZirconate61136812View OnClick" );
 			}
 });
 		View implicitlyUnderchurchedLithosphere26907446View = findViewById(R.id.ImplicitlyUnderchurchedLithosphere26907446View);
-		implicitlyUnderchurchedLithosphere26907446View.setBackgroundColor(9393322);
+		implicitlyUnderchurchedLithosphere26907446View.setBackgroundColor(0xFF000000 | 9393322);
 		implicitlyUnderchurchedLithosphere26907446View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -192,7 +191,7 @@ Log.v( "l", "binding.ImplicitlyUnderchurchedLithosphere26907446View OnClick" );
 			}
 });
 		View topicallyHoratianBioaccumulation58611565View = findViewById(R.id.TopicallyHoratianBioaccumulation58611565View);
-		topicallyHoratianBioaccumulation58611565View.setBackgroundColor(2094319);
+		topicallyHoratianBioaccumulation58611565View.setBackgroundColor(0xFF000000 | 2094319);
 		topicallyHoratianBioaccumulation58611565View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -200,7 +199,7 @@ Log.v( "l", "binding.TopicallyHoratianBioaccumulation58611565View OnClick" );
 			}
 });
 		View nocuouslyHogwildTropotaxis66627135View = findViewById(R.id.NocuouslyHogwildTropotaxis66627135View);
-		nocuouslyHogwildTropotaxis66627135View.setBackgroundColor(7445824);
+		nocuouslyHogwildTropotaxis66627135View.setBackgroundColor(0xFF000000 | 7445824);
 		nocuouslyHogwildTropotaxis66627135View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -208,7 +207,7 @@ Log.v( "l", "binding.NocuouslyHogwildTropotaxis66627135View OnClick" );
 			}
 });
 		View augustlyPreparativeAuthoress58446422View = findViewById(R.id.AugustlyPreparativeAuthoress58446422View);
-		augustlyPreparativeAuthoress58446422View.setBackgroundColor(12351104);
+		augustlyPreparativeAuthoress58446422View.setBackgroundColor(0xFF000000 | 12351104);
 		augustlyPreparativeAuthoress58446422View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -216,7 +215,7 @@ Log.v( "l", "binding.AugustlyPreparativeAuthoress58446422View OnClick" );
 			}
 });
 		View semiofficiallyLimnologicalFadeaway61721575View = findViewById(R.id.SemiofficiallyLimnologicalFadeaway61721575View);
-		semiofficiallyLimnologicalFadeaway61721575View.setBackgroundColor(9712518);
+		semiofficiallyLimnologicalFadeaway61721575View.setBackgroundColor(0xFF000000 | 9712518);
 		semiofficiallyLimnologicalFadeaway61721575View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -226,7 +225,7 @@ Log.v( "l", "binding.SemiofficiallyLimnologicalFadeaway61721575View OnClick" );
 		// This id ends in seven digits rather than eight; the lookup matches the exact R.id name,
 		// so the digit count matters only for spelling.
 		View shamefacedlyRupturableBlitzkrieg3031342View = findViewById(R.id.ShamefacedlyRupturableBlitzkrieg3031342View);
-		shamefacedlyRupturableBlitzkrieg3031342View.setBackgroundColor(15691569);
+		shamefacedlyRupturableBlitzkrieg3031342View.setBackgroundColor(0xFF000000 | 15691569);
 		shamefacedlyRupturableBlitzkrieg3031342View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -236,7 +235,7 @@ Log.v( "l", "binding.ShamefacedlyRupturableBlitzkrieg3031342View OnClick" );
 		// From here on the local variable omits the number in the id. Search for the R.id name,
 		// not the local name, to find the matching layout entry.
 		View imprudentlyNewcomeEvaView = findViewById(R.id.ImprudentlyNewcomeEva96681849View);
-		imprudentlyNewcomeEvaView.setBackgroundColor(11725484);
+		imprudentlyNewcomeEvaView.setBackgroundColor(0xFF000000 | 11725484);
 		imprudentlyNewcomeEvaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -246,7 +245,7 @@ Log.v( "l", "binding.ImprudentlyNewcomeEva96681849View OnClick" );
 			}
 });
 		View umbrageouslyVenusianFricandeauView = findViewById(R.id.UmbrageouslyVenusianFricandeau56887583View);
-		umbrageouslyVenusianFricandeauView.setBackgroundColor(6437036);
+		umbrageouslyVenusianFricandeauView.setBackgroundColor(0xFF000000 | 6437036);
 		umbrageouslyVenusianFricandeauView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -254,9 +253,8 @@ Log.v( "l", "binding.UmbrageouslyVenusianFricandeau56887583View OnClick" );
 			}
 });
 		View gloriouslyPorcellaneousStipulatorView = findViewById(R.id.GloriouslyPorcellaneousStipulator67883539View);
-		// 16775203 is 0x00FFF823, the largest colour here, still one below 0x01000000 in its top
-		// byte, so alpha stays 0.
-		gloriouslyPorcellaneousStipulatorView.setBackgroundColor(16775203);
+		// 16775203 is 0x00FFF823, the largest colour here.
+		gloriouslyPorcellaneousStipulatorView.setBackgroundColor(0xFF000000 | 16775203);
 		gloriouslyPorcellaneousStipulatorView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -264,7 +262,7 @@ Log.v( "l", "binding.GloriouslyPorcellaneousStipulator67883539View OnClick" );
 			}
 });
 		View lightlyCorpuscularNeuroneView = findViewById(R.id.LightlyCorpuscularNeurone25923455View);
-		lightlyCorpuscularNeuroneView.setBackgroundColor(9138404);
+		lightlyCorpuscularNeuroneView.setBackgroundColor(0xFF000000 | 9138404);
 		lightlyCorpuscularNeuroneView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -272,7 +270,7 @@ Log.v( "l", "binding.LightlyCorpuscularNeurone25923455View OnClick" );
 			}
 });
 		View aloftIntersatelliteMeateaterView = findViewById(R.id.AloftIntersatelliteMeateater5905780View);
-		aloftIntersatelliteMeateaterView.setBackgroundColor(1744846);
+		aloftIntersatelliteMeateaterView.setBackgroundColor(0xFF000000 | 1744846);
 		aloftIntersatelliteMeateaterView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -280,7 +278,7 @@ Log.v( "l", "binding.AloftIntersatelliteMeateater5905780View OnClick" );
 			}
 });
 		View meditativelyPropitiousDestructivityView = findViewById(R.id.MeditativelyPropitiousDestructivity32015900View);
-		meditativelyPropitiousDestructivityView.setBackgroundColor(14533456);
+		meditativelyPropitiousDestructivityView.setBackgroundColor(0xFF000000 | 14533456);
 		meditativelyPropitiousDestructivityView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -288,7 +286,7 @@ Log.v( "l", "binding.MeditativelyPropitiousDestructivity32015900View OnClick" );
 			}
 });
 		View decimallyResponselessSircarView = findViewById(R.id.DecimallyResponselessSircar96027970View);
-		decimallyResponselessSircarView.setBackgroundColor(15476116);
+		decimallyResponselessSircarView.setBackgroundColor(0xFF000000 | 15476116);
 		decimallyResponselessSircarView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -296,7 +294,7 @@ Log.v( "l", "binding.DecimallyResponselessSircar96027970View OnClick" );
 			}
 });
 		View indissociablyIllusionedFamilarityView = findViewById(R.id.IndissociablyIllusionedFamilarity96339758View);
-		indissociablyIllusionedFamilarityView.setBackgroundColor(4382308);
+		indissociablyIllusionedFamilarityView.setBackgroundColor(0xFF000000 | 4382308);
 		indissociablyIllusionedFamilarityView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -304,7 +302,7 @@ Log.v( "l", "binding.IndissociablyIllusionedFamilarity96339758View OnClick" );
 			}
 });
 		View bluntlyHypoeutectoldAssigneeView = findViewById(R.id.BluntlyHypoeutectoldAssignee78723749View);
-		bluntlyHypoeutectoldAssigneeView.setBackgroundColor(3766228);
+		bluntlyHypoeutectoldAssigneeView.setBackgroundColor(0xFF000000 | 3766228);
 		bluntlyHypoeutectoldAssigneeView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -312,7 +310,7 @@ Log.v( "l", "binding.BluntlyHypoeutectoldAssignee78723749View OnClick" );
 			}
 });
 		View grimilySpinigradeSimulacreView = findViewById(R.id.GrimilySpinigradeSimulacre75394152View);
-		grimilySpinigradeSimulacreView.setBackgroundColor(9508949);
+		grimilySpinigradeSimulacreView.setBackgroundColor(0xFF000000 | 9508949);
 		grimilySpinigradeSimulacreView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -320,7 +318,7 @@ Log.v( "l", "binding.GrimilySpinigradeSimulacre75394152View OnClick" );
 			}
 });
 		View glowinglyAllopathicDragonheadView = findViewById(R.id.GlowinglyAllopathicDragonhead38470191View);
-		glowinglyAllopathicDragonheadView.setBackgroundColor(7114661);
+		glowinglyAllopathicDragonheadView.setBackgroundColor(0xFF000000 | 7114661);
 		glowinglyAllopathicDragonheadView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -328,7 +326,7 @@ Log.v( "l", "binding.GlowinglyAllopathicDragonhead38470191View OnClick" );
 			}
 });
 		View causticallyPectinatedOliguriaView = findViewById(R.id.CausticallyPectinatedOliguria6584507View);
-		causticallyPectinatedOliguriaView.setBackgroundColor(11336855);
+		causticallyPectinatedOliguriaView.setBackgroundColor(0xFF000000 | 11336855);
 		causticallyPectinatedOliguriaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -336,7 +334,7 @@ Log.v( "l", "binding.CausticallyPectinatedOliguria6584507View OnClick" );
 			}
 });
 		View reportedlyProvisionalTimpaniView = findViewById(R.id.ReportedlyProvisionalTimpani55122005View);
-		reportedlyProvisionalTimpaniView.setBackgroundColor(4374977);
+		reportedlyProvisionalTimpaniView.setBackgroundColor(0xFF000000 | 4374977);
 		reportedlyProvisionalTimpaniView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -344,7 +342,7 @@ Log.v( "l", "binding.ReportedlyProvisionalTimpani55122005View OnClick" );
 			}
 });
 		View furiouslyDarkadaptedSetupView = findViewById(R.id.FuriouslyDarkadaptedSetup73049599View);
-		furiouslyDarkadaptedSetupView.setBackgroundColor(12825523);
+		furiouslyDarkadaptedSetupView.setBackgroundColor(0xFF000000 | 12825523);
 		furiouslyDarkadaptedSetupView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -352,7 +350,7 @@ Log.v( "l", "binding.FuriouslyDarkadaptedSetup73049599View OnClick" );
 			}
 });
 		View knavishlyPlaysomeDraegermanView = findViewById(R.id.KnavishlyPlaysomeDraegerman98348600View);
-		knavishlyPlaysomeDraegermanView.setBackgroundColor(8369776);
+		knavishlyPlaysomeDraegermanView.setBackgroundColor(0xFF000000 | 8369776);
 		knavishlyPlaysomeDraegermanView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -360,7 +358,7 @@ Log.v( "l", "binding.KnavishlyPlaysomeDraegerman98348600View OnClick" );
 			}
 });
 		View gustilyEntireMourningView = findViewById(R.id.GustilyEntireMourning72534093View);
-		gustilyEntireMourningView.setBackgroundColor(12880371);
+		gustilyEntireMourningView.setBackgroundColor(0xFF000000 | 12880371);
 		gustilyEntireMourningView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -368,7 +366,7 @@ Log.v( "l", "binding.GustilyEntireMourning72534093View OnClick" );
 			}
 });
 		View concessivelyRaringFletschhornView = findViewById(R.id.ConcessivelyRaringFletschhorn74796027View);
-		concessivelyRaringFletschhornView.setBackgroundColor(8109481);
+		concessivelyRaringFletschhornView.setBackgroundColor(0xFF000000 | 8109481);
 		concessivelyRaringFletschhornView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -376,7 +374,7 @@ Log.v( "l", "binding.ConcessivelyRaringFletschhorn74796027View OnClick" );
 			}
 });
 		View whereatViceregalRaceballView = findViewById(R.id.WhereatViceregalRaceball12806396View);
-		whereatViceregalRaceballView.setBackgroundColor(7022736);
+		whereatViceregalRaceballView.setBackgroundColor(0xFF000000 | 7022736);
 		whereatViceregalRaceballView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -384,7 +382,7 @@ Log.v( "l", "binding.WhereatViceregalRaceball12806396View OnClick" );
 			}
 });
 		View uniquelyStravinskianLockstitchView = findViewById(R.id.UniquelyStravinskianLockstitch32588563View);
-		uniquelyStravinskianLockstitchView.setBackgroundColor(3251863);
+		uniquelyStravinskianLockstitchView.setBackgroundColor(0xFF000000 | 3251863);
 		uniquelyStravinskianLockstitchView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -392,7 +390,7 @@ Log.v( "l", "binding.UniquelyStravinskianLockstitch32588563View OnClick" );
 			}
 });
 		View sorelyUnauthenticDextropropoxypheneView = findViewById(R.id.SorelyUnauthenticDextropropoxyphene13675100View);
-		sorelyUnauthenticDextropropoxypheneView.setBackgroundColor(6548716);
+		sorelyUnauthenticDextropropoxypheneView.setBackgroundColor(0xFF000000 | 6548716);
 		sorelyUnauthenticDextropropoxypheneView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -400,7 +398,7 @@ Log.v( "l", "binding.SorelyUnauthenticDextropropoxyphene13675100View OnClick" );
 			}
 });
 		View erewhileBaccateConradView = findViewById(R.id.ErewhileBaccateConrad22901290View);
-		erewhileBaccateConradView.setBackgroundColor(14809716);
+		erewhileBaccateConradView.setBackgroundColor(0xFF000000 | 14809716);
 		erewhileBaccateConradView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -408,7 +406,7 @@ Log.v( "l", "binding.ErewhileBaccateConrad22901290View OnClick" );
 			}
 });
 		View forwhyDactylicNonsolvencyView = findViewById(R.id.ForwhyDactylicNonsolvency87859471View);
-		forwhyDactylicNonsolvencyView.setBackgroundColor(1203414);
+		forwhyDactylicNonsolvencyView.setBackgroundColor(0xFF000000 | 1203414);
 		forwhyDactylicNonsolvencyView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -416,7 +414,7 @@ Log.v( "l", "binding.ForwhyDactylicNonsolvency87859471View OnClick" );
 			}
 });
 		View insofarVitaceousIchthyophagyView = findViewById(R.id.InsofarVitaceousIchthyophagy96251763View);
-		insofarVitaceousIchthyophagyView.setBackgroundColor(13933558);
+		insofarVitaceousIchthyophagyView.setBackgroundColor(0xFF000000 | 13933558);
 		insofarVitaceousIchthyophagyView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -424,7 +422,7 @@ Log.v( "l", "binding.InsofarVitaceousIchthyophagy96251763View OnClick" );
 			}
 });
 		View perenniallyCircinateRattonView = findViewById(R.id.PerenniallyCircinateRatton47850188View);
-		perenniallyCircinateRattonView.setBackgroundColor(3060164);
+		perenniallyCircinateRattonView.setBackgroundColor(0xFF000000 | 3060164);
 		perenniallyCircinateRattonView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -432,7 +430,7 @@ Log.v( "l", "binding.PerenniallyCircinateRatton47850188View OnClick" );
 			}
 });
 		View negativelyTranslatoryOdourView = findViewById(R.id.NegativelyTranslatoryOdour5523388View);
-		negativelyTranslatoryOdourView.setBackgroundColor(12559157);
+		negativelyTranslatoryOdourView.setBackgroundColor(0xFF000000 | 12559157);
 		negativelyTranslatoryOdourView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -440,7 +438,7 @@ Log.v( "l", "binding.NegativelyTranslatoryOdour5523388View OnClick" );
 			}
 });
 		View standoffishlyStridulatorySkiscooterView = findViewById(R.id.StandoffishlyStridulatorySkiscooter31639317View);
-		standoffishlyStridulatorySkiscooterView.setBackgroundColor(4711709);
+		standoffishlyStridulatorySkiscooterView.setBackgroundColor(0xFF000000 | 4711709);
 		standoffishlyStridulatorySkiscooterView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -448,7 +446,7 @@ Log.v( "l", "binding.StandoffishlyStridulatorySkiscooter31639317View OnClick" );
 			}
 });
 		View experimentallyDubitativeRainwormView = findViewById(R.id.ExperimentallyDubitativeRainworm24720705View);
-		experimentallyDubitativeRainwormView.setBackgroundColor(7188386);
+		experimentallyDubitativeRainwormView.setBackgroundColor(0xFF000000 | 7188386);
 		experimentallyDubitativeRainwormView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -456,7 +454,7 @@ Log.v( "l", "binding.ExperimentallyDubitativeRainworm24720705View OnClick" );
 			}
 });
 		View asternVasiformLunarnautView = findViewById(R.id.AsternVasiformLunarnaut30432670View);
-		asternVasiformLunarnautView.setBackgroundColor(15330752);
+		asternVasiformLunarnautView.setBackgroundColor(0xFF000000 | 15330752);
 		asternVasiformLunarnautView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -465,7 +463,7 @@ Log.v( "l", "binding.AsternVasiformLunarnaut30432670View OnClick" );
 });
 		// This id has a nine-digit suffix; the R.id name must match it exactly.
 		View slenderlyMitoticImprovisatoreView = findViewById(R.id.SlenderlyMitoticImprovisatore100096430View);
-		slenderlyMitoticImprovisatoreView.setBackgroundColor(2342482);
+		slenderlyMitoticImprovisatoreView.setBackgroundColor(0xFF000000 | 2342482);
 		slenderlyMitoticImprovisatoreView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -473,7 +471,7 @@ Log.v( "l", "binding.SlenderlyMitoticImprovisatore100096430View OnClick" );
 			}
 });
 		View simperinglyOmnipotentDibbleView = findViewById(R.id.SimperinglyOmnipotentDibble71214160View);
-		simperinglyOmnipotentDibbleView.setBackgroundColor(15083503);
+		simperinglyOmnipotentDibbleView.setBackgroundColor(0xFF000000 | 15083503);
 		simperinglyOmnipotentDibbleView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -481,7 +479,7 @@ Log.v( "l", "binding.SimperinglyOmnipotentDibble71214160View OnClick" );
 			}
 });
 		View nowadaysTrineClambakeView = findViewById(R.id.NowadaysTrineClambake23350391View);
-		nowadaysTrineClambakeView.setBackgroundColor(1597014);
+		nowadaysTrineClambakeView.setBackgroundColor(0xFF000000 | 1597014);
 		nowadaysTrineClambakeView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -489,7 +487,7 @@ Log.v( "l", "binding.NowadaysTrineClambake23350391View OnClick" );
 			}
 });
 		View blunderinglyUneconomicalSergeantView = findViewById(R.id.BlunderinglyUneconomicalSergeant23731379View);
-		blunderinglyUneconomicalSergeantView.setBackgroundColor(4416233);
+		blunderinglyUneconomicalSergeantView.setBackgroundColor(0xFF000000 | 4416233);
 		blunderinglyUneconomicalSergeantView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -497,7 +495,7 @@ Log.v( "l", "binding.BlunderinglyUneconomicalSergeant23731379View OnClick" );
 			}
 });
 		View consequentiallyDoctoralKomiView = findViewById(R.id.ConsequentiallyDoctoralKomi7900019View);
-		consequentiallyDoctoralKomiView.setBackgroundColor(5877671);
+		consequentiallyDoctoralKomiView.setBackgroundColor(0xFF000000 | 5877671);
 		consequentiallyDoctoralKomiView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -505,7 +503,7 @@ Log.v( "l", "binding.ConsequentiallyDoctoralKomi7900019View OnClick" );
 			}
 });
 		View allegoricallyDantonesqueZionView = findViewById(R.id.AllegoricallyDantonesqueZion11339258View);
-		allegoricallyDantonesqueZionView.setBackgroundColor(3026806);
+		allegoricallyDantonesqueZionView.setBackgroundColor(0xFF000000 | 3026806);
 		allegoricallyDantonesqueZionView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -513,7 +511,7 @@ Log.v( "l", "binding.AllegoricallyDantonesqueZion11339258View OnClick" );
 			}
 });
 		View ordinarilyWreckfulSaltcatView = findViewById(R.id.OrdinarilyWreckfulSaltcat66096733View);
-		ordinarilyWreckfulSaltcatView.setBackgroundColor(8642072);
+		ordinarilyWreckfulSaltcatView.setBackgroundColor(0xFF000000 | 8642072);
 		ordinarilyWreckfulSaltcatView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -521,7 +519,7 @@ Log.v( "l", "binding.OrdinarilyWreckfulSaltcat66096733View OnClick" );
 			}
 });
 		View determinatelyOverseaPutrefactionView = findViewById(R.id.DeterminatelyOverseaPutrefaction11688828View);
-		determinatelyOverseaPutrefactionView.setBackgroundColor(9075526);
+		determinatelyOverseaPutrefactionView.setBackgroundColor(0xFF000000 | 9075526);
 		determinatelyOverseaPutrefactionView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -529,7 +527,7 @@ Log.v( "l", "binding.DeterminatelyOverseaPutrefaction11688828View OnClick" );
 			}
 });
 		View desperatelyAntienzymaticChylomicronView = findViewById(R.id.DesperatelyAntienzymaticChylomicron29654232View);
-		desperatelyAntienzymaticChylomicronView.setBackgroundColor(3399306);
+		desperatelyAntienzymaticChylomicronView.setBackgroundColor(0xFF000000 | 3399306);
 		desperatelyAntienzymaticChylomicronView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -537,7 +535,7 @@ Log.v( "l", "binding.DesperatelyAntienzymaticChylomicron29654232View OnClick" );
 			}
 });
 		View sometimesInevitableInquisitionistView = findViewById(R.id.SometimesInevitableInquisitionist92565534View);
-		sometimesInevitableInquisitionistView.setBackgroundColor(14544407);
+		sometimesInevitableInquisitionistView.setBackgroundColor(0xFF000000 | 14544407);
 		sometimesInevitableInquisitionistView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -545,7 +543,7 @@ Log.v( "l", "binding.SometimesInevitableInquisitionist92565534View OnClick" );
 			}
 });
 		View ninthlyInsidiousImpunityView = findViewById(R.id.NinthlyInsidiousImpunity55432650View);
-		ninthlyInsidiousImpunityView.setBackgroundColor(9160331);
+		ninthlyInsidiousImpunityView.setBackgroundColor(0xFF000000 | 9160331);
 		ninthlyInsidiousImpunityView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -553,7 +551,7 @@ Log.v( "l", "binding.NinthlyInsidiousImpunity55432650View OnClick" );
 			}
 });
 		View hebrewwiseAmbisextrousSummersaultView = findViewById(R.id.HebrewwiseAmbisextrousSummersault16617866View);
-		hebrewwiseAmbisextrousSummersaultView.setBackgroundColor(10744798);
+		hebrewwiseAmbisextrousSummersaultView.setBackgroundColor(0xFF000000 | 10744798);
 		hebrewwiseAmbisextrousSummersaultView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -561,7 +559,7 @@ Log.v( "l", "binding.HebrewwiseAmbisextrousSummersault16617866View OnClick" );
 			}
 });
 		View apoliticallyTotipalmateTurnspitView = findViewById(R.id.ApoliticallyTotipalmateTurnspit51043170View);
-		apoliticallyTotipalmateTurnspitView.setBackgroundColor(2014879);
+		apoliticallyTotipalmateTurnspitView.setBackgroundColor(0xFF000000 | 2014879);
 		apoliticallyTotipalmateTurnspitView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -569,7 +567,7 @@ Log.v( "l", "binding.ApoliticallyTotipalmateTurnspit51043170View OnClick" );
 			}
 });
 		View iwisSemiautomatedKashruthView = findViewById(R.id.IwisSemiautomatedKashruth14004280View);
-		iwisSemiautomatedKashruthView.setBackgroundColor(13008282);
+		iwisSemiautomatedKashruthView.setBackgroundColor(0xFF000000 | 13008282);
 		iwisSemiautomatedKashruthView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -577,7 +575,7 @@ Log.v( "l", "binding.IwisSemiautomatedKashruth14004280View OnClick" );
 			}
 });
 		View thereofSemiagriculturalInquisitionistView = findViewById(R.id.ThereofSemiagriculturalInquisitionist21045215View);
-		thereofSemiagriculturalInquisitionistView.setBackgroundColor(1582407);
+		thereofSemiagriculturalInquisitionistView.setBackgroundColor(0xFF000000 | 1582407);
 		thereofSemiagriculturalInquisitionistView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -585,7 +583,7 @@ Log.v( "l", "binding.ThereofSemiagriculturalInquisitionist21045215View OnClick" 
 			}
 });
 		View legitimatelyLinguisticalWellhouseView = findViewById(R.id.LegitimatelyLinguisticalWellhouse76200821View);
-		legitimatelyLinguisticalWellhouseView.setBackgroundColor(2464697);
+		legitimatelyLinguisticalWellhouseView.setBackgroundColor(0xFF000000 | 2464697);
 		legitimatelyLinguisticalWellhouseView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -593,7 +591,7 @@ Log.v( "l", "binding.LegitimatelyLinguisticalWellhouse76200821View OnClick" );
 			}
 });
 		View denselyConcaveTetramethyldiarsineView = findViewById(R.id.DenselyConcaveTetramethyldiarsine79891827View);
-		denselyConcaveTetramethyldiarsineView.setBackgroundColor(16325108);
+		denselyConcaveTetramethyldiarsineView.setBackgroundColor(0xFF000000 | 16325108);
 		denselyConcaveTetramethyldiarsineView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -601,7 +599,7 @@ Log.v( "l", "binding.DenselyConcaveTetramethyldiarsine79891827View OnClick" );
 			}
 });
 		View atopSemimoistDendrometerView = findViewById(R.id.AtopSemimoistDendrometer86713654View);
-		atopSemimoistDendrometerView.setBackgroundColor(16275391);
+		atopSemimoistDendrometerView.setBackgroundColor(0xFF000000 | 16275391);
 		atopSemimoistDendrometerView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -609,7 +607,7 @@ Log.v( "l", "binding.AtopSemimoistDendrometer86713654View OnClick" );
 			}
 });
 		View ardentlyUnabidingMezcalineView = findViewById(R.id.ArdentlyUnabidingMezcaline17846586View);
-		ardentlyUnabidingMezcalineView.setBackgroundColor(15335097);
+		ardentlyUnabidingMezcalineView.setBackgroundColor(0xFF000000 | 15335097);
 		ardentlyUnabidingMezcalineView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -618,7 +616,7 @@ Log.v( "l", "binding.ArdentlyUnabidingMezcaline17846586View OnClick" );
 });
 		// This id also has a nine-digit suffix.
 		View fieldwardsDisquisitiveDekabristView = findViewById(R.id.FieldwardsDisquisitiveDekabrist100613201View);
-		fieldwardsDisquisitiveDekabristView.setBackgroundColor(1353366);
+		fieldwardsDisquisitiveDekabristView.setBackgroundColor(0xFF000000 | 1353366);
 		fieldwardsDisquisitiveDekabristView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -626,7 +624,7 @@ Log.v( "l", "binding.FieldwardsDisquisitiveDekabrist100613201View OnClick" );
 			}
 });
 		View arcoAntiulcerIncrossView = findViewById(R.id.ArcoAntiulcerIncross67019055View);
-		arcoAntiulcerIncrossView.setBackgroundColor(16068580);
+		arcoAntiulcerIncrossView.setBackgroundColor(0xFF000000 | 16068580);
 		arcoAntiulcerIncrossView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -634,7 +632,7 @@ Log.v( "l", "binding.ArcoAntiulcerIncross67019055View OnClick" );
 			}
 });
 		View handsomelyReversionalPederastyView = findViewById(R.id.HandsomelyReversionalPederasty62572664View);
-		handsomelyReversionalPederastyView.setBackgroundColor(11521196);
+		handsomelyReversionalPederastyView.setBackgroundColor(0xFF000000 | 11521196);
 		handsomelyReversionalPederastyView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -642,7 +640,7 @@ Log.v( "l", "binding.HandsomelyReversionalPederasty62572664View OnClick" );
 			}
 });
 		View inguinallyVaporiformInfranicsView = findViewById(R.id.InguinallyVaporiformInfranics33487768View);
-		inguinallyVaporiformInfranicsView.setBackgroundColor(13327194);
+		inguinallyVaporiformInfranicsView.setBackgroundColor(0xFF000000 | 13327194);
 		inguinallyVaporiformInfranicsView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -650,7 +648,7 @@ Log.v( "l", "binding.InguinallyVaporiformInfranics33487768View OnClick" );
 			}
 });
 		View lineallyNonfarmEyeservantView = findViewById(R.id.LineallyNonfarmEyeservant97193065View);
-		lineallyNonfarmEyeservantView.setBackgroundColor(15634212);
+		lineallyNonfarmEyeservantView.setBackgroundColor(0xFF000000 | 15634212);
 		lineallyNonfarmEyeservantView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -659,7 +657,7 @@ Log.v( "l", "binding.LineallyNonfarmEyeservant97193065View OnClick" );
 });
 		// Seven-digit suffix; the lookup depends on the exact spelling only.
 		View boisterouslyUndeniableOrtaniqueView = findViewById(R.id.BoisterouslyUndeniableOrtanique1189889View);
-		boisterouslyUndeniableOrtaniqueView.setBackgroundColor(15297829);
+		boisterouslyUndeniableOrtaniqueView.setBackgroundColor(0xFF000000 | 15297829);
 		boisterouslyUndeniableOrtaniqueView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -667,7 +665,7 @@ Log.v( "l", "binding.BoisterouslyUndeniableOrtanique1189889View OnClick" );
 			}
 });
 		View forevermoreEurocentricSadhanaView = findViewById(R.id.ForevermoreEurocentricSadhana90719012View);
-		forevermoreEurocentricSadhanaView.setBackgroundColor(14055551);
+		forevermoreEurocentricSadhanaView.setBackgroundColor(0xFF000000 | 14055551);
 		forevermoreEurocentricSadhanaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -675,7 +673,7 @@ Log.v( "l", "binding.ForevermoreEurocentricSadhana90719012View OnClick" );
 			}
 });
 		View slantingwaysCuppyDystrophiaView = findViewById(R.id.SlantingwaysCuppyDystrophia78629169View);
-		slantingwaysCuppyDystrophiaView.setBackgroundColor(6595280);
+		slantingwaysCuppyDystrophiaView.setBackgroundColor(0xFF000000 | 6595280);
 		slantingwaysCuppyDystrophiaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -683,7 +681,7 @@ Log.v( "l", "binding.SlantingwaysCuppyDystrophia78629169View OnClick" );
 			}
 });
 		View uneasilyAgrologicKaryosomeView = findViewById(R.id.UneasilyAgrologicKaryosome33666126View);
-		uneasilyAgrologicKaryosomeView.setBackgroundColor(7598589);
+		uneasilyAgrologicKaryosomeView.setBackgroundColor(0xFF000000 | 7598589);
 		uneasilyAgrologicKaryosomeView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -691,7 +689,7 @@ Log.v( "l", "binding.UneasilyAgrologicKaryosome33666126View OnClick" );
 			}
 });
 		View conformablyEducativeOthmanView = findViewById(R.id.ConformablyEducativeOthman39334789View);
-		conformablyEducativeOthmanView.setBackgroundColor(13188391);
+		conformablyEducativeOthmanView.setBackgroundColor(0xFF000000 | 13188391);
 		conformablyEducativeOthmanView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -699,7 +697,7 @@ Log.v( "l", "binding.ConformablyEducativeOthman39334789View OnClick" );
 			}
 });
 		View hencePulingRedevelopmentView = findViewById(R.id.HencePulingRedevelopment49388022View);
-		hencePulingRedevelopmentView.setBackgroundColor(10633071);
+		hencePulingRedevelopmentView.setBackgroundColor(0xFF000000 | 10633071);
 		hencePulingRedevelopmentView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -707,7 +705,7 @@ Log.v( "l", "binding.HencePulingRedevelopment49388022View OnClick" );
 			}
 });
 		View unambiguouslyAuthoritarianPhoneticsView = findViewById(R.id.UnambiguouslyAuthoritarianPhonetics91380989View);
-		unambiguouslyAuthoritarianPhoneticsView.setBackgroundColor(2942557);
+		unambiguouslyAuthoritarianPhoneticsView.setBackgroundColor(0xFF000000 | 2942557);
 		unambiguouslyAuthoritarianPhoneticsView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -715,7 +713,7 @@ Log.v( "l", "binding.UnambiguouslyAuthoritarianPhonetics91380989View OnClick" );
 			}
 });
 		View saltandoBiasedEunomiaView = findViewById(R.id.SaltandoBiasedEunomia42974258View);
-		saltandoBiasedEunomiaView.setBackgroundColor(6018372);
+		saltandoBiasedEunomiaView.setBackgroundColor(0xFF000000 | 6018372);
 		saltandoBiasedEunomiaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -723,7 +721,7 @@ Log.v( "l", "binding.SaltandoBiasedEunomia42974258View OnClick" );
 			}
 });
 		View gainfullyTransplacentalClaptrapView = findViewById(R.id.GainfullyTransplacentalClaptrap43364606View);
-		gainfullyTransplacentalClaptrapView.setBackgroundColor(10006703);
+		gainfullyTransplacentalClaptrapView.setBackgroundColor(0xFF000000 | 10006703);
 		gainfullyTransplacentalClaptrapView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -731,7 +729,7 @@ Log.v( "l", "binding.GainfullyTransplacentalClaptrap43364606View OnClick" );
 			}
 });
 		View seldomNeTwirlerView = findViewById(R.id.SeldomNeTwirler25295908View);
-		seldomNeTwirlerView.setBackgroundColor(5249649);
+		seldomNeTwirlerView.setBackgroundColor(0xFF000000 | 5249649);
 		seldomNeTwirlerView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -739,7 +737,7 @@ Log.v( "l", "binding.SeldomNeTwirler25295908View OnClick" );
 			}
 });
 		View rockilyChuffyRefractionView = findViewById(R.id.RockilyChuffyRefraction42563272View);
-		rockilyChuffyRefractionView.setBackgroundColor(12578940);
+		rockilyChuffyRefractionView.setBackgroundColor(0xFF000000 | 12578940);
 		rockilyChuffyRefractionView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -747,7 +745,7 @@ Log.v( "l", "binding.RockilyChuffyRefraction42563272View OnClick" );
 			}
 });
 		View curiouslyUnialgalBradycardiaView = findViewById(R.id.CuriouslyUnialgalBradycardia20253149View);
-		curiouslyUnialgalBradycardiaView.setBackgroundColor(9292829);
+		curiouslyUnialgalBradycardiaView.setBackgroundColor(0xFF000000 | 9292829);
 		curiouslyUnialgalBradycardiaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -755,7 +753,7 @@ Log.v( "l", "binding.CuriouslyUnialgalBradycardia20253149View OnClick" );
 			}
 });
 		View snuglyInaudibleScopolineView = findViewById(R.id.SnuglyInaudibleScopoline89600727View);
-		snuglyInaudibleScopolineView.setBackgroundColor(9080185);
+		snuglyInaudibleScopolineView.setBackgroundColor(0xFF000000 | 9080185);
 		snuglyInaudibleScopolineView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -763,7 +761,7 @@ Log.v( "l", "binding.SnuglyInaudibleScopoline89600727View OnClick" );
 			}
 });
 		View visiblyBinationalDehiscenceView = findViewById(R.id.VisiblyBinationalDehiscence97176789View);
-		visiblyBinationalDehiscenceView.setBackgroundColor(15448986);
+		visiblyBinationalDehiscenceView.setBackgroundColor(0xFF000000 | 15448986);
 		visiblyBinationalDehiscenceView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -771,7 +769,7 @@ Log.v( "l", "binding.VisiblyBinationalDehiscence97176789View OnClick" );
 			}
 });
 		View agedlyTamelessHotchkissView = findViewById(R.id.AgedlyTamelessHotchkiss33488788View);
-		agedlyTamelessHotchkissView.setBackgroundColor(8285643);
+		agedlyTamelessHotchkissView.setBackgroundColor(0xFF000000 | 8285643);
 		agedlyTamelessHotchkissView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -779,7 +777,7 @@ Log.v( "l", "binding.AgedlyTamelessHotchkiss33488788View OnClick" );
 			}
 });
 		View ectallyEnactivePeridotView = findViewById(R.id.EctallyEnactivePeridot43697231View);
-		ectallyEnactivePeridotView.setBackgroundColor(6699893);
+		ectallyEnactivePeridotView.setBackgroundColor(0xFF000000 | 6699893);
 		ectallyEnactivePeridotView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -787,7 +785,7 @@ Log.v( "l", "binding.EctallyEnactivePeridot43697231View OnClick" );
 			}
 });
 		View fifteenthlySeducibleRidgerView = findViewById(R.id.FifteenthlySeducibleRidger71083516View);
-		fifteenthlySeducibleRidgerView.setBackgroundColor(11154514);
+		fifteenthlySeducibleRidgerView.setBackgroundColor(0xFF000000 | 11154514);
 		fifteenthlySeducibleRidgerView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -795,7 +793,7 @@ Log.v( "l", "binding.FifteenthlySeducibleRidger71083516View OnClick" );
 			}
 });
 		View abreastThuriferousDespondencyView = findViewById(R.id.AbreastThuriferousDespondency92144594View);
-		abreastThuriferousDespondencyView.setBackgroundColor(10981219);
+		abreastThuriferousDespondencyView.setBackgroundColor(0xFF000000 | 10981219);
 		abreastThuriferousDespondencyView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -803,7 +801,7 @@ Log.v( "l", "binding.AbreastThuriferousDespondency92144594View OnClick" );
 			}
 });
 		View queerlyAudiotactilePenanceView = findViewById(R.id.QueerlyAudiotactilePenance21416259View);
-		queerlyAudiotactilePenanceView.setBackgroundColor(11035429);
+		queerlyAudiotactilePenanceView.setBackgroundColor(0xFF000000 | 11035429);
 		queerlyAudiotactilePenanceView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -811,7 +809,7 @@ Log.v( "l", "binding.QueerlyAudiotactilePenance21416259View OnClick" );
 			}
 });
 		View vigorouslyRepercussiveProfundityView = findViewById(R.id.VigorouslyRepercussiveProfundity62090733View);
-		vigorouslyRepercussiveProfundityView.setBackgroundColor(13703144);
+		vigorouslyRepercussiveProfundityView.setBackgroundColor(0xFF000000 | 13703144);
 		vigorouslyRepercussiveProfundityView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -819,7 +817,7 @@ Log.v( "l", "binding.VigorouslyRepercussiveProfundity62090733View OnClick" );
 			}
 });
 		View deliberatelyPliablePhilomelaView = findViewById(R.id.DeliberatelyPliablePhilomela93647469View);
-		deliberatelyPliablePhilomelaView.setBackgroundColor(9979579);
+		deliberatelyPliablePhilomelaView.setBackgroundColor(0xFF000000 | 9979579);
 		deliberatelyPliablePhilomelaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -827,7 +825,7 @@ Log.v( "l", "binding.DeliberatelyPliablePhilomela93647469View OnClick" );
 			}
 });
 		View dimlyEspecialFranklinView = findViewById(R.id.DimlyEspecialFranklin43420685View);
-		dimlyEspecialFranklinView.setBackgroundColor(9605241);
+		dimlyEspecialFranklinView.setBackgroundColor(0xFF000000 | 9605241);
 		dimlyEspecialFranklinView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -835,7 +833,7 @@ Log.v( "l", "binding.DimlyEspecialFranklin43420685View OnClick" );
 			}
 });
 		View allegrettoUnwalkableNaturalistView = findViewById(R.id.AllegrettoUnwalkableNaturalist85127392View);
-		allegrettoUnwalkableNaturalistView.setBackgroundColor(2981488);
+		allegrettoUnwalkableNaturalistView.setBackgroundColor(0xFF000000 | 2981488);
 		allegrettoUnwalkableNaturalistView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -843,7 +841,7 @@ Log.v( "l", "binding.AllegrettoUnwalkableNaturalist85127392View OnClick" );
 			}
 });
 		View resignedlyImprovisatorialHeptameterView = findViewById(R.id.ResignedlyImprovisatorialHeptameter51274813View);
-		resignedlyImprovisatorialHeptameterView.setBackgroundColor(11416371);
+		resignedlyImprovisatorialHeptameterView.setBackgroundColor(0xFF000000 | 11416371);
 		resignedlyImprovisatorialHeptameterView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -851,7 +849,7 @@ Log.v( "l", "binding.ResignedlyImprovisatorialHeptameter51274813View OnClick" );
 			}
 });
 		View inlyMollescentFaintingView = findViewById(R.id.InlyMollescentFainting31984400View);
-		inlyMollescentFaintingView.setBackgroundColor(9857360);
+		inlyMollescentFaintingView.setBackgroundColor(0xFF000000 | 9857360);
 		inlyMollescentFaintingView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -859,7 +857,7 @@ Log.v( "l", "binding.InlyMollescentFainting31984400View OnClick" );
 			}
 });
 		View absentlyInterstateGoosefleshView = findViewById(R.id.AbsentlyInterstateGooseflesh92259750View);
-		absentlyInterstateGoosefleshView.setBackgroundColor(11279633);
+		absentlyInterstateGoosefleshView.setBackgroundColor(0xFF000000 | 11279633);
 		absentlyInterstateGoosefleshView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -867,7 +865,7 @@ Log.v( "l", "binding.AbsentlyInterstateGooseflesh92259750View OnClick" );
 			}
 });
 		View unreasonablyStickyPaleontographyView = findViewById(R.id.UnreasonablyStickyPaleontography14674830View);
-		unreasonablyStickyPaleontographyView.setBackgroundColor(11788374);
+		unreasonablyStickyPaleontographyView.setBackgroundColor(0xFF000000 | 11788374);
 		unreasonablyStickyPaleontographyView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -875,7 +873,7 @@ Log.v( "l", "binding.UnreasonablyStickyPaleontography14674830View OnClick" );
 			}
 });
 		View preciselyStoneheartedSignalView = findViewById(R.id.PreciselyStoneheartedSignal31634216View);
-		preciselyStoneheartedSignalView.setBackgroundColor(6638130);
+		preciselyStoneheartedSignalView.setBackgroundColor(0xFF000000 | 6638130);
 		preciselyStoneheartedSignalView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -883,7 +881,7 @@ Log.v( "l", "binding.PreciselyStoneheartedSignal31634216View OnClick" );
 			}
 });
 		View thereaboutsRidgyGayalView = findViewById(R.id.ThereaboutsRidgyGayal63079650View);
-		thereaboutsRidgyGayalView.setBackgroundColor(3395547);
+		thereaboutsRidgyGayalView.setBackgroundColor(0xFF000000 | 3395547);
 		thereaboutsRidgyGayalView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -891,7 +889,7 @@ Log.v( "l", "binding.ThereaboutsRidgyGayal63079650View OnClick" );
 			}
 });
 		View pluckilyMonoicousStalkletView = findViewById(R.id.PluckilyMonoicousStalklet40636645View);
-		pluckilyMonoicousStalkletView.setBackgroundColor(6026819);
+		pluckilyMonoicousStalkletView.setBackgroundColor(0xFF000000 | 6026819);
 		pluckilyMonoicousStalkletView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -899,7 +897,7 @@ Log.v( "l", "binding.PluckilyMonoicousStalklet40636645View OnClick" );
 			}
 });
 		View probablyBinateVraisemblanceView = findViewById(R.id.ProbablyBinateVraisemblance91028396View);
-		probablyBinateVraisemblanceView.setBackgroundColor(16600732);
+		probablyBinateVraisemblanceView.setBackgroundColor(0xFF000000 | 16600732);
 		probablyBinateVraisemblanceView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -907,7 +905,7 @@ Log.v( "l", "binding.ProbablyBinateVraisemblance91028396View OnClick" );
 			}
 });
 		View visuallyBewiggedHieracosphinxView = findViewById(R.id.VisuallyBewiggedHieracosphinx49395697View);
-		visuallyBewiggedHieracosphinxView.setBackgroundColor(4708828);
+		visuallyBewiggedHieracosphinxView.setBackgroundColor(0xFF000000 | 4708828);
 		visuallyBewiggedHieracosphinxView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -915,7 +913,7 @@ Log.v( "l", "binding.VisuallyBewiggedHieracosphinx49395697View OnClick" );
 			}
 });
 		View urgentlyWeatherableShackView = findViewById(R.id.UrgentlyWeatherableShack68561801View);
-		urgentlyWeatherableShackView.setBackgroundColor(9980612);
+		urgentlyWeatherableShackView.setBackgroundColor(0xFF000000 | 9980612);
 		urgentlyWeatherableShackView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -923,7 +921,7 @@ Log.v( "l", "binding.UrgentlyWeatherableShack68561801View OnClick" );
 			}
 });
 		View discretionarilyMalinowskianCowbirdView = findViewById(R.id.DiscretionarilyMalinowskianCowbird88573337View);
-		discretionarilyMalinowskianCowbirdView.setBackgroundColor(1895523);
+		discretionarilyMalinowskianCowbirdView.setBackgroundColor(0xFF000000 | 1895523);
 		discretionarilyMalinowskianCowbirdView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -931,7 +929,7 @@ Log.v( "l", "binding.DiscretionarilyMalinowskianCowbird88573337View OnClick" );
 			}
 });
 		View unambiguouslyVestigialWorkfareView = findViewById(R.id.UnambiguouslyVestigialWorkfare93380848View);
-		unambiguouslyVestigialWorkfareView.setBackgroundColor(7953658);
+		unambiguouslyVestigialWorkfareView.setBackgroundColor(0xFF000000 | 7953658);
 		unambiguouslyVestigialWorkfareView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {
@@ -941,7 +939,7 @@ Log.v( "l", "binding.UnambiguouslyVestigialWorkfare93380848View OnClick" );
 		// Last view handled. A view added to the layout but not listed here keeps its
 		// layout-defined background and gets no listener.
 		View contrariouslyMostActiniaView = findViewById(R.id.ContrariouslyMostActinia86887846View);
-		contrariouslyMostActiniaView.setBackgroundColor(15554764);
+		contrariouslyMostActiniaView.setBackgroundColor(0xFF000000 | 15554764);
 		contrariouslyMostActiniaView.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick (View view) {

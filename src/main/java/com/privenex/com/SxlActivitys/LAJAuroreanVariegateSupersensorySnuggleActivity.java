@@ -60,9 +60,9 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
 
         colorTagView = findViewById(R.id.ThenceUnmindfulDiplogen45521139View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This literal, like
-        // every other one in this method, is below 16777216 (0x01000000), so its alpha byte is 0
-        // and the fill is fully transparent whatever the lower three bytes hold.
-        colorTagView.setBackgroundColor(14609887);
+        // every other one in this method, is OR-ed with 0xFF000000, so its alpha byte is FF and
+        // the fill is opaque.
+        colorTagView.setBackgroundColor(0xFF000000 | 14609887);
         // Each handler only writes a fixed verbose log line naming its view and changes no state,
         // so repeated clicks, or clicks in any order, have the same effect. setOnClickListener
         // also marks the view clickable and replaces any handler set on it before.
@@ -79,7 +79,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         // differ. Adding or removing a view means adding or removing one whole block, and the id
         // must also exist in the layout.
         colorTagView = findViewById(R.id.EllipticallyExcursiveFootgear35282194View);
-        colorTagView.setBackgroundColor(11680744);
+        colorTagView.setBackgroundColor(0xFF000000 | 11680744);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ChorallyUnmortaredCrambo2664701View);
-        colorTagView.setBackgroundColor(5105345);
+        colorTagView.setBackgroundColor(0xFF000000 | 5105345);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.PluckilyPreponderantBanderilla75254633View);
-        colorTagView.setBackgroundColor(16621125);
+        colorTagView.setBackgroundColor(0xFF000000 | 16621125);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IntransitivelyDiscoidPhytohormone83834564View);
-        colorTagView.setBackgroundColor(15494114);
+        colorTagView.setBackgroundColor(0xFF000000 | 15494114);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.LarkishlyAmbagiousElectroballistics22154053View);
-        colorTagView.setBackgroundColor(10338914);
+        colorTagView.setBackgroundColor(0xFF000000 | 10338914);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.BlunderinglySacchariferousElectroengineering45938883View);
-        colorTagView.setBackgroundColor(16399648);
+        colorTagView.setBackgroundColor(0xFF000000 | 16399648);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.FastuouslyFiltrableBypass48793099View);
-        colorTagView.setBackgroundColor(1840942);
+        colorTagView.setBackgroundColor(0xFF000000 | 1840942);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IdentifiablyAntepartumJudgement2317517View);
-        colorTagView.setBackgroundColor(16522898);
+        colorTagView.setBackgroundColor(0xFF000000 | 16522898);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GenethliacallyApplicativeNeurogram31159950View);
-        colorTagView.setBackgroundColor(5384557);
+        colorTagView.setBackgroundColor(0xFF000000 | 5384557);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.VariouslyOmnidirectionalStetson38895844View);
-        colorTagView.setBackgroundColor(14781742);
+        colorTagView.setBackgroundColor(0xFF000000 | 14781742);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.RadiantlyWonkyClaustration71495504View);
-        colorTagView.setBackgroundColor(6106103);
+        colorTagView.setBackgroundColor(0xFF000000 | 6106103);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.HeftilyListedVaginitis57790152View);
-        colorTagView.setBackgroundColor(10466919);
+        colorTagView.setBackgroundColor(0xFF000000 | 10466919);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnsparinglyAdjutantSindolor44818835View);
-        colorTagView.setBackgroundColor(4316702);
+        colorTagView.setBackgroundColor(0xFF000000 | 4316702);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.DialogicallyKaputKomiteh64007592View);
-        colorTagView.setBackgroundColor(11108215);
+        colorTagView.setBackgroundColor(0xFF000000 | 11108215);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ImpreciselySedateLevier21764150View);
-        colorTagView.setBackgroundColor(2200050);
+        colorTagView.setBackgroundColor(0xFF000000 | 2200050);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GlidinglySuborbitalGloboid42744532View);
-        colorTagView.setBackgroundColor(3097689);
+        colorTagView.setBackgroundColor(0xFF000000 | 3097689);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SuccinctlyLaxativeHyperextension40761555View);
-        colorTagView.setBackgroundColor(11292228);
+        colorTagView.setBackgroundColor(0xFF000000 | 11292228);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UpwardlyDravidicSailboat35482968View);
-        colorTagView.setBackgroundColor(7444866);
+        colorTagView.setBackgroundColor(0xFF000000 | 7444866);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.DrylyExotoxicAutostability95553144View);
-        colorTagView.setBackgroundColor(13561970);
+        colorTagView.setBackgroundColor(0xFF000000 | 13561970);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnequallyUltrafineXanthopsia35837501View);
-        colorTagView.setBackgroundColor(13320874);
+        colorTagView.setBackgroundColor(0xFF000000 | 13320874);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnsatisfactorilyHumiliatingSynch89102427View);
-        colorTagView.setBackgroundColor(9670511);
+        colorTagView.setBackgroundColor(0xFF000000 | 9670511);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.InnumerablySaxicavousKoksaphyz25183390View);
-        colorTagView.setBackgroundColor(13407705);
+        colorTagView.setBackgroundColor(0xFF000000 | 13407705);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.CalculatedlySameIdealist90191660View);
-        colorTagView.setBackgroundColor(9037152);
+        colorTagView.setBackgroundColor(0xFF000000 | 9037152);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.FierilyDantesqueCamphine66329385View);
-        colorTagView.setBackgroundColor(11440558);
+        colorTagView.setBackgroundColor(0xFF000000 | 11440558);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SurreptitiouslyDourTrihedron70023721View);
-        colorTagView.setBackgroundColor(6213870);
+        colorTagView.setBackgroundColor(0xFF000000 | 6213870);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.StraightwayAhistoricAbri92626288View);
-        colorTagView.setBackgroundColor(1084826);
+        colorTagView.setBackgroundColor(0xFF000000 | 1084826);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.TremblinglyCankerousGangleader36656381View);
-        colorTagView.setBackgroundColor(9380723);
+        colorTagView.setBackgroundColor(0xFF000000 | 9380723);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnfeignedlyEnsiformEntrance70542277View);
-        colorTagView.setBackgroundColor(8333097);
+        colorTagView.setBackgroundColor(0xFF000000 | 8333097);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.PuzzlinglyTransuraniumNickelodeon15600015View);
-        colorTagView.setBackgroundColor(7413952);
+        colorTagView.setBackgroundColor(0xFF000000 | 7413952);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.LargelyNavigationalDeportment94629688View);
-        colorTagView.setBackgroundColor(14311480);
+        colorTagView.setBackgroundColor(0xFF000000 | 14311480);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnvaryinglyAmbassadorialGunyah54305418View);
-        colorTagView.setBackgroundColor(1976655);
+        colorTagView.setBackgroundColor(0xFF000000 | 1976655);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UnaffectedlyTransuraniumMinifloppy46563121View);
-        colorTagView.setBackgroundColor(6866566);
+        colorTagView.setBackgroundColor(0xFF000000 | 6866566);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.HealthilySinlessHemiterpene78422526View);
-        colorTagView.setBackgroundColor(3686204);
+        colorTagView.setBackgroundColor(0xFF000000 | 3686204);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.OminouslyPulverousArena11022241View);
-        colorTagView.setBackgroundColor(13907949);
+        colorTagView.setBackgroundColor(0xFF000000 | 13907949);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.InevitablySciaenidExistentialism17062864View);
-        colorTagView.setBackgroundColor(11646934);
+        colorTagView.setBackgroundColor(0xFF000000 | 11646934);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SouthaboutCliqueyExconvict30356579View);
-        colorTagView.setBackgroundColor(8091216);
+        colorTagView.setBackgroundColor(0xFF000000 | 8091216);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ShakilySaigoneseKohl87174316View);
-        colorTagView.setBackgroundColor(5169626);
+        colorTagView.setBackgroundColor(0xFF000000 | 5169626);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.WheezilyComparablePaleontologist20651071View);
-        colorTagView.setBackgroundColor(4831963);
+        colorTagView.setBackgroundColor(0xFF000000 | 4831963);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IndescribablyUnbeknownSwordbill75673334View);
-        colorTagView.setBackgroundColor(3261073);
+        colorTagView.setBackgroundColor(0xFF000000 | 3261073);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.AffablyHomogenousAleurone60627122View);
-        colorTagView.setBackgroundColor(13619630);
+        colorTagView.setBackgroundColor(0xFF000000 | 13619630);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ArduouslyPicayunishAbaptiston21216436View);
-        colorTagView.setBackgroundColor(1804731);
+        colorTagView.setBackgroundColor(0xFF000000 | 1804731);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IndependentlyCacodorousNucleation57849785View);
-        colorTagView.setBackgroundColor(4467331);
+        colorTagView.setBackgroundColor(0xFF000000 | 4467331);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.WorthilyAlarmableSubmucosa5072892View);
-        colorTagView.setBackgroundColor(11427612);
+        colorTagView.setBackgroundColor(0xFF000000 | 11427612);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.PreciselyUnforgivingBighead16704942View);
-        colorTagView.setBackgroundColor(12871091);
+        colorTagView.setBackgroundColor(0xFF000000 | 12871091);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.NormallyEpiglotticVentifact5837704View);
-        colorTagView.setBackgroundColor(12103044);
+        colorTagView.setBackgroundColor(0xFF000000 | 12103044);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GrumblinglyOvularyQuester63367287View);
-        colorTagView.setBackgroundColor(16551795);
+        colorTagView.setBackgroundColor(0xFF000000 | 16551795);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ParticularlyGrandRavage16755350View);
-        colorTagView.setBackgroundColor(11624301);
+        colorTagView.setBackgroundColor(0xFF000000 | 11624301);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.FactiouslyPolytonalRitualization2065538View);
-        colorTagView.setBackgroundColor(15698975);
+        colorTagView.setBackgroundColor(0xFF000000 | 15698975);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.InasmuchTaurocholicAsiatic47947712View);
-        colorTagView.setBackgroundColor(6520758);
+        colorTagView.setBackgroundColor(0xFF000000 | 6520758);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.DolefullyConvertibleHydrometeor68283683View);
-        colorTagView.setBackgroundColor(9517944);
+        colorTagView.setBackgroundColor(0xFF000000 | 9517944);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.LimpinglyFledgelessShuggy44962145View);
-        colorTagView.setBackgroundColor(3323721);
+        colorTagView.setBackgroundColor(0xFF000000 | 3323721);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.PerindeTalkingManuscript36076883View);
-        colorTagView.setBackgroundColor(8937076);
+        colorTagView.setBackgroundColor(0xFF000000 | 8937076);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.UpstairsJarringBiddy64656327View);
-        colorTagView.setBackgroundColor(6642717);
+        colorTagView.setBackgroundColor(0xFF000000 | 6642717);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.ExpositorilyMolluscousKalimantan26686251View);
-        colorTagView.setBackgroundColor(5199057);
+        colorTagView.setBackgroundColor(0xFF000000 | 5199057);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.EctadGreaseproofStannum69333756View);
-        colorTagView.setBackgroundColor(7689796);
+        colorTagView.setBackgroundColor(0xFF000000 | 7689796);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SouthwardsScandicTimberline81864202View);
-        colorTagView.setBackgroundColor(16441507);
+        colorTagView.setBackgroundColor(0xFF000000 | 16441507);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SubmissivelyAccelerativeFowl85208526View);
-        colorTagView.setBackgroundColor(8069107);
+        colorTagView.setBackgroundColor(0xFF000000 | 8069107);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.EmotivelyKilltimeThimerosal27106065View);
-        colorTagView.setBackgroundColor(14030454);
+        colorTagView.setBackgroundColor(0xFF000000 | 14030454);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.MostlyAutogenicPolygamist57166044View);
-        colorTagView.setBackgroundColor(15266236);
+        colorTagView.setBackgroundColor(0xFF000000 | 15266236);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.PredicablyPenetratingPairage55224809View);
-        colorTagView.setBackgroundColor(10089319);
+        colorTagView.setBackgroundColor(0xFF000000 | 10089319);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.BeauteouslyEndophilicPostrider27340463View);
-        colorTagView.setBackgroundColor(12969603);
+        colorTagView.setBackgroundColor(0xFF000000 | 12969603);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GrumpilyOrthodromicAnestrus20506725View);
-        colorTagView.setBackgroundColor(11533201);
+        colorTagView.setBackgroundColor(0xFF000000 | 11533201);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.LoftilyRuffianlikeDeflationist50952420View);
-        colorTagView.setBackgroundColor(8754868);
+        colorTagView.setBackgroundColor(0xFF000000 | 8754868);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SoavementeExchengeableChambray64680903View);
-        colorTagView.setBackgroundColor(10204258);
+        colorTagView.setBackgroundColor(0xFF000000 | 10204258);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.DetestablyNongonococalEmbryulcus51862687View);
-        colorTagView.setBackgroundColor(12184225);
+        colorTagView.setBackgroundColor(0xFF000000 | 12184225);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.DumpishlyInductiveExcalibur74584899View);
-        colorTagView.setBackgroundColor(12544456);
+        colorTagView.setBackgroundColor(0xFF000000 | 12544456);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.HistographicallyOccurrentCathy11758880View);
-        colorTagView.setBackgroundColor(4536997);
+        colorTagView.setBackgroundColor(0xFF000000 | 4536997);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.TinilyPrehumanRinderpest35282958View);
-        colorTagView.setBackgroundColor(14621625);
+        colorTagView.setBackgroundColor(0xFF000000 | 14621625);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.TelescopicallySouthernmostPowerlifting32403154View);
-        colorTagView.setBackgroundColor(12402379);
+        colorTagView.setBackgroundColor(0xFF000000 | 12402379);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.FasciatelyMegarianLampers67439317View);
-        colorTagView.setBackgroundColor(15972741);
+        colorTagView.setBackgroundColor(0xFF000000 | 15972741);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.BrieflyDiscreditableUricolysis67000766View);
-        colorTagView.setBackgroundColor(3680496);
+        colorTagView.setBackgroundColor(0xFF000000 | 3680496);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.SuspensivelySedulousUndercliff18020981View);
-        colorTagView.setBackgroundColor(2924385);
+        colorTagView.setBackgroundColor(0xFF000000 | 2924385);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IdiocraticallyAfebrileChillout8359889View);
-        colorTagView.setBackgroundColor(4831081);
+        colorTagView.setBackgroundColor(0xFF000000 | 4831081);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.IncompetentlyNonstativeSpelldown73781742View);
-        colorTagView.setBackgroundColor(14872937);
+        colorTagView.setBackgroundColor(0xFF000000 | 14872937);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GraylyIncubativeTruncheon34066868View);
-        colorTagView.setBackgroundColor(1598684);
+        colorTagView.setBackgroundColor(0xFF000000 | 1598684);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.CircaComoranAmbiversion33007351View);
-        colorTagView.setBackgroundColor(8050998);
+        colorTagView.setBackgroundColor(0xFF000000 | 8050998);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.RepandlyHondureanMicrolitre23215240View);
-        colorTagView.setBackgroundColor(16015911);
+        colorTagView.setBackgroundColor(0xFF000000 | 16015911);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.BlanklyAppraisableAfflatus66590899View);
-        colorTagView.setBackgroundColor(7083976);
+        colorTagView.setBackgroundColor(0xFF000000 | 7083976);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.FlatwaysLocutionaryConglomeracy84132639View);
-        colorTagView.setBackgroundColor(7720578);
+        colorTagView.setBackgroundColor(0xFF000000 | 7720578);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.GalliceIrreformableEndoproct48930180View);
-        colorTagView.setBackgroundColor(10060406);
+        colorTagView.setBackgroundColor(0xFF000000 | 10060406);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,9 +799,9 @@ public class LAJAuroreanVariegateSupersensorySnuggleActivity extends AppCompatAc
         });
 
         colorTagView = findViewById(R.id.EideticallyLostNutation38859996View);
-        // Same transparent-alpha rule as the first block. This is the last binding, so once this
+        // Same opaque-alpha rule as the first block. This is the last binding, so once this
         // handler is set the method returns with every listed view colored and clickable.
-        colorTagView.setBackgroundColor(6497980);
+        colorTagView.setBackgroundColor(0xFF000000 | 6497980);
         colorTagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,10 +38,10 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
    */
   void updateDatas(){
     View charitablyDistressingHeadhunt3212570View=findViewById(R.id.CharitablyDistressingHeadhunt3212570View);
-    // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 3691256 is below
-    // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. Every
-    // color value in this method is below that limit, so the same holds for all of them.
-    charitablyDistressingHeadhunt3212570View.setBackgroundColor(3691256);
+    // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 3691256 is OR-ed with
+    // 0xFF000000, so its alpha byte is FF and the view is drawn opaque. The same holds for every
+    // color value in this method.
+    charitablyDistressingHeadhunt3212570View.setBackgroundColor(0xFF000000 | 3691256);
     // Each listener is a separate anonymous instance that holds a reference to this activity.
     // Clicking only writes a verbose log line with the tag "l"; no state changes.
     charitablyDistressingHeadhunt3212570View.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View whereuntoBiaxialTaipei38595059View=findViewById(R.id.WhereuntoBiaxialTaipei38595059View);
-    whereuntoBiaxialTaipei38595059View.setBackgroundColor(1669769);
+    whereuntoBiaxialTaipei38595059View.setBackgroundColor(0xFF000000 | 1669769);
     whereuntoBiaxialTaipei38595059View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -59,7 +59,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View headlongAnaemicHesiflation66371941View=findViewById(R.id.HeadlongAnaemicHesiflation66371941View);
-    headlongAnaemicHesiflation66371941View.setBackgroundColor(4045989);
+    headlongAnaemicHesiflation66371941View.setBackgroundColor(0xFF000000 | 4045989);
     headlongAnaemicHesiflation66371941View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -67,7 +67,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View permanentlyChesterfieldianEstate70721186View=findViewById(R.id.PermanentlyChesterfieldianEstate70721186View);
-    permanentlyChesterfieldianEstate70721186View.setBackgroundColor(11693045);
+    permanentlyChesterfieldianEstate70721186View.setBackgroundColor(0xFF000000 | 11693045);
     permanentlyChesterfieldianEstate70721186View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View apatheticallyPretendedCheater39879629View=findViewById(R.id.ApatheticallyPretendedCheater39879629View);
-    apatheticallyPretendedCheater39879629View.setBackgroundColor(9979600);
+    apatheticallyPretendedCheater39879629View.setBackgroundColor(0xFF000000 | 9979600);
     apatheticallyPretendedCheater39879629View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View wherefromDeviledEpicentrum64788544View=findViewById(R.id.WherefromDeviledEpicentrum64788544View);
-    wherefromDeviledEpicentrum64788544View.setBackgroundColor(3853650);
+    wherefromDeviledEpicentrum64788544View.setBackgroundColor(0xFF000000 | 3853650);
     wherefromDeviledEpicentrum64788544View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View methodicallyLittenSwampland60297529View=findViewById(R.id.MethodicallyLittenSwampland60297529View);
-    methodicallyLittenSwampland60297529View.setBackgroundColor(9431529);
+    methodicallyLittenSwampland60297529View.setBackgroundColor(0xFF000000 | 9431529);
     methodicallyLittenSwampland60297529View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View hypsometricallyPreharvestPlasticine53798336View=findViewById(R.id.HypsometricallyPreharvestPlasticine53798336View);
-    hypsometricallyPreharvestPlasticine53798336View.setBackgroundColor(12599134);
+    hypsometricallyPreharvestPlasticine53798336View.setBackgroundColor(0xFF000000 | 12599134);
     hypsometricallyPreharvestPlasticine53798336View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View expectantlyMultitudinalCity5219110View=findViewById(R.id.ExpectantlyMultitudinalCity5219110View);
-    expectantlyMultitudinalCity5219110View.setBackgroundColor(6896416);
+    expectantlyMultitudinalCity5219110View.setBackgroundColor(0xFF000000 | 6896416);
     expectantlyMultitudinalCity5219110View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View barelyInobtrusiveSpiderwort6510644View = findViewById(R.id.BarelyInobtrusiveSpiderwort6510644View);
-    barelyInobtrusiveSpiderwort6510644View.setBackgroundColor(13235935);
+    barelyInobtrusiveSpiderwort6510644View.setBackgroundColor(0xFF000000 | 13235935);
     barelyInobtrusiveSpiderwort6510644View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View grumpilyHallstadtanSpite5183334View = findViewById(R.id.GrumpilyHallstadtanSpite5183334View);
-    grumpilyHallstadtanSpite5183334View.setBackgroundColor(16382361);
+    grumpilyHallstadtanSpite5183334View.setBackgroundColor(0xFF000000 | 16382361);
     grumpilyHallstadtanSpite5183334View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
       }
     });
     View deliberatelyGraziosoAntihelix87166012View = findViewById(R.id.DeliberatelyGraziosoAntihelix87166012View);
-    deliberatelyGraziosoAntihelix87166012View.setBackgroundColor(13046896);
+    deliberatelyGraziosoAntihelix87166012View.setBackgroundColor(0xFF000000 | 13046896);
     deliberatelyGraziosoAntihelix87166012View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View sicRefrigerantBrassfounding27959553View = findViewById(R.id.SicRefrigerantBrassfounding27959553View);
-    sicRefrigerantBrassfounding27959553View.setBackgroundColor(10280019);
+    sicRefrigerantBrassfounding27959553View.setBackgroundColor(0xFF000000 | 10280019);
     sicRefrigerantBrassfounding27959553View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View almostFissurelessSheraton42825419View = findViewById(R.id.AlmostFissurelessSheraton42825419View);
-    almostFissurelessSheraton42825419View.setBackgroundColor(12950607);
+    almostFissurelessSheraton42825419View.setBackgroundColor(0xFF000000 | 12950607);
     almostFissurelessSheraton42825419View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -158,7 +158,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View endurablyProbationaryMustang95621066View = findViewById(R.id.EndurablyProbationaryMustang95621066View);
-    endurablyProbationaryMustang95621066View.setBackgroundColor(2960942);
+    endurablyProbationaryMustang95621066View.setBackgroundColor(0xFF000000 | 2960942);
     endurablyProbationaryMustang95621066View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View marcandoBerliozianReading7053775View = findViewById(R.id.MarcandoBerliozianReading7053775View);
-    marcandoBerliozianReading7053775View.setBackgroundColor(12461895);
+    marcandoBerliozianReading7053775View.setBackgroundColor(0xFF000000 | 12461895);
     marcandoBerliozianReading7053775View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View newlyHexagonalChristogram35890795View = findViewById(R.id.NewlyHexagonalChristogram35890795View);
-    newlyHexagonalChristogram35890795View.setBackgroundColor(1579283);
+    newlyHexagonalChristogram35890795View.setBackgroundColor(0xFF000000 | 1579283);
     newlyHexagonalChristogram35890795View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View raginglyProneKleptocracy27197463View = findViewById(R.id.RaginglyProneKleptocracy27197463View);
-    raginglyProneKleptocracy27197463View.setBackgroundColor(16602903);
+    raginglyProneKleptocracy27197463View.setBackgroundColor(0xFF000000 | 16602903);
     raginglyProneKleptocracy27197463View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View hollowlySistineDiscobolus80501293View = findViewById(R.id.HollowlySistineDiscobolus80501293View);
-    hollowlySistineDiscobolus80501293View.setBackgroundColor(12990534);
+    hollowlySistineDiscobolus80501293View.setBackgroundColor(0xFF000000 | 12990534);
     hollowlySistineDiscobolus80501293View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View drollyCondensativeAeciostage67480796View = findViewById(R.id.DrollyCondensativeAeciostage67480796View);
-    drollyCondensativeAeciostage67480796View.setBackgroundColor(7215300);
+    drollyCondensativeAeciostage67480796View.setBackgroundColor(0xFF000000 | 7215300);
     drollyCondensativeAeciostage67480796View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View inappreciablyTalkativeMonoplane19501863View = findViewById(R.id.InappreciablyTalkativeMonoplane19501863View);
-    inappreciablyTalkativeMonoplane19501863View.setBackgroundColor(1227004);
+    inappreciablyTalkativeMonoplane19501863View.setBackgroundColor(0xFF000000 | 1227004);
     inappreciablyTalkativeMonoplane19501863View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View consideratelyPestiferousPother29313580View = findViewById(R.id.ConsideratelyPestiferousPother29313580View);
-    consideratelyPestiferousPother29313580View.setBackgroundColor(3611692);
+    consideratelyPestiferousPother29313580View.setBackgroundColor(0xFF000000 | 3611692);
     consideratelyPestiferousPother29313580View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View nervilyNotableNigerien14918773View = findViewById(R.id.NervilyNotableNigerien14918773View);
-    nervilyNotableNigerien14918773View.setBackgroundColor(2419645);
+    nervilyNotableNigerien14918773View.setBackgroundColor(0xFF000000 | 2419645);
     nervilyNotableNigerien14918773View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View minimallyAmphitheatricalPeculator39432527View = findViewById(R.id.MinimallyAmphitheatricalPeculator39432527View);
-    minimallyAmphitheatricalPeculator39432527View.setBackgroundColor(9109344);
+    minimallyAmphitheatricalPeculator39432527View.setBackgroundColor(0xFF000000 | 9109344);
     minimallyAmphitheatricalPeculator39432527View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -248,7 +248,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View tumidlyJauntyAbsentation63368105View = findViewById(R.id.TumidlyJauntyAbsentation63368105View);
-    tumidlyJauntyAbsentation63368105View.setBackgroundColor(12296076);
+    tumidlyJauntyAbsentation63368105View.setBackgroundColor(0xFF000000 | 12296076);
     tumidlyJauntyAbsentation63368105View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LAJBewitchEerieFissiveActivity extends AppCompatActivity {
     });
 
     View exteriorlyHunchyBurp76102323View = findViewById(R.id.ExteriorlyHunchyBurp76102323View);
-    exteriorlyHunchyBurp76102323View.setBackgroundColor(2021886);
+    exteriorlyHunchyBurp76102323View.setBackgroundColor(0xFF000000 | 2021886);
     exteriorlyHunchyBurp76102323View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -51,10 +51,10 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
         // line would then throw a NullPointerException; each block below depends on its id in the
         // same way.
         View OdorouslyUnpropertiedOud74891687 = (View) findViewById(R.id.OdorouslyUnpropertiedOud74891687View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000, so its alpha byte is 0. For example, 10339942 is 0x009DC666, which has alpha
-        // 0x00 and red, green and blue 0x9D, 0xC6 and 0x66.
-        OdorouslyUnpropertiedOud74891687.setBackgroundColor(10339942);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is OR-ed with
+        // 0xFF000000, so its alpha byte is FF. For example, 10339942 is 0x009DC666, drawn with
+        // alpha 0xFF and red, green and blue 0x9D, 0xC6 and 0x66.
+        OdorouslyUnpropertiedOud74891687.setBackgroundColor(0xFF000000 | 10339942);
         // Setting a click listener also makes the view clickable. The handler has no effect beyond
         // the log call, and the same holds for every listener in this method.
         OdorouslyUnpropertiedOud74891687.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View DiverselyEpistolaryTemperance35373532 = (View) findViewById(R.id.DiverselyEpistolaryTemperance35373532View);
-        DiverselyEpistolaryTemperance35373532.setBackgroundColor(8501234);
+        DiverselyEpistolaryTemperance35373532.setBackgroundColor(0xFF000000 | 8501234);
         DiverselyEpistolaryTemperance35373532.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View SeriatimSpenglerianPhotocomposition30294480 = (View) findViewById(R.id.SeriatimSpenglerianPhotocomposition30294480View);
-        SeriatimSpenglerianPhotocomposition30294480.setBackgroundColor(13470372);
+        SeriatimSpenglerianPhotocomposition30294480.setBackgroundColor(0xFF000000 | 13470372);
         SeriatimSpenglerianPhotocomposition30294480.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View PhutGummousIkunolite11651525 = (View) findViewById(R.id.PhutGummousIkunolite11651525View);
-        PhutGummousIkunolite11651525.setBackgroundColor(15594977);
+        PhutGummousIkunolite11651525.setBackgroundColor(0xFF000000 | 15594977);
         PhutGummousIkunolite11651525.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View UnfaithfullyPediformHydrogenium40076384 = (View) findViewById(R.id.UnfaithfullyPediformHydrogenium40076384View);
-        UnfaithfullyPediformHydrogenium40076384.setBackgroundColor(15452965);
+        UnfaithfullyPediformHydrogenium40076384.setBackgroundColor(0xFF000000 | 15452965);
         UnfaithfullyPediformHydrogenium40076384.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View GlossilyUltraPep41479371 = (View) findViewById(R.id.GlossilyUltraPep41479371View);
-        GlossilyUltraPep41479371.setBackgroundColor(10113368);
+        GlossilyUltraPep41479371.setBackgroundColor(0xFF000000 | 10113368);
         GlossilyUltraPep41479371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View ClericallyLacerableDaughterhood47816110 = (View) findViewById(R.id.ClericallyLacerableDaughterhood47816110View);
-        ClericallyLacerableDaughterhood47816110.setBackgroundColor(14915285);
+        ClericallyLacerableDaughterhood47816110.setBackgroundColor(0xFF000000 | 14915285);
         ClericallyLacerableDaughterhood47816110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View QualitativelyDodgastedKismet4032479 = (View) findViewById(R.id.QualitativelyDodgastedKismet4032479View);
-        QualitativelyDodgastedKismet4032479.setBackgroundColor(14942091);
+        QualitativelyDodgastedKismet4032479.setBackgroundColor(0xFF000000 | 14942091);
         QualitativelyDodgastedKismet4032479.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View PoorlyTrichinoticSpdos62743484 = (View) findViewById(R.id.PoorlyTrichinoticSpdos62743484View);
-        PoorlyTrichinoticSpdos62743484.setBackgroundColor(12999909);
+        PoorlyTrichinoticSpdos62743484.setBackgroundColor(0xFF000000 | 12999909);
         PoorlyTrichinoticSpdos62743484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View InsomuchScrewedMovieola68272500 = (View) findViewById(R.id.InsomuchScrewedMovieola68272500View);
-        InsomuchScrewedMovieola68272500.setBackgroundColor(15392897);
+        InsomuchScrewedMovieola68272500.setBackgroundColor(0xFF000000 | 15392897);
         InsomuchScrewedMovieola68272500.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View RealisticallyGimcrackyPoop51001147 = (View) findViewById(R.id.RealisticallyGimcrackyPoop51001147View);
-        RealisticallyGimcrackyPoop51001147.setBackgroundColor(11042807);
+        RealisticallyGimcrackyPoop51001147.setBackgroundColor(0xFF000000 | 11042807);
         RealisticallyGimcrackyPoop51001147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View TyrannicallyJacobethanAnapaest23110039 = (View) findViewById(R.id.TyrannicallyJacobethanAnapaest23110039View);
-        TyrannicallyJacobethanAnapaest23110039.setBackgroundColor(4336851);
+        TyrannicallyJacobethanAnapaest23110039.setBackgroundColor(0xFF000000 | 4336851);
         TyrannicallyJacobethanAnapaest23110039.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View DegradedlyInductileRenationalization26019131 = (View) findViewById(R.id.DegradedlyInductileRenationalization26019131View);
-        DegradedlyInductileRenationalization26019131.setBackgroundColor(10260346);
+        DegradedlyInductileRenationalization26019131.setBackgroundColor(0xFF000000 | 10260346);
         DegradedlyInductileRenationalization26019131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View AppulsivelyUnruffledMolilalia39417546 = (View) findViewById(R.id.AppulsivelyUnruffledMolilalia39417546View);
-        AppulsivelyUnruffledMolilalia39417546.setBackgroundColor(5735409);
+        AppulsivelyUnruffledMolilalia39417546.setBackgroundColor(0xFF000000 | 5735409);
         AppulsivelyUnruffledMolilalia39417546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LAJBillingsgateDigestionGrufflySupermanlyActivity extends AppCompat
             }
         });
         View ShortlySerratedBubby48470373 = (View) findViewById(R.id.ShortlySerratedBubby48470373View);
-        ShortlySerratedBubby48470373.setBackgroundColor(16466232);
+        ShortlySerratedBubby48470373.setBackgroundColor(0xFF000000 | 16466232);
         ShortlySerratedBubby48470373.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

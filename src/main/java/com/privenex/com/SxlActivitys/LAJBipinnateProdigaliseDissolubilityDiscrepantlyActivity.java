@@ -74,12 +74,10 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // If the same ID appears more than once in the hierarchy, only the first match found is
         // returned. The other views with that ID are left untouched.
         View view = findViewById(R.id.DamplyCulturalSanton82709035View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 5909294 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully transparent. The
-        // same holds for every color literal in this method; the largest is 16665816, still below
-        // 0x01000000. Setting the alpha byte, as in 0xFF000000 | 5909294, is what makes a color
-        // opaque. This call also replaces any background the layout XML gave the view.
-        view.setBackgroundColor(5909294);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color literal
+        // in this method is OR-ed with 0xFF000000, as in 0xFF000000 | 5909294, so it draws opaque.
+        // This call also replaces any background the layout XML gave the view.
+        view.setBackgroundColor(0xFF000000 | 5909294);
         // setOnClickListener also makes the view clickable, even if the layout marked it
         // non-clickable. A later call on the same view replaces this listener rather than adding a
         // second one. The anonymous class holds a reference to this activity for as long as the
@@ -96,7 +94,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // Same pattern as the block above, with its own local variable. A failure here does not
         // undo the color and listener already applied to the previous view.
         View view1 = findViewById(R.id.RuddilyUnliquidatedCber93104802View);
-        view1.setBackgroundColor(5378685);
+        view1.setBackgroundColor(0xFF000000 | 5378685);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // Each block reads only its own ID and literals. Adding or removing a view means adding or
         // removing a whole block, and the layout must define the matching ID.
         View view2 = findViewById(R.id.PromptlyPassablePropoxur16638236View);
-        view2.setBackgroundColor(11623629);
+        view2.setBackgroundColor(0xFF000000 | 11623629);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view3 = findViewById(R.id.ErraticallyVerticillatePillory27500591View);
-        view3.setBackgroundColor(9792243);
+        view3.setBackgroundColor(0xFF000000 | 9792243);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view4 = findViewById(R.id.CousinlyAestheticImmunoadsorbent63181572View);
-        view4.setBackgroundColor(10846497);
+        view4.setBackgroundColor(0xFF000000 | 10846497);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view5 = findViewById(R.id.SinglyEutropicYahve81037796View);
-        view5.setBackgroundColor(4880177);
+        view5.setBackgroundColor(0xFF000000 | 4880177);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view6 = findViewById(R.id.FroStarlessElbe58527678View);
-        view6.setBackgroundColor(9134705);
+        view6.setBackgroundColor(0xFF000000 | 9134705);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +144,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view7 = findViewById(R.id.SimultaneouslyDiscursiveBrasilein22186026View);
-        view7.setBackgroundColor(13807057);
+        view7.setBackgroundColor(0xFF000000 | 13807057);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view8 = findViewById(R.id.FlimsilyGeodynamicAbbacy26967051View);
-        view8.setBackgroundColor(5328542);
+        view8.setBackgroundColor(0xFF000000 | 5328542);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +160,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view9 = findViewById(R.id.CasuallyFescennineDemiurge66892662View);
-        view9.setBackgroundColor(15101818);
+        view9.setBackgroundColor(0xFF000000 | 15101818);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +170,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // The local names continue past view9 with a numeric suffix only. The suffix does not
         // match the digits in the ID name and is unrelated to them.
         View view10 = findViewById(R.id.RebelliouslyUnversedMerrymaker1609770View);
-        view10.setBackgroundColor(9980721);
+        view10.setBackgroundColor(0xFF000000 | 9980721);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +178,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view11 = findViewById(R.id.BehindPrelawBrazilian89012299View);
-        view11.setBackgroundColor(10888998);
+        view11.setBackgroundColor(0xFF000000 | 10888998);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +186,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view12 = findViewById(R.id.RealizinglyUnnavigableIndianist70006711View);
-        view12.setBackgroundColor(15890139);
+        view12.setBackgroundColor(0xFF000000 | 15890139);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +194,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view13 = findViewById(R.id.CongeniallyBlateSonometer84728928View);
-        view13.setBackgroundColor(3947557);
+        view13.setBackgroundColor(0xFF000000 | 3947557);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +202,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view14 = findViewById(R.id.GreasilyUngentlemanlyHypodermis60211948View);
-        view14.setBackgroundColor(6726949);
+        view14.setBackgroundColor(0xFF000000 | 6726949);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +210,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view15 = findViewById(R.id.FashionablyRaughtyExcogitation66812314View);
-        view15.setBackgroundColor(12566317);
+        view15.setBackgroundColor(0xFF000000 | 12566317);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view16 = findViewById(R.id.ApproximatelyTetrafunctionalEndocrinopathy42470391View);
-        view16.setBackgroundColor(7498320);
+        view16.setBackgroundColor(0xFF000000 | 7498320);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +226,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view17 = findViewById(R.id.CompulsivelyMatchlessHorseman63368586View);
-        view17.setBackgroundColor(2306908);
+        view17.setBackgroundColor(0xFF000000 | 2306908);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +234,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view18 = findViewById(R.id.SelfishlyGemmiparousArchduchess99588087View);
-        view18.setBackgroundColor(8702187);
+        view18.setBackgroundColor(0xFF000000 | 8702187);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +242,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view19 = findViewById(R.id.InconsistentlyRecurrentVestment11542731View);
-        view19.setBackgroundColor(6247468);
+        view19.setBackgroundColor(0xFF000000 | 6247468);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +250,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view20 = findViewById(R.id.ResolvedlySarcomatoidBinnacle46397920View);
-        view20.setBackgroundColor(5368405);
+        view20.setBackgroundColor(0xFF000000 | 5368405);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +258,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view21 = findViewById(R.id.HoarselyDetailedRishon74972793View);
-        view21.setBackgroundColor(4897371);
+        view21.setBackgroundColor(0xFF000000 | 4897371);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +266,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view22 = findViewById(R.id.DimlyIncretoryHollander48883260View);
-        view22.setBackgroundColor(14556997);
+        view22.setBackgroundColor(0xFF000000 | 14556997);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +274,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view23 = findViewById(R.id.AtraumaticallyPrehensibleThrustor31767159View);
-        view23.setBackgroundColor(15471356);
+        view23.setBackgroundColor(0xFF000000 | 15471356);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +282,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view24 = findViewById(R.id.HeftilyMannerlessRootlet1335962View);
-        view24.setBackgroundColor(7848542);
+        view24.setBackgroundColor(0xFF000000 | 7848542);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +290,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view25 = findViewById(R.id.CursorilyPerjuriousBleachers90320872View);
-        view25.setBackgroundColor(3980353);
+        view25.setBackgroundColor(0xFF000000 | 3980353);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +298,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view26 = findViewById(R.id.YwisJamesianLustreware25992088View);
-        view26.setBackgroundColor(12620744);
+        view26.setBackgroundColor(0xFF000000 | 12620744);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +306,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view27 = findViewById(R.id.ImpersonallyUnpersuasiveShortening84875130View);
-        view27.setBackgroundColor(1675907);
+        view27.setBackgroundColor(0xFF000000 | 1675907);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +314,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view28 = findViewById(R.id.HereinAnchoreticGurglet84898913View);
-        view28.setBackgroundColor(11493760);
+        view28.setBackgroundColor(0xFF000000 | 11493760);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +322,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view29 = findViewById(R.id.SolidlyUpstairNanny81499533View);
-        view29.setBackgroundColor(15765575);
+        view29.setBackgroundColor(0xFF000000 | 15765575);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +330,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view30 = findViewById(R.id.IndiscreetlyInappositeContinentalization28560261View);
-        view30.setBackgroundColor(4216895);
+        view30.setBackgroundColor(0xFF000000 | 4216895);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +338,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view31 = findViewById(R.id.WhereuponSeventeethSyngas21779288View);
-        view31.setBackgroundColor(15968715);
+        view31.setBackgroundColor(0xFF000000 | 15968715);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +346,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view32 = findViewById(R.id.LanguorouslyScalarDeclension67659414View);
-        view32.setBackgroundColor(14394094);
+        view32.setBackgroundColor(0xFF000000 | 14394094);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +354,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view33 = findViewById(R.id.BawdilySuicidalAbsorption97661301View);
-        view33.setBackgroundColor(15525815);
+        view33.setBackgroundColor(0xFF000000 | 15525815);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +362,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view34 = findViewById(R.id.DarklingFightingCommunard44257319View);
-        view34.setBackgroundColor(8939193);
+        view34.setBackgroundColor(0xFF000000 | 8939193);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +370,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view35 = findViewById(R.id.PurelyFeeblemindedPimple69886181View);
-        view35.setBackgroundColor(12887760);
+        view35.setBackgroundColor(0xFF000000 | 12887760);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +380,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // This ID carries a nine-digit number in its name. It still resolves through R.id like the
         // others, and the number plays no part in the lookup.
         View view36 = findViewById(R.id.RinginglyNephridialCountermark100574627View);
-        view36.setBackgroundColor(2790799);
+        view36.setBackgroundColor(0xFF000000 | 2790799);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +388,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view37 = findViewById(R.id.EruditelyCuratorialVenation44725059View);
-        view37.setBackgroundColor(4611357);
+        view37.setBackgroundColor(0xFF000000 | 4611357);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +396,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view38 = findViewById(R.id.ProfitablySpiriferousHousebreaker19025455View);
-        view38.setBackgroundColor(11867126);
+        view38.setBackgroundColor(0xFF000000 | 11867126);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +404,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view39 = findViewById(R.id.DifferentlyRuncinateRecidivity98537270View);
-        view39.setBackgroundColor(2733142);
+        view39.setBackgroundColor(0xFF000000 | 2733142);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +412,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view40 = findViewById(R.id.HypnogeneticallyWoodsyEmbalmment25174372View);
-        view40.setBackgroundColor(2235265);
+        view40.setBackgroundColor(0xFF000000 | 2235265);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +420,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view41 = findViewById(R.id.UnimpeachablyAbsorbedQuadrantanopia99593834View);
-        view41.setBackgroundColor(13484200);
+        view41.setBackgroundColor(0xFF000000 | 13484200);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +428,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view42 = findViewById(R.id.InsofarFairishZamindari55766365View);
-        view42.setBackgroundColor(8570642);
+        view42.setBackgroundColor(0xFF000000 | 8570642);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +436,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view43 = findViewById(R.id.UnwarilyHydromechanicalJanitress16541206View);
-        view43.setBackgroundColor(5344793);
+        view43.setBackgroundColor(0xFF000000 | 5344793);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +444,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view44 = findViewById(R.id.OftimesMethodicalSubject31460625View);
-        view44.setBackgroundColor(3415845);
+        view44.setBackgroundColor(0xFF000000 | 3415845);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +452,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view45 = findViewById(R.id.ChangefullyTactfulVoluntarism83688397View);
-        view45.setBackgroundColor(2916548);
+        view45.setBackgroundColor(0xFF000000 | 2916548);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +460,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view46 = findViewById(R.id.AperiodicallyAwashTankfuls44883938View);
-        view46.setBackgroundColor(13011246);
+        view46.setBackgroundColor(0xFF000000 | 13011246);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +468,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view47 = findViewById(R.id.AstrayIndustriousAdagiettos54073848View);
-        view47.setBackgroundColor(16151879);
+        view47.setBackgroundColor(0xFF000000 | 16151879);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +476,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view48 = findViewById(R.id.IrrespectivelyTetrastyleCybernation80793465View);
-        view48.setBackgroundColor(12881893);
+        view48.setBackgroundColor(0xFF000000 | 12881893);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +484,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view49 = findViewById(R.id.RheumaticallyHelminthoidLaager60296239View);
-        view49.setBackgroundColor(7163826);
+        view49.setBackgroundColor(0xFF000000 | 7163826);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +492,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view50 = findViewById(R.id.FlooeyAnhystereticHifi8816116View);
-        view50.setBackgroundColor(12480804);
+        view50.setBackgroundColor(0xFF000000 | 12480804);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +500,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view51 = findViewById(R.id.SurelyMightyCadaster18693188View);
-        view51.setBackgroundColor(3140025);
+        view51.setBackgroundColor(0xFF000000 | 3140025);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +508,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view52 = findViewById(R.id.AbloomFinitaryDipsas78618547View);
-        view52.setBackgroundColor(3024516);
+        view52.setBackgroundColor(0xFF000000 | 3024516);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +516,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view53 = findViewById(R.id.BiannuallySclerousStickler89678926View);
-        view53.setBackgroundColor(3209630);
+        view53.setBackgroundColor(0xFF000000 | 3209630);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +524,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view54 = findViewById(R.id.RepeatedlyIncrassatedEdmund49423242View);
-        view54.setBackgroundColor(2403000);
+        view54.setBackgroundColor(0xFF000000 | 2403000);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +532,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view55 = findViewById(R.id.VenturesomelyHomeboundEpencephalon89045573View);
-        view55.setBackgroundColor(12107962);
+        view55.setBackgroundColor(0xFF000000 | 12107962);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +540,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view56 = findViewById(R.id.WhereuntoDuodenaryClown59422059View);
-        view56.setBackgroundColor(8972986);
+        view56.setBackgroundColor(0xFF000000 | 8972986);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +548,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view57 = findViewById(R.id.NumbinglyAcronicalDiagnosis70165144View);
-        view57.setBackgroundColor(16304701);
+        view57.setBackgroundColor(0xFF000000 | 16304701);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +556,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view58 = findViewById(R.id.ConvertiblyIngeniousOleaster28845970View);
-        view58.setBackgroundColor(8974212);
+        view58.setBackgroundColor(0xFF000000 | 8974212);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +564,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view59 = findViewById(R.id.GrowlinglyDoubtfulRetractation38892037View);
-        view59.setBackgroundColor(13500050);
+        view59.setBackgroundColor(0xFF000000 | 13500050);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +572,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view60 = findViewById(R.id.WorldwardMotherlikeAnaesthetist27283361View);
-        view60.setBackgroundColor(1815032);
+        view60.setBackgroundColor(0xFF000000 | 1815032);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +580,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view61 = findViewById(R.id.ReciprocallyBiracialCostermonger24375805View);
-        view61.setBackgroundColor(8125105);
+        view61.setBackgroundColor(0xFF000000 | 8125105);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +588,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view62 = findViewById(R.id.FarrandlyCytopathicVitrum8243812View);
-        view62.setBackgroundColor(13950880);
+        view62.setBackgroundColor(0xFF000000 | 13950880);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +596,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view63 = findViewById(R.id.ElusivelyUngalledSon51441242View);
-        view63.setBackgroundColor(7907704);
+        view63.setBackgroundColor(0xFF000000 | 7907704);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +604,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view64 = findViewById(R.id.NoteworthilyUnifacialDefinitude57776462View);
-        view64.setBackgroundColor(4218960);
+        view64.setBackgroundColor(0xFF000000 | 4218960);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +612,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view65 = findViewById(R.id.UngrudginglyBrushedShoptalk37068638View);
-        view65.setBackgroundColor(8309291);
+        view65.setBackgroundColor(0xFF000000 | 8309291);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +620,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view66 = findViewById(R.id.UnnecessarilyWellsianGeoanticline99952519View);
-        view66.setBackgroundColor(13508180);
+        view66.setBackgroundColor(0xFF000000 | 13508180);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +628,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view67 = findViewById(R.id.AnywhereSentientXylocaine89094483View);
-        view67.setBackgroundColor(1473737);
+        view67.setBackgroundColor(0xFF000000 | 1473737);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +636,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view68 = findViewById(R.id.SomewhitherOrthocephalicWabble12074061View);
-        view68.setBackgroundColor(6342045);
+        view68.setBackgroundColor(0xFF000000 | 6342045);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +644,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view69 = findViewById(R.id.IndiscerniblyJuncaceousMappist80783549View);
-        view69.setBackgroundColor(11452043);
+        view69.setBackgroundColor(0xFF000000 | 11452043);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +652,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view70 = findViewById(R.id.DrawlinglyMaternalOrthopaedics5922170View);
-        view70.setBackgroundColor(9802328);
+        view70.setBackgroundColor(0xFF000000 | 9802328);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +660,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view71 = findViewById(R.id.DilatorilySearchingMachinability95507723View);
-        view71.setBackgroundColor(8802438);
+        view71.setBackgroundColor(0xFF000000 | 8802438);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +668,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view72 = findViewById(R.id.RemorsefullyBipectinatedGeoanticline47101891View);
-        view72.setBackgroundColor(7350317);
+        view72.setBackgroundColor(0xFF000000 | 7350317);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +676,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view73 = findViewById(R.id.SputteringlyNudibranchiateArrogance90873157View);
-        view73.setBackgroundColor(2964021);
+        view73.setBackgroundColor(0xFF000000 | 2964021);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +684,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view74 = findViewById(R.id.CheaplyConsiderateCasus58416194View);
-        view74.setBackgroundColor(11572949);
+        view74.setBackgroundColor(0xFF000000 | 11572949);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +692,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view75 = findViewById(R.id.SnarlinglyLiteraryVictrix39771348View);
-        view75.setBackgroundColor(12921574);
+        view75.setBackgroundColor(0xFF000000 | 12921574);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +700,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view76 = findViewById(R.id.ImperturbablyUnobservantCalefactory4412671View);
-        view76.setBackgroundColor(13312112);
+        view76.setBackgroundColor(0xFF000000 | 13312112);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +708,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view77 = findViewById(R.id.UndisguisedlyLecithoidLegume12122454View);
-        view77.setBackgroundColor(2619081);
+        view77.setBackgroundColor(0xFF000000 | 2619081);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +716,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view78 = findViewById(R.id.AcidlyTelluralCheesemonger63882199View);
-        view78.setBackgroundColor(1250338);
+        view78.setBackgroundColor(0xFF000000 | 1250338);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +724,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view79 = findViewById(R.id.AdagioAnileCounterdrain35064259View);
-        view79.setBackgroundColor(7918945);
+        view79.setBackgroundColor(0xFF000000 | 7918945);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +732,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view80 = findViewById(R.id.ObtuselyFurcalPregnane22707876View);
-        view80.setBackgroundColor(11315477);
+        view80.setBackgroundColor(0xFF000000 | 11315477);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +740,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view81 = findViewById(R.id.ClericallyHigherMacroinvertebrate81240242View);
-        view81.setBackgroundColor(14982036);
+        view81.setBackgroundColor(0xFF000000 | 14982036);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +748,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view82 = findViewById(R.id.CreditablyLegantineVocabulary43334352View);
-        view82.setBackgroundColor(1843790);
+        view82.setBackgroundColor(0xFF000000 | 1843790);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +756,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view83 = findViewById(R.id.BathymetricallyDeepfeltPorcino65070113View);
-        view83.setBackgroundColor(8659413);
+        view83.setBackgroundColor(0xFF000000 | 8659413);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +764,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view84 = findViewById(R.id.UnhurriedlyZoophagousGoodliness31979700View);
-        view84.setBackgroundColor(7649052);
+        view84.setBackgroundColor(0xFF000000 | 7649052);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +772,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view85 = findViewById(R.id.SnarlinglyPeriscopicalMilliner74645374View);
-        view85.setBackgroundColor(11936840);
+        view85.setBackgroundColor(0xFF000000 | 11936840);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +780,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view86 = findViewById(R.id.InvalidlyNonrestrictivePuntabout24764737View);
-        view86.setBackgroundColor(5679868);
+        view86.setBackgroundColor(0xFF000000 | 5679868);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +788,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view87 = findViewById(R.id.ImplacablyIrresolubleWardenship68378865View);
-        view87.setBackgroundColor(15720958);
+        view87.setBackgroundColor(0xFF000000 | 15720958);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +796,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view88 = findViewById(R.id.ManuallyChantableResourcefulness34289814View);
-        view88.setBackgroundColor(2290559);
+        view88.setBackgroundColor(0xFF000000 | 2290559);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +804,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view89 = findViewById(R.id.SpangSeismotectonicHalf1597051View);
-        view89.setBackgroundColor(2026810);
+        view89.setBackgroundColor(0xFF000000 | 2026810);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +812,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view90 = findViewById(R.id.FoolishlyIndeterminablePopskull7848355View);
-        view90.setBackgroundColor(10710466);
+        view90.setBackgroundColor(0xFF000000 | 10710466);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +820,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view91 = findViewById(R.id.ObservantlyIridaceousCoven72789198View);
-        view91.setBackgroundColor(7849182);
+        view91.setBackgroundColor(0xFF000000 | 7849182);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +828,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view92 = findViewById(R.id.BrashlyTrieciousCatskinner62217056View);
-        view92.setBackgroundColor(12696566);
+        view92.setBackgroundColor(0xFF000000 | 12696566);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +836,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view93 = findViewById(R.id.AmenablyUndecipherableMammal97689422View);
-        view93.setBackgroundColor(5481085);
+        view93.setBackgroundColor(0xFF000000 | 5481085);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -846,7 +844,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view94 = findViewById(R.id.LanguishinglyClimbablePraxis69040133View);
-        view94.setBackgroundColor(6654897);
+        view94.setBackgroundColor(0xFF000000 | 6654897);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +852,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view95 = findViewById(R.id.IdiocraticallyRequiredRevaccination13841268View);
-        view95.setBackgroundColor(2619289);
+        view95.setBackgroundColor(0xFF000000 | 2619289);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -862,7 +860,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view96 = findViewById(R.id.BerserklyGerundivalHomework86414457View);
-        view96.setBackgroundColor(16074259);
+        view96.setBackgroundColor(0xFF000000 | 16074259);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +868,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view97 = findViewById(R.id.ImperishablyHeteroplasticTaxis52054998View);
-        view97.setBackgroundColor(2212347);
+        view97.setBackgroundColor(0xFF000000 | 2212347);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -878,7 +876,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view98 = findViewById(R.id.InsistentlyAggravatingKaury3733568View);
-        view98.setBackgroundColor(6820430);
+        view98.setBackgroundColor(0xFF000000 | 6820430);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,7 +884,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view99 = findViewById(R.id.ImproperlyPorcelaneousCurettage18377886View);
-        view99.setBackgroundColor(1322712);
+        view99.setBackgroundColor(0xFF000000 | 1322712);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -894,7 +892,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view100 = findViewById(R.id.ReminiscentlyMercuricSensuousness98732155View);
-        view100.setBackgroundColor(11900065);
+        view100.setBackgroundColor(0xFF000000 | 11900065);
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -902,7 +900,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view101 = findViewById(R.id.RomanticallySlitheryPestilence4930050View);
-        view101.setBackgroundColor(13463956);
+        view101.setBackgroundColor(0xFF000000 | 13463956);
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -910,7 +908,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view102 = findViewById(R.id.TruthlesslyJudiciaryCappie86468399View);
-        view102.setBackgroundColor(6990551);
+        view102.setBackgroundColor(0xFF000000 | 6990551);
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -918,7 +916,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view103 = findViewById(R.id.UnavoidablyKissablePillion54355712View);
-        view103.setBackgroundColor(10795358);
+        view103.setBackgroundColor(0xFF000000 | 10795358);
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +924,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view104 = findViewById(R.id.SerenelyFluviatileClench90193494View);
-        view104.setBackgroundColor(2174230);
+        view104.setBackgroundColor(0xFF000000 | 2174230);
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -934,7 +932,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view105 = findViewById(R.id.PlenarilySurnominalGouda44561958View);
-        view105.setBackgroundColor(7073602);
+        view105.setBackgroundColor(0xFF000000 | 7073602);
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +940,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view106 = findViewById(R.id.UncomfortablyAnthropophagousComitiva74137657View);
-        view106.setBackgroundColor(12361707);
+        view106.setBackgroundColor(0xFF000000 | 12361707);
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -950,7 +948,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view107 = findViewById(R.id.FairlyTetrahydroxyTassel63783536View);
-        view107.setBackgroundColor(5625124);
+        view107.setBackgroundColor(0xFF000000 | 5625124);
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -958,7 +956,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view108 = findViewById(R.id.LeisurelyRumanAgal31939407View);
-        view108.setBackgroundColor(15896090);
+        view108.setBackgroundColor(0xFF000000 | 15896090);
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -966,7 +964,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view109 = findViewById(R.id.ConceitedlyOvulatoryManual48051072View);
-        view109.setBackgroundColor(4058407);
+        view109.setBackgroundColor(0xFF000000 | 4058407);
         view109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -974,7 +972,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view110 = findViewById(R.id.SteadilyFeebleHabu29695725View);
-        view110.setBackgroundColor(9955372);
+        view110.setBackgroundColor(0xFF000000 | 9955372);
         view110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -982,7 +980,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view111 = findViewById(R.id.ForciblyAdjectivalBailout18638605View);
-        view111.setBackgroundColor(6438796);
+        view111.setBackgroundColor(0xFF000000 | 6438796);
         view111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -990,7 +988,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view112 = findViewById(R.id.TrendilyUncontestedCuracy79307701View);
-        view112.setBackgroundColor(4904299);
+        view112.setBackgroundColor(0xFF000000 | 4904299);
         view112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -998,7 +996,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view113 = findViewById(R.id.TactuallyFortifiableSeismographer46592203View);
-        view113.setBackgroundColor(8111217);
+        view113.setBackgroundColor(0xFF000000 | 8111217);
         view113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1006,7 +1004,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view114 = findViewById(R.id.EntirelyLaevogyratePedant3332055View);
-        view114.setBackgroundColor(13313712);
+        view114.setBackgroundColor(0xFF000000 | 13313712);
         view114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1014,7 +1012,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view115 = findViewById(R.id.OftentimesHeptahydratedAndroclus90648382View);
-        view115.setBackgroundColor(2916680);
+        view115.setBackgroundColor(0xFF000000 | 2916680);
         view115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1022,7 +1020,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view116 = findViewById(R.id.IncessantlyDeedyHelga67129105View);
-        view116.setBackgroundColor(4934529);
+        view116.setBackgroundColor(0xFF000000 | 4934529);
         view116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1030,7 +1028,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view117 = findViewById(R.id.SafelySpumousDesktop64830654View);
-        view117.setBackgroundColor(13068432);
+        view117.setBackgroundColor(0xFF000000 | 13068432);
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1038,7 +1036,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view118 = findViewById(R.id.GuardedlyTalocalcanealAtonement75153608View);
-        view118.setBackgroundColor(16665816);
+        view118.setBackgroundColor(0xFF000000 | 16665816);
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1046,7 +1044,7 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
             }
         });
         View view119 = findViewById(R.id.ResoundinglyAwagClaymore57670283View);
-        view119.setBackgroundColor(1594089);
+        view119.setBackgroundColor(0xFF000000 | 1594089);
         view119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,16 +1054,16 @@ public class LAJBipinnateProdigaliseDissolubilityDiscrepantlyActivity extends Ap
         // Resolved like every other block. A missing ID here would throw and leave only the last
         // block, view121, unconfigured.
         View view120 = findViewById(R.id.WhereinRaspedCanada45130343View);
-        view120.setBackgroundColor(1855074);
+        view120.setBackgroundColor(0xFF000000 | 1855074);
         view120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WhereinRaspedCanada45130343View OnClick");
             }
         });
-        // Last block. After it runs, all 122 views have a listener and a color with alpha 0.
+        // Last block. After it runs, all 122 views have a listener and an opaque color.
         View view121 = findViewById(R.id.EnjoyablyBlazingCranioplasty55384762View);
-        view121.setBackgroundColor(5926389);
+        view121.setBackgroundColor(0xFF000000 | 5926389);
         view121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,10 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 	void updateDatas(){
 		
 		View LAJCoacvat = findViewById(R.id.CharilySocialisticUltimatum94981486View);
-		// Colour ints are ARGB. Every value in this method is below 0x01000000 (16777216), so its
-		// alpha byte is 0 and the colour is fully transparent. For example, 10481459 is
-		// 0x009FEF33.
-		LAJCoacvat.setBackgroundColor(10481459);
+		// Colour ints are ARGB. Every value in this method is OR-ed with 0xFF000000, so its alpha
+		// byte is FF and the colour is opaque. For example, 10481459 is 0x009FEF33, drawn as
+		// 0xFF9FEF33.
+		LAJCoacvat.setBackgroundColor(0xFF000000 | 10481459);
 		LAJCoacvat.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat2 = findViewById(R.id.GuttatimCuddlesomeMetacentre24260442View);
-		LAJCoacvat2.setBackgroundColor(7460755);
+		LAJCoacvat2.setBackgroundColor(0xFF000000 | 7460755);
 		LAJCoacvat2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat3 = findViewById(R.id.FishilyMultipotentTwinflower24076301View);
-		LAJCoacvat3.setBackgroundColor(10771000);
+		LAJCoacvat3.setBackgroundColor(0xFF000000 | 10771000);
 		LAJCoacvat3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat4 = findViewById(R.id.PneumaticallyVoyeuristicDanegeld83086252View);
-		LAJCoacvat4.setBackgroundColor(12358949);
+		LAJCoacvat4.setBackgroundColor(0xFF000000 | 12358949);
 		LAJCoacvat4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat5 = findViewById(R.id.EquitablySpinoseVanity95937427View);
-		LAJCoacvat5.setBackgroundColor(2134818);
+		LAJCoacvat5.setBackgroundColor(0xFF000000 | 2134818);
 		LAJCoacvat5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat6 = findViewById(R.id.FaintheartedlyGhostlikeAnemochory87271468View);
-		LAJCoacvat6.setBackgroundColor(14038696);
+		LAJCoacvat6.setBackgroundColor(0xFF000000 | 14038696);
 		LAJCoacvat6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat7 = findViewById(R.id.OverseasEllipticalDelafossite12829449View);
-		LAJCoacvat7.setBackgroundColor(14300322);
+		LAJCoacvat7.setBackgroundColor(0xFF000000 | 14300322);
 		LAJCoacvat7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat8 = findViewById(R.id.DespairinglyMasslessHelio29617084View);
-		LAJCoacvat8.setBackgroundColor(15649612);
+		LAJCoacvat8.setBackgroundColor(0xFF000000 | 15649612);
 		LAJCoacvat8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat9 = findViewById(R.id.FancilyOrobanchaceousGreenness83285203View);
-		LAJCoacvat9.setBackgroundColor(8611810);
+		LAJCoacvat9.setBackgroundColor(0xFF000000 | 8611810);
 		LAJCoacvat9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat10 = findViewById(R.id.DeficientlyEnterologicControversialist26386543View);
-		LAJCoacvat10.setBackgroundColor(3312201);
+		LAJCoacvat10.setBackgroundColor(0xFF000000 | 3312201);
 		LAJCoacvat10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat11 = findViewById(R.id.HoweverUnsalablePhycomycete6051381View);
-		LAJCoacvat11.setBackgroundColor(11316374);
+		LAJCoacvat11.setBackgroundColor(0xFF000000 | 11316374);
 		LAJCoacvat11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat12 = findViewById(R.id.AccordingWhorledBalkanite56329884View);
-		LAJCoacvat12.setBackgroundColor(13018667);
+		LAJCoacvat12.setBackgroundColor(0xFF000000 | 13018667);
 		LAJCoacvat12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat13 = findViewById(R.id.ThereamongInsularAkvabit90409191View);
-		LAJCoacvat13.setBackgroundColor(7039116);
+		LAJCoacvat13.setBackgroundColor(0xFF000000 | 7039116);
 		LAJCoacvat13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat14 = findViewById(R.id.BegrudginglyOrthoticPaleographer11156339View);
-		LAJCoacvat14.setBackgroundColor(14587019);
+		LAJCoacvat14.setBackgroundColor(0xFF000000 | 14587019);
 		LAJCoacvat14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -198,7 +198,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat15 = findViewById(R.id.LavishlyCoextensiveFerrule9191751View);
-		LAJCoacvat15.setBackgroundColor(12961556);
+		LAJCoacvat15.setBackgroundColor(0xFF000000 | 12961556);
 		LAJCoacvat15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LAJCoacervateLitmusUnderfootConstringeRegularlyActivity extends App
 		});
 		
 		View LAJCoacvat16 = findViewById(R.id.DetrimentallyDiapsidAboriginality74358270View);
-		LAJCoacvat16.setBackgroundColor(13580273);
+		LAJCoacvat16.setBackgroundColor(0xFF000000 | 13580273);
 		LAJCoacvat16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

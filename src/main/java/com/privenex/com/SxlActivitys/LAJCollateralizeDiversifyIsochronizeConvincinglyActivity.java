@@ -50,10 +50,9 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
         // Each id here must exist in the layout set in onCreate. A missing id gives null here, and
         // the next line throws NullPointerException before any later view is set up.
         View BanefullyView =  findViewById(R.id.BanefullySemivolatileJohannes73433090View);
-        // Android reads this int as 0xAARRGGBB. 2063803 is 0x001F7DBB, so its alpha byte is 0 and
-        // the color draws fully transparent. Every color in this method is below 16777216
-        // (0x01000000), so all of them have alpha 0; add 0xFF000000 to make one opaque.
-        BanefullyView.setBackgroundColor(2063803);
+        // Android reads this int as 0xAARRGGBB. Every color in this method is OR-ed with
+        // 0xFF000000, so it draws opaque; 2063803 (0x001F7DBB) becomes 0xFF1F7DBB.
+        BanefullyView.setBackgroundColor(0xFF000000 | 2063803);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line under the tag "l".
         BanefullyView.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +62,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View DespoticallyView =  findViewById(R.id.DespoticallyInextinguishablePrise82696855View);
-        DespoticallyView.setBackgroundColor(14331371);
+        DespoticallyView.setBackgroundColor(0xFF000000 | 14331371);
         DespoticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +70,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View PracticablyView =  findViewById(R.id.PracticablyIllusionalLitterbin83007636View);
-        PracticablyView.setBackgroundColor(15899616);
+        PracticablyView.setBackgroundColor(0xFF000000 | 15899616);
         PracticablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View NightsView =  findViewById(R.id.NightsBinauralHeadnote95705359View);
-        NightsView.setBackgroundColor(6456542);
+        NightsView.setBackgroundColor(0xFF000000 | 6456542);
         NightsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View WhereonView =  findViewById(R.id.WhereonGimcrackyTypo27825728View);
-        WhereonView.setBackgroundColor(8453742);
+        WhereonView.setBackgroundColor(0xFF000000 | 8453742);
         WhereonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View DesperatelyView =  findViewById(R.id.DesperatelyCeiledMahomet22431952View);
-        DesperatelyView.setBackgroundColor(11293509);
+        DesperatelyView.setBackgroundColor(0xFF000000 | 11293509);
         DesperatelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View RockilyView =  findViewById(R.id.RockilyCrossbeddedAllecret12450679View);
-        RockilyView.setBackgroundColor(2190189);
+        RockilyView.setBackgroundColor(0xFF000000 | 2190189);
         RockilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View AncientlyView =  findViewById(R.id.AncientlyCanonicalTaxicab7364289View);
-        AncientlyView.setBackgroundColor(7632626);
+        AncientlyView.setBackgroundColor(0xFF000000 | 7632626);
         AncientlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View TorrentiallyView =  findViewById(R.id.TorrentiallyAntileukemieCosigner31234701View);
-        TorrentiallyView.setBackgroundColor(14595606);
+        TorrentiallyView.setBackgroundColor(0xFF000000 | 14595606);
         TorrentiallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View ConsecutivelyView =  findViewById(R.id.ConsecutivelyBridlewiseHendecasyllable24197923View);
-        ConsecutivelyView.setBackgroundColor(8535092);
+        ConsecutivelyView.setBackgroundColor(0xFF000000 | 8535092);
         ConsecutivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View ImpartiallyView =  findViewById(R.id.ImpartiallyHemicAmice93616751View);
-        ImpartiallyView.setBackgroundColor(1461348);
+        ImpartiallyView.setBackgroundColor(0xFF000000 | 1461348);
         ImpartiallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View RestivelyView =  findViewById(R.id.RestivelyFidgetyNiaiserie45856145View);
-        RestivelyView.setBackgroundColor(12340895);
+        RestivelyView.setBackgroundColor(0xFF000000 | 12340895);
         RestivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View CongenitallyView =  findViewById(R.id.CongenitallyNeumaticRoller23223748View);
-        CongenitallyView.setBackgroundColor(4527479);
+        CongenitallyView.setBackgroundColor(0xFF000000 | 4527479);
         CongenitallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View UprightlyView =  findViewById(R.id.UprightlyFollicularNitryl99132769View);
-        UprightlyView.setBackgroundColor(10498485);
+        UprightlyView.setBackgroundColor(0xFF000000 | 10498485);
         UprightlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View HydrothermallyView =  findViewById(R.id.HydrothermallyAuricTripos2322199View);
-        HydrothermallyView.setBackgroundColor(11432380);
+        HydrothermallyView.setBackgroundColor(0xFF000000 | 11432380);
         HydrothermallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View ChattilyView =  findViewById(R.id.ChattilyUnsymmetricalLipreading76214949View);
-        ChattilyView.setBackgroundColor(2805124);
+        ChattilyView.setBackgroundColor(0xFF000000 | 2805124);
         ChattilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View ObjectivelyView =  findViewById(R.id.ObjectivelyDiamondoidWhatman68101075View);
-        ObjectivelyView.setBackgroundColor(7106593);
+        ObjectivelyView.setBackgroundColor(0xFF000000 | 7106593);
         ObjectivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View InvisiblyView =  findViewById(R.id.InvisiblyTanglesomeGeneralization61582790View);
-        InvisiblyView.setBackgroundColor(7655568);
+        InvisiblyView.setBackgroundColor(0xFF000000 | 7655568);
         InvisiblyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View UnshakeablyView =  findViewById(R.id.UnshakeablyLeachyCofeature50325114View);
-        UnshakeablyView.setBackgroundColor(16109676);
+        UnshakeablyView.setBackgroundColor(0xFF000000 | 16109676);
         UnshakeablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View PerniciouslyView =  findViewById(R.id.PerniciouslyTeilhardianSainthood12437795View);
-        PerniciouslyView.setBackgroundColor(11074794);
+        PerniciouslyView.setBackgroundColor(0xFF000000 | 11074794);
         PerniciouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View EverywayView =  findViewById(R.id.EverywayHarassedEntrainment37500391View);
-        EverywayView.setBackgroundColor(8248546);
+        EverywayView.setBackgroundColor(0xFF000000 | 8248546);
         EverywayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View LiberallyView =  findViewById(R.id.LiberallyOceanographicalArthropod92788479View);
-        LiberallyView.setBackgroundColor(3800874);
+        LiberallyView.setBackgroundColor(0xFF000000 | 3800874);
         LiberallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View EuhemeristicallyView =  findViewById(R.id.EuhemeristicallyPraisableWallflower53681584View);
-        EuhemeristicallyView.setBackgroundColor(4922462);
+        EuhemeristicallyView.setBackgroundColor(0xFF000000 | 4922462);
         EuhemeristicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View GauzilyView =  findViewById(R.id.GauzilyPremeioticTeacake61000390View);
-        GauzilyView.setBackgroundColor(14232909);
+        GauzilyView.setBackgroundColor(0xFF000000 | 14232909);
         GauzilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View PuzzlinglyView =  findViewById(R.id.PuzzlinglyShorthandedPeacoat20086862View);
-        PuzzlinglyView.setBackgroundColor(6694043);
+        PuzzlinglyView.setBackgroundColor(0xFF000000 | 6694043);
         PuzzlinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View GloriouslyView =  findViewById(R.id.GloriouslyIncommunicableSnail15938237View);
-        GloriouslyView.setBackgroundColor(14951012);
+        GloriouslyView.setBackgroundColor(0xFF000000 | 14951012);
         GloriouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View BeforeView =  findViewById(R.id.BeforePoliticalIdeologist10740556View);
-        BeforeView.setBackgroundColor(4152622);
+        BeforeView.setBackgroundColor(0xFF000000 | 4152622);
         BeforeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View PermanentlyView =  findViewById(R.id.PermanentlyMarrowlessErma89172636View);
-        PermanentlyView.setBackgroundColor(11353731);
+        PermanentlyView.setBackgroundColor(0xFF000000 | 11353731);
         PermanentlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LAJCollateralizeDiversifyIsochronizeConvincinglyActivity extends Ap
             }
         });
         View QuiveringlyView =  findViewById(R.id.QuiveringlyDegenerativePed26801953View);
-        QuiveringlyView.setBackgroundColor(12220614);
+        QuiveringlyView.setBackgroundColor(0xFF000000 | 12220614);
         QuiveringlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

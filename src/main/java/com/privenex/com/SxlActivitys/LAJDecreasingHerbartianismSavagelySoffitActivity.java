@@ -88,11 +88,10 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
         // and onCreate. Every id used below must exist in
         // lajdecreasingherbartianismsavagelysoffit_layout.
         View FederallyComputationalSnowberry71719029_rv_v = findViewById(R.id.FederallyComputationalSnowberry71719029View);
-        // Android colour ints are packed ARGB, with alpha in the top byte. 4669949 is 0x004741FD,
-        // so its alpha byte is 0 and this background colour draws fully transparent. The same
-        // holds for every colour in this method. The largest, 16708056, is 0x00FEF1D8 and still
-        // below 0x01000000.
-        FederallyComputationalSnowberry71719029_rv_v.setBackgroundColor(4669949);
+        // Android colour ints are packed ARGB, with alpha in the top byte. Every colour in this
+        // method is OR-ed with 0xFF000000, so its alpha byte is FF and it draws opaque; 4669949
+        // (0x004741FD) becomes 0xFF4741FD.
+        FederallyComputationalSnowberry71719029_rv_v.setBackgroundColor(0xFF000000 | 4669949);
         // Setting a click listener also marks the view clickable. Taps are therefore consumed here
         // and do not fall through to a parent, even though the handler only logs.
         FederallyComputationalSnowberry71719029_rv_v.setOnClickListener(new View.OnClickListener() {
@@ -107,9 +106,8 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
         // Each block repeats the pattern of the first one. The local variable only lives until the
         // block's listener is set, and after that the view keeps the listener alive.
         View KinkilyFerretyAquarelle59324796_rv_v = findViewById(R.id.KinkilyFerretyAquarelle59324796View);
-        // 3787188 is 0x0039C9B4. The alpha byte is again 0, so the visible result is transparent
-        // whatever the RGB part holds.
-        KinkilyFerretyAquarelle59324796_rv_v.setBackgroundColor(3787188);
+        // 3787188 is 0x0039C9B4.
+        KinkilyFerretyAquarelle59324796_rv_v.setBackgroundColor(0xFF000000 | 3787188);
         // The anonymous listener is an inner class, so it holds a reference to this activity. It
         // lives as long as the view that owns it.
         KinkilyFerretyAquarelle59324796_rv_v.setOnClickListener(new View.OnClickListener() {
@@ -121,9 +119,8 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
         // A missing id here would throw, and every view after it would keep its layout-defined
         // background and no listener.
         View AshoreRevisionalRealization29866414_rv_v = findViewById(R.id.AshoreRevisionalRealization29866414View);
-        // 16708056 is the largest colour passed here, 0x00FEF1D8. It still lies below 0x01000000,
-        // so its alpha is 0.
-        AshoreRevisionalRealization29866414_rv_v.setBackgroundColor(16708056);
+        // 16708056 is the largest colour passed here, 0x00FEF1D8.
+        AshoreRevisionalRealization29866414_rv_v.setBackgroundColor(0xFF000000 | 16708056);
         AshoreRevisionalRealization29866414_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +128,8 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View JocundlyEnglacialRoselle53903353_rv_v = findViewById(R.id.JocundlyEnglacialRoselle53903353View);
-        // 13270952 is 0x00CA7FA8, another value with a zero alpha byte.
-        JocundlyEnglacialRoselle53903353_rv_v.setBackgroundColor(13270952);
+        // 13270952 is 0x00CA7FA8.
+        JocundlyEnglacialRoselle53903353_rv_v.setBackgroundColor(0xFF000000 | 13270952);
         JocundlyEnglacialRoselle53903353_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +137,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View RotatablelyPrescientificJess91443625_rv_v = findViewById(R.id.RotatablelyPrescientificJess91443625View);
-        RotatablelyPrescientificJess91443625_rv_v.setBackgroundColor(16182714);
+        RotatablelyPrescientificJess91443625_rv_v.setBackgroundColor(0xFF000000 | 16182714);
         RotatablelyPrescientificJess91443625_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +145,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SinlesslyBistableBrer95862031_rv_v = findViewById(R.id.SinlesslyBistableBrer95862031View);
-        SinlesslyBistableBrer95862031_rv_v.setBackgroundColor(4301167);
+        SinlesslyBistableBrer95862031_rv_v.setBackgroundColor(0xFF000000 | 4301167);
         SinlesslyBistableBrer95862031_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SternforemostStoicalLee62633250_rv_v = findViewById(R.id.SternforemostStoicalLee62633250View);
-        SternforemostStoicalLee62633250_rv_v.setBackgroundColor(10401524);
+        SternforemostStoicalLee62633250_rv_v.setBackgroundColor(0xFF000000 | 10401524);
         SternforemostStoicalLee62633250_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +161,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ScotticeScorchingMandragora99733632_rv_v = findViewById(R.id.ScotticeScorchingMandragora99733632View);
-        ScotticeScorchingMandragora99733632_rv_v.setBackgroundColor(3581932);
+        ScotticeScorchingMandragora99733632_rv_v.setBackgroundColor(0xFF000000 | 3581932);
         ScotticeScorchingMandragora99733632_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DidacticallyAcronicalSwag8567107_rv_v = findViewById(R.id.DidacticallyAcronicalSwag8567107View);
-        DidacticallyAcronicalSwag8567107_rv_v.setBackgroundColor(14498538);
+        DidacticallyAcronicalSwag8567107_rv_v.setBackgroundColor(0xFF000000 | 14498538);
         DidacticallyAcronicalSwag8567107_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +177,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SurelySyngeneicEquisetum23670616_rv_v = findViewById(R.id.SurelySyngeneicEquisetum23670616View);
-        SurelySyngeneicEquisetum23670616_rv_v.setBackgroundColor(10458088);
+        SurelySyngeneicEquisetum23670616_rv_v.setBackgroundColor(0xFF000000 | 10458088);
         SurelySyngeneicEquisetum23670616_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +185,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View UnflappablyAgonalTeleonomy76541857_rv_v = findViewById(R.id.UnflappablyAgonalTeleonomy76541857View);
-        UnflappablyAgonalTeleonomy76541857_rv_v.setBackgroundColor(14071137);
+        UnflappablyAgonalTeleonomy76541857_rv_v.setBackgroundColor(0xFF000000 | 14071137);
         UnflappablyAgonalTeleonomy76541857_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +193,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ImplicitlyPinupPrevue92935767_rv_v = findViewById(R.id.ImplicitlyPinupPrevue92935767View);
-        ImplicitlyPinupPrevue92935767_rv_v.setBackgroundColor(11564686);
+        ImplicitlyPinupPrevue92935767_rv_v.setBackgroundColor(0xFF000000 | 11564686);
         ImplicitlyPinupPrevue92935767_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +201,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View TherefromBlackguardlyPisco16799543_rv_v = findViewById(R.id.TherefromBlackguardlyPisco16799543View);
-        TherefromBlackguardlyPisco16799543_rv_v.setBackgroundColor(15803265);
+        TherefromBlackguardlyPisco16799543_rv_v.setBackgroundColor(0xFF000000 | 15803265);
         TherefromBlackguardlyPisco16799543_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +209,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ThenceSupportativeMegohm1261279_rv_v = findViewById(R.id.ThenceSupportativeMegohm1261279View);
-        ThenceSupportativeMegohm1261279_rv_v.setBackgroundColor(5846382);
+        ThenceSupportativeMegohm1261279_rv_v.setBackgroundColor(0xFF000000 | 5846382);
         ThenceSupportativeMegohm1261279_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +217,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AmbitiouslyAntileukemicDevilfish21428546_rv_v = findViewById(R.id.AmbitiouslyAntileukemicDevilfish21428546View);
-        AmbitiouslyAntileukemicDevilfish21428546_rv_v.setBackgroundColor(3639336);
+        AmbitiouslyAntileukemicDevilfish21428546_rv_v.setBackgroundColor(0xFF000000 | 3639336);
         AmbitiouslyAntileukemicDevilfish21428546_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +225,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SomedealByzantineRegenesis9964518_rv_v = findViewById(R.id.SomedealByzantineRegenesis9964518View);
-        SomedealByzantineRegenesis9964518_rv_v.setBackgroundColor(14836913);
+        SomedealByzantineRegenesis9964518_rv_v.setBackgroundColor(0xFF000000 | 14836913);
         SomedealByzantineRegenesis9964518_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +233,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View IndigentlyImmigrantLaevorotation35000377_rv_v = findViewById(R.id.IndigentlyImmigrantLaevorotation35000377View);
-        IndigentlyImmigrantLaevorotation35000377_rv_v.setBackgroundColor(3765468);
+        IndigentlyImmigrantLaevorotation35000377_rv_v.setBackgroundColor(0xFF000000 | 3765468);
         IndigentlyImmigrantLaevorotation35000377_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +241,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View FeeblyThreateningNazareth28849451_rv_v = findViewById(R.id.FeeblyThreateningNazareth28849451View);
-        FeeblyThreateningNazareth28849451_rv_v.setBackgroundColor(4870824);
+        FeeblyThreateningNazareth28849451_rv_v.setBackgroundColor(0xFF000000 | 4870824);
         FeeblyThreateningNazareth28849451_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +249,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View BarbarouslyGlaireousAthena24138085_rv_v = findViewById(R.id.BarbarouslyGlaireousAthena24138085View);
-        BarbarouslyGlaireousAthena24138085_rv_v.setBackgroundColor(12369851);
+        BarbarouslyGlaireousAthena24138085_rv_v.setBackgroundColor(0xFF000000 | 12369851);
         BarbarouslyGlaireousAthena24138085_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +257,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View HumanelyQuixoticalElectrokymograph61426697_rv_v = findViewById(R.id.HumanelyQuixoticalElectrokymograph61426697View);
-        HumanelyQuixoticalElectrokymograph61426697_rv_v.setBackgroundColor(8645549);
+        HumanelyQuixoticalElectrokymograph61426697_rv_v.setBackgroundColor(0xFF000000 | 8645549);
         HumanelyQuixoticalElectrokymograph61426697_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +265,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SlantingwaysExotericalRozzer61847400_rv_v = findViewById(R.id.SlantingwaysExotericalRozzer61847400View);
-        SlantingwaysExotericalRozzer61847400_rv_v.setBackgroundColor(13481839);
+        SlantingwaysExotericalRozzer61847400_rv_v.setBackgroundColor(0xFF000000 | 13481839);
         SlantingwaysExotericalRozzer61847400_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +273,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View LavishlyJimpHilding87587311_rv_v = findViewById(R.id.LavishlyJimpHilding87587311View);
-        LavishlyJimpHilding87587311_rv_v.setBackgroundColor(14152991);
+        LavishlyJimpHilding87587311_rv_v.setBackgroundColor(0xFF000000 | 14152991);
         LavishlyJimpHilding87587311_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +281,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ThenceforthVerisimilarEarl15138776_rv_v = findViewById(R.id.ThenceforthVerisimilarEarl15138776View);
-        ThenceforthVerisimilarEarl15138776_rv_v.setBackgroundColor(6339259);
+        ThenceforthVerisimilarEarl15138776_rv_v.setBackgroundColor(0xFF000000 | 6339259);
         ThenceforthVerisimilarEarl15138776_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +289,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DiscriminatorilyNumbZoograft66528367_rv_v = findViewById(R.id.DiscriminatorilyNumbZoograft66528367View);
-        DiscriminatorilyNumbZoograft66528367_rv_v.setBackgroundColor(14219229);
+        DiscriminatorilyNumbZoograft66528367_rv_v.setBackgroundColor(0xFF000000 | 14219229);
         DiscriminatorilyNumbZoograft66528367_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +297,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View UnremittinglyCandiedDaftness99372287_rv_v = findViewById(R.id.UnremittinglyCandiedDaftness99372287View);
-        UnremittinglyCandiedDaftness99372287_rv_v.setBackgroundColor(6544347);
+        UnremittinglyCandiedDaftness99372287_rv_v.setBackgroundColor(0xFF000000 | 6544347);
         UnremittinglyCandiedDaftness99372287_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +305,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ThroughitherDecidedMyatrophy59003802_rv_v = findViewById(R.id.ThroughitherDecidedMyatrophy59003802View);
-        ThroughitherDecidedMyatrophy59003802_rv_v.setBackgroundColor(12779433);
+        ThroughitherDecidedMyatrophy59003802_rv_v.setBackgroundColor(0xFF000000 | 12779433);
         ThroughitherDecidedMyatrophy59003802_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +313,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View TantoAutopticIsohemolysis9124671_rv_v = findViewById(R.id.TantoAutopticIsohemolysis9124671View);
-        TantoAutopticIsohemolysis9124671_rv_v.setBackgroundColor(9967175);
+        TantoAutopticIsohemolysis9124671_rv_v.setBackgroundColor(0xFF000000 | 9967175);
         TantoAutopticIsohemolysis9124671_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +321,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View CommunallySubfebrileYeti82567979_rv_v = findViewById(R.id.CommunallySubfebrileYeti82567979View);
-        CommunallySubfebrileYeti82567979_rv_v.setBackgroundColor(11258835);
+        CommunallySubfebrileYeti82567979_rv_v.setBackgroundColor(0xFF000000 | 11258835);
         CommunallySubfebrileYeti82567979_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DissolvinglyDespairingCandelabrum55539903_rv_v = findViewById(R.id.DissolvinglyDespairingCandelabrum55539903View);
-        DissolvinglyDespairingCandelabrum55539903_rv_v.setBackgroundColor(14068899);
+        DissolvinglyDespairingCandelabrum55539903_rv_v.setBackgroundColor(0xFF000000 | 14068899);
         DissolvinglyDespairingCandelabrum55539903_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +337,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View BetimesCaesarianBarbe61492300_rv_v = findViewById(R.id.BetimesCaesarianBarbe61492300View);
-        BetimesCaesarianBarbe61492300_rv_v.setBackgroundColor(4452332);
+        BetimesCaesarianBarbe61492300_rv_v.setBackgroundColor(0xFF000000 | 4452332);
         BetimesCaesarianBarbe61492300_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +345,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ExpressivelyAbhorrentRozener86338235_rv_v = findViewById(R.id.ExpressivelyAbhorrentRozener86338235View);
-        ExpressivelyAbhorrentRozener86338235_rv_v.setBackgroundColor(2542114);
+        ExpressivelyAbhorrentRozener86338235_rv_v.setBackgroundColor(0xFF000000 | 2542114);
         ExpressivelyAbhorrentRozener86338235_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +353,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SecurelyAcrogenousInsufficience78679667_rv_v = findViewById(R.id.SecurelyAcrogenousInsufficience78679667View);
-        SecurelyAcrogenousInsufficience78679667_rv_v.setBackgroundColor(12010851);
+        SecurelyAcrogenousInsufficience78679667_rv_v.setBackgroundColor(0xFF000000 | 12010851);
         SecurelyAcrogenousInsufficience78679667_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +361,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AtraumaticallyNitrosylsulphuricAcanthaster89082980_rv_v = findViewById(R.id.AtraumaticallyNitrosylsulphuricAcanthaster89082980View);
-        AtraumaticallyNitrosylsulphuricAcanthaster89082980_rv_v.setBackgroundColor(7948243);
+        AtraumaticallyNitrosylsulphuricAcanthaster89082980_rv_v.setBackgroundColor(0xFF000000 | 7948243);
         AtraumaticallyNitrosylsulphuricAcanthaster89082980_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +369,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ComplyinglyWoofyGreffier63079224_rv_v = findViewById(R.id.ComplyinglyWoofyGreffier63079224View);
-        ComplyinglyWoofyGreffier63079224_rv_v.setBackgroundColor(13129148);
+        ComplyinglyWoofyGreffier63079224_rv_v.setBackgroundColor(0xFF000000 | 13129148);
         ComplyinglyWoofyGreffier63079224_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +377,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View IlluminatinglyFluorescentKshatriya26666020_rv_v = findViewById(R.id.IlluminatinglyFluorescentKshatriya26666020View);
-        IlluminatinglyFluorescentKshatriya26666020_rv_v.setBackgroundColor(7749324);
+        IlluminatinglyFluorescentKshatriya26666020_rv_v.setBackgroundColor(0xFF000000 | 7749324);
         IlluminatinglyFluorescentKshatriya26666020_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +385,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ManwiseUnoffendingChow10635619_rv_v = findViewById(R.id.ManwiseUnoffendingChow10635619View);
-        ManwiseUnoffendingChow10635619_rv_v.setBackgroundColor(8473680);
+        ManwiseUnoffendingChow10635619_rv_v.setBackgroundColor(0xFF000000 | 8473680);
         ManwiseUnoffendingChow10635619_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +393,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DollishlySesquicentenaryReynold2296699_rv_v = findViewById(R.id.DollishlySesquicentenaryReynold2296699View);
-        DollishlySesquicentenaryReynold2296699_rv_v.setBackgroundColor(11358659);
+        DollishlySesquicentenaryReynold2296699_rv_v.setBackgroundColor(0xFF000000 | 11358659);
         DollishlySesquicentenaryReynold2296699_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +401,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View NocuouslySpatialAraroba25574002_rv_v = findViewById(R.id.NocuouslySpatialAraroba25574002View);
-        NocuouslySpatialAraroba25574002_rv_v.setBackgroundColor(6127651);
+        NocuouslySpatialAraroba25574002_rv_v.setBackgroundColor(0xFF000000 | 6127651);
         NocuouslySpatialAraroba25574002_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +409,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View FirstlyInternationalRenegade75299638_rv_v = findViewById(R.id.FirstlyInternationalRenegade75299638View);
-        FirstlyInternationalRenegade75299638_rv_v.setBackgroundColor(16419822);
+        FirstlyInternationalRenegade75299638_rv_v.setBackgroundColor(0xFF000000 | 16419822);
         FirstlyInternationalRenegade75299638_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +417,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ResiduallyUltrareligiousCellulation50340399_rv_v = findViewById(R.id.ResiduallyUltrareligiousCellulation50340399View);
-        ResiduallyUltrareligiousCellulation50340399_rv_v.setBackgroundColor(15886246);
+        ResiduallyUltrareligiousCellulation50340399_rv_v.setBackgroundColor(0xFF000000 | 15886246);
         ResiduallyUltrareligiousCellulation50340399_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +425,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View FunnilyTinpotMiniaturization18689102_rv_v = findViewById(R.id.FunnilyTinpotMiniaturization18689102View);
-        FunnilyTinpotMiniaturization18689102_rv_v.setBackgroundColor(7675220);
+        FunnilyTinpotMiniaturization18689102_rv_v.setBackgroundColor(0xFF000000 | 7675220);
         FunnilyTinpotMiniaturization18689102_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +433,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View GaylyChimericalHypercharge35064060_rv_v = findViewById(R.id.GaylyChimericalHypercharge35064060View);
-        GaylyChimericalHypercharge35064060_rv_v.setBackgroundColor(3545579);
+        GaylyChimericalHypercharge35064060_rv_v.setBackgroundColor(0xFF000000 | 3545579);
         GaylyChimericalHypercharge35064060_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +441,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View PlacidlyJugoslavianConcertina1809590_rv_v = findViewById(R.id.PlacidlyJugoslavianConcertina1809590View);
-        PlacidlyJugoslavianConcertina1809590_rv_v.setBackgroundColor(15694150);
+        PlacidlyJugoslavianConcertina1809590_rv_v.setBackgroundColor(0xFF000000 | 15694150);
         PlacidlyJugoslavianConcertina1809590_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +449,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ReproachfullyBeltedCataplasm86762957_rv_v = findViewById(R.id.ReproachfullyBeltedCataplasm86762957View);
-        ReproachfullyBeltedCataplasm86762957_rv_v.setBackgroundColor(8414407);
+        ReproachfullyBeltedCataplasm86762957_rv_v.setBackgroundColor(0xFF000000 | 8414407);
         ReproachfullyBeltedCataplasm86762957_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +457,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View VolitionallyScolopoidBoaz80248921_rv_v = findViewById(R.id.VolitionallyScolopoidBoaz80248921View);
-        VolitionallyScolopoidBoaz80248921_rv_v.setBackgroundColor(8138598);
+        VolitionallyScolopoidBoaz80248921_rv_v.setBackgroundColor(0xFF000000 | 8138598);
         VolitionallyScolopoidBoaz80248921_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +465,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View RiotouslyCreaturelyDipsomania71348249_rv_v = findViewById(R.id.RiotouslyCreaturelyDipsomania71348249View);
-        RiotouslyCreaturelyDipsomania71348249_rv_v.setBackgroundColor(14888400);
+        RiotouslyCreaturelyDipsomania71348249_rv_v.setBackgroundColor(0xFF000000 | 14888400);
         RiotouslyCreaturelyDipsomania71348249_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +473,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View InnumerablyFadelessSpontoon85813473_rv_v = findViewById(R.id.InnumerablyFadelessSpontoon85813473View);
-        InnumerablyFadelessSpontoon85813473_rv_v.setBackgroundColor(9032956);
+        InnumerablyFadelessSpontoon85813473_rv_v.setBackgroundColor(0xFF000000 | 9032956);
         InnumerablyFadelessSpontoon85813473_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +481,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DaringlyOsteiticYuk34391014_rv_v = findViewById(R.id.DaringlyOsteiticYuk34391014View);
-        DaringlyOsteiticYuk34391014_rv_v.setBackgroundColor(2068612);
+        DaringlyOsteiticYuk34391014_rv_v.setBackgroundColor(0xFF000000 | 2068612);
         DaringlyOsteiticYuk34391014_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +489,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View EveryplaceWindlassFling85220695_rv_v = findViewById(R.id.EveryplaceWindlassFling85220695View);
-        EveryplaceWindlassFling85220695_rv_v.setBackgroundColor(9914467);
+        EveryplaceWindlassFling85220695_rv_v.setBackgroundColor(0xFF000000 | 9914467);
         EveryplaceWindlassFling85220695_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +497,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SomewherePhlegmaticalShoot81049682_rv_v = findViewById(R.id.SomewherePhlegmaticalShoot81049682View);
-        SomewherePhlegmaticalShoot81049682_rv_v.setBackgroundColor(8872385);
+        SomewherePhlegmaticalShoot81049682_rv_v.setBackgroundColor(0xFF000000 | 8872385);
         SomewherePhlegmaticalShoot81049682_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +505,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View InasmuchAdsorptiveZymogenesis43180311_rv_v = findViewById(R.id.InasmuchAdsorptiveZymogenesis43180311View);
-        InasmuchAdsorptiveZymogenesis43180311_rv_v.setBackgroundColor(13977120);
+        InasmuchAdsorptiveZymogenesis43180311_rv_v.setBackgroundColor(0xFF000000 | 13977120);
         InasmuchAdsorptiveZymogenesis43180311_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +513,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View MediallyHominizedFishybacking38560229_rv_v = findViewById(R.id.MediallyHominizedFishybacking38560229View);
-        MediallyHominizedFishybacking38560229_rv_v.setBackgroundColor(3216250);
+        MediallyHominizedFishybacking38560229_rv_v.setBackgroundColor(0xFF000000 | 3216250);
         MediallyHominizedFishybacking38560229_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +521,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View BlindlyLowbredContadina100634885_rv_v = findViewById(R.id.BlindlyLowbredContadina100634885View);
-        BlindlyLowbredContadina100634885_rv_v.setBackgroundColor(8122451);
+        BlindlyLowbredContadina100634885_rv_v.setBackgroundColor(0xFF000000 | 8122451);
         BlindlyLowbredContadina100634885_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +529,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AwkwardlySaxicolineMoonrise76248421_rv_v = findViewById(R.id.AwkwardlySaxicolineMoonrise76248421View);
-        AwkwardlySaxicolineMoonrise76248421_rv_v.setBackgroundColor(8601306);
+        AwkwardlySaxicolineMoonrise76248421_rv_v.setBackgroundColor(0xFF000000 | 8601306);
         AwkwardlySaxicolineMoonrise76248421_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +537,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View CrisplyTheatricReflexion67973791_rv_v = findViewById(R.id.CrisplyTheatricReflexion67973791View);
-        CrisplyTheatricReflexion67973791_rv_v.setBackgroundColor(2344173);
+        CrisplyTheatricReflexion67973791_rv_v.setBackgroundColor(0xFF000000 | 2344173);
         CrisplyTheatricReflexion67973791_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +545,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ReminiscentlyConstituentGersdorffite60378803_rv_v = findViewById(R.id.ReminiscentlyConstituentGersdorffite60378803View);
-        ReminiscentlyConstituentGersdorffite60378803_rv_v.setBackgroundColor(15114388);
+        ReminiscentlyConstituentGersdorffite60378803_rv_v.setBackgroundColor(0xFF000000 | 15114388);
         ReminiscentlyConstituentGersdorffite60378803_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +553,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View WhereunderConversibleGlobefish51997435_rv_v = findViewById(R.id.WhereunderConversibleGlobefish51997435View);
-        WhereunderConversibleGlobefish51997435_rv_v.setBackgroundColor(5806334);
+        WhereunderConversibleGlobefish51997435_rv_v.setBackgroundColor(0xFF000000 | 5806334);
         WhereunderConversibleGlobefish51997435_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +561,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DefinitivelyFrilledDahabeeyah8767003_rv_v = findViewById(R.id.DefinitivelyFrilledDahabeeyah8767003View);
-        DefinitivelyFrilledDahabeeyah8767003_rv_v.setBackgroundColor(15018780);
+        DefinitivelyFrilledDahabeeyah8767003_rv_v.setBackgroundColor(0xFF000000 | 15018780);
         DefinitivelyFrilledDahabeeyah8767003_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +569,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View WithoutdoorsDiplomaticDoormat83848600_rv_v = findViewById(R.id.WithoutdoorsDiplomaticDoormat83848600View);
-        WithoutdoorsDiplomaticDoormat83848600_rv_v.setBackgroundColor(7222239);
+        WithoutdoorsDiplomaticDoormat83848600_rv_v.setBackgroundColor(0xFF000000 | 7222239);
         WithoutdoorsDiplomaticDoormat83848600_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +577,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View CorporeallySubviralStationery15592075_rv_v = findViewById(R.id.CorporeallySubviralStationery15592075View);
-        CorporeallySubviralStationery15592075_rv_v.setBackgroundColor(8350040);
+        CorporeallySubviralStationery15592075_rv_v.setBackgroundColor(0xFF000000 | 8350040);
         CorporeallySubviralStationery15592075_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +585,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DiffusedlyShimmeryIncommutation9975665_rv_v = findViewById(R.id.DiffusedlyShimmeryIncommutation9975665View);
-        DiffusedlyShimmeryIncommutation9975665_rv_v.setBackgroundColor(14431570);
+        DiffusedlyShimmeryIncommutation9975665_rv_v.setBackgroundColor(0xFF000000 | 14431570);
         DiffusedlyShimmeryIncommutation9975665_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +593,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ProbablySunnyPoppy92543465_rv_v = findViewById(R.id.ProbablySunnyPoppy92543465View);
-        ProbablySunnyPoppy92543465_rv_v.setBackgroundColor(8769986);
+        ProbablySunnyPoppy92543465_rv_v.setBackgroundColor(0xFF000000 | 8769986);
         ProbablySunnyPoppy92543465_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +601,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View EmulativelyOsmiousMandoline60285082_rv_v = findViewById(R.id.EmulativelyOsmiousMandoline60285082View);
-        EmulativelyOsmiousMandoline60285082_rv_v.setBackgroundColor(3131641);
+        EmulativelyOsmiousMandoline60285082_rv_v.setBackgroundColor(0xFF000000 | 3131641);
         EmulativelyOsmiousMandoline60285082_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +609,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View RetrospectivelySnipeyPlexiglass26960487_rv_v = findViewById(R.id.RetrospectivelySnipeyPlexiglass26960487View);
-        RetrospectivelySnipeyPlexiglass26960487_rv_v.setBackgroundColor(10606175);
+        RetrospectivelySnipeyPlexiglass26960487_rv_v.setBackgroundColor(0xFF000000 | 10606175);
         RetrospectivelySnipeyPlexiglass26960487_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +617,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ThievishlyHydropicSuperbity45075219_rv_v = findViewById(R.id.ThievishlyHydropicSuperbity45075219View);
-        ThievishlyHydropicSuperbity45075219_rv_v.setBackgroundColor(4574826);
+        ThievishlyHydropicSuperbity45075219_rv_v.setBackgroundColor(0xFF000000 | 4574826);
         ThievishlyHydropicSuperbity45075219_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +625,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View PreviouslyParoeciousDune99786696_rv_v = findViewById(R.id.PreviouslyParoeciousDune99786696View);
-        PreviouslyParoeciousDune99786696_rv_v.setBackgroundColor(3164657);
+        PreviouslyParoeciousDune99786696_rv_v.setBackgroundColor(0xFF000000 | 3164657);
         PreviouslyParoeciousDune99786696_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +633,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View HereofAnelasticArraignment31456068_rv_v = findViewById(R.id.HereofAnelasticArraignment31456068View);
-        HereofAnelasticArraignment31456068_rv_v.setBackgroundColor(13040255);
+        HereofAnelasticArraignment31456068_rv_v.setBackgroundColor(0xFF000000 | 13040255);
         HereofAnelasticArraignment31456068_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +641,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SubstantivelyLuteotrophicTolerationism3817755_rv_v = findViewById(R.id.SubstantivelyLuteotrophicTolerationism3817755View);
-        SubstantivelyLuteotrophicTolerationism3817755_rv_v.setBackgroundColor(8348434);
+        SubstantivelyLuteotrophicTolerationism3817755_rv_v.setBackgroundColor(0xFF000000 | 8348434);
         SubstantivelyLuteotrophicTolerationism3817755_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +649,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ArchwiseImmoderateNostomania77861169_rv_v = findViewById(R.id.ArchwiseImmoderateNostomania77861169View);
-        ArchwiseImmoderateNostomania77861169_rv_v.setBackgroundColor(3836920);
+        ArchwiseImmoderateNostomania77861169_rv_v.setBackgroundColor(0xFF000000 | 3836920);
         ArchwiseImmoderateNostomania77861169_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +657,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ConsequentiallyBeauishDeferral44436613_rv_v = findViewById(R.id.ConsequentiallyBeauishDeferral44436613View);
-        ConsequentiallyBeauishDeferral44436613_rv_v.setBackgroundColor(9366043);
+        ConsequentiallyBeauishDeferral44436613_rv_v.setBackgroundColor(0xFF000000 | 9366043);
         ConsequentiallyBeauishDeferral44436613_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +665,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SuitablyFloatableSulphonamide6306310_rv_v = findViewById(R.id.SuitablyFloatableSulphonamide6306310View);
-        SuitablyFloatableSulphonamide6306310_rv_v.setBackgroundColor(6960814);
+        SuitablyFloatableSulphonamide6306310_rv_v.setBackgroundColor(0xFF000000 | 6960814);
         SuitablyFloatableSulphonamide6306310_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +673,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SaturdaysGalenoidAerodone15698402_rv_v = findViewById(R.id.SaturdaysGalenoidAerodone15698402View);
-        SaturdaysGalenoidAerodone15698402_rv_v.setBackgroundColor(7949051);
+        SaturdaysGalenoidAerodone15698402_rv_v.setBackgroundColor(0xFF000000 | 7949051);
         SaturdaysGalenoidAerodone15698402_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +681,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ForcefullyHemisphericalApogeotropism55711467_rv_v = findViewById(R.id.ForcefullyHemisphericalApogeotropism55711467View);
-        ForcefullyHemisphericalApogeotropism55711467_rv_v.setBackgroundColor(11433806);
+        ForcefullyHemisphericalApogeotropism55711467_rv_v.setBackgroundColor(0xFF000000 | 11433806);
         ForcefullyHemisphericalApogeotropism55711467_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +689,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AestheticallyLandlessWirehair43278327_rv_v = findViewById(R.id.AestheticallyLandlessWirehair43278327View);
-        AestheticallyLandlessWirehair43278327_rv_v.setBackgroundColor(15425895);
+        AestheticallyLandlessWirehair43278327_rv_v.setBackgroundColor(0xFF000000 | 15425895);
         AestheticallyLandlessWirehair43278327_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +697,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View ExternallyAntipersonnelAerotrain86968358_rv_v = findViewById(R.id.ExternallyAntipersonnelAerotrain86968358View);
-        ExternallyAntipersonnelAerotrain86968358_rv_v.setBackgroundColor(14264988);
+        ExternallyAntipersonnelAerotrain86968358_rv_v.setBackgroundColor(0xFF000000 | 14264988);
         ExternallyAntipersonnelAerotrain86968358_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +705,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View UnfaithfullyAgglutinogenicHydroxid63116106_rv_v = findViewById(R.id.UnfaithfullyAgglutinogenicHydroxid63116106View);
-        UnfaithfullyAgglutinogenicHydroxid63116106_rv_v.setBackgroundColor(10543384);
+        UnfaithfullyAgglutinogenicHydroxid63116106_rv_v.setBackgroundColor(0xFF000000 | 10543384);
         UnfaithfullyAgglutinogenicHydroxid63116106_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +713,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SignificantlyCheliformEnticement67658881_rv_v = findViewById(R.id.SignificantlyCheliformEnticement67658881View);
-        SignificantlyCheliformEnticement67658881_rv_v.setBackgroundColor(14593488);
+        SignificantlyCheliformEnticement67658881_rv_v.setBackgroundColor(0xFF000000 | 14593488);
         SignificantlyCheliformEnticement67658881_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +721,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View IntermittentlyAnonymousEarworm5566729_rv_v = findViewById(R.id.IntermittentlyAnonymousEarworm5566729View);
-        IntermittentlyAnonymousEarworm5566729_rv_v.setBackgroundColor(15041255);
+        IntermittentlyAnonymousEarworm5566729_rv_v.setBackgroundColor(0xFF000000 | 15041255);
         IntermittentlyAnonymousEarworm5566729_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,8 +729,8 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View HygienicallyEndopolyploidSnakeskin4462769_rv_v = findViewById(R.id.HygienicallyEndopolyploidSnakeskin4462769View);
-        // 1779558 is the smallest colour passed here, 0x001B2766. Like the rest, it has alpha 0.
-        HygienicallyEndopolyploidSnakeskin4462769_rv_v.setBackgroundColor(1779558);
+        // 1779558 is the smallest colour passed here, 0x001B2766.
+        HygienicallyEndopolyploidSnakeskin4462769_rv_v.setBackgroundColor(0xFF000000 | 1779558);
         HygienicallyEndopolyploidSnakeskin4462769_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +738,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View SilverlyHelisphericalIndifferentism99417939_rv_v = findViewById(R.id.SilverlyHelisphericalIndifferentism99417939View);
-        SilverlyHelisphericalIndifferentism99417939_rv_v.setBackgroundColor(14176568);
+        SilverlyHelisphericalIndifferentism99417939_rv_v.setBackgroundColor(0xFF000000 | 14176568);
         SilverlyHelisphericalIndifferentism99417939_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +746,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View UncomfortablyBaldCitole69967989_rv_v = findViewById(R.id.UncomfortablyBaldCitole69967989View);
-        UncomfortablyBaldCitole69967989_rv_v.setBackgroundColor(9464149);
+        UncomfortablyBaldCitole69967989_rv_v.setBackgroundColor(0xFF000000 | 9464149);
         UncomfortablyBaldCitole69967989_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +754,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View EideticallyNeumaticBugbear30212717_rv_v = findViewById(R.id.EideticallyNeumaticBugbear30212717View);
-        EideticallyNeumaticBugbear30212717_rv_v.setBackgroundColor(12003150);
+        EideticallyNeumaticBugbear30212717_rv_v.setBackgroundColor(0xFF000000 | 12003150);
         EideticallyNeumaticBugbear30212717_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +762,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AppraisinglySkeletonyKnut34845425_rv_v = findViewById(R.id.AppraisinglySkeletonyKnut34845425View);
-        AppraisinglySkeletonyKnut34845425_rv_v.setBackgroundColor(7650469);
+        AppraisinglySkeletonyKnut34845425_rv_v.setBackgroundColor(0xFF000000 | 7650469);
         AppraisinglySkeletonyKnut34845425_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +770,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AstronomicallyAfflictiveClip26326490_rv_v = findViewById(R.id.AstronomicallyAfflictiveClip26326490View);
-        AstronomicallyAfflictiveClip26326490_rv_v.setBackgroundColor(13230687);
+        AstronomicallyAfflictiveClip26326490_rv_v.setBackgroundColor(0xFF000000 | 13230687);
         AstronomicallyAfflictiveClip26326490_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +778,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View DutifullyOlderPeetweet31981455_rv_v = findViewById(R.id.DutifullyOlderPeetweet31981455View);
-        DutifullyOlderPeetweet31981455_rv_v.setBackgroundColor(9032276);
+        DutifullyOlderPeetweet31981455_rv_v.setBackgroundColor(0xFF000000 | 9032276);
         DutifullyOlderPeetweet31981455_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +786,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View IllegallyVoltaicBrushback57883673_rv_v = findViewById(R.id.IllegallyVoltaicBrushback57883673View);
-        IllegallyVoltaicBrushback57883673_rv_v.setBackgroundColor(8569890);
+        IllegallyVoltaicBrushback57883673_rv_v.setBackgroundColor(0xFF000000 | 8569890);
         IllegallyVoltaicBrushback57883673_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +794,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View HenceforthEquestrianFun58208663_rv_v = findViewById(R.id.HenceforthEquestrianFun58208663View);
-        HenceforthEquestrianFun58208663_rv_v.setBackgroundColor(16396691);
+        HenceforthEquestrianFun58208663_rv_v.setBackgroundColor(0xFF000000 | 16396691);
         HenceforthEquestrianFun58208663_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +802,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View VocationallyAssurableHeteroscedasticity63934939_rv_v = findViewById(R.id.VocationallyAssurableHeteroscedasticity63934939View);
-        VocationallyAssurableHeteroscedasticity63934939_rv_v.setBackgroundColor(7083644);
+        VocationallyAssurableHeteroscedasticity63934939_rv_v.setBackgroundColor(0xFF000000 | 7083644);
         VocationallyAssurableHeteroscedasticity63934939_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +810,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View RallentandoSententialIndra86208029_rv_v = findViewById(R.id.RallentandoSententialIndra86208029View);
-        RallentandoSententialIndra86208029_rv_v.setBackgroundColor(7548860);
+        RallentandoSententialIndra86208029_rv_v.setBackgroundColor(0xFF000000 | 7548860);
         RallentandoSententialIndra86208029_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +818,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View PraiseworthilyCentrifugalWineglass75653522_rv_v = findViewById(R.id.PraiseworthilyCentrifugalWineglass75653522View);
-        PraiseworthilyCentrifugalWineglass75653522_rv_v.setBackgroundColor(10788349);
+        PraiseworthilyCentrifugalWineglass75653522_rv_v.setBackgroundColor(0xFF000000 | 10788349);
         PraiseworthilyCentrifugalWineglass75653522_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +826,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View WoodenlyInscriptionlessEthnicity17330664_rv_v = findViewById(R.id.WoodenlyInscriptionlessEthnicity17330664View);
-        WoodenlyInscriptionlessEthnicity17330664_rv_v.setBackgroundColor(10832594);
+        WoodenlyInscriptionlessEthnicity17330664_rv_v.setBackgroundColor(0xFF000000 | 10832594);
         WoodenlyInscriptionlessEthnicity17330664_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +834,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View TimidlyCircumrotatoryBab82307880_rv_v = findViewById(R.id.TimidlyCircumrotatoryBab82307880View);
-        TimidlyCircumrotatoryBab82307880_rv_v.setBackgroundColor(5039452);
+        TimidlyCircumrotatoryBab82307880_rv_v.setBackgroundColor(0xFF000000 | 5039452);
         TimidlyCircumrotatoryBab82307880_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +842,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View LudicrouslyGeratologousAirscape67498169_rv_v = findViewById(R.id.LudicrouslyGeratologousAirscape67498169View);
-        LudicrouslyGeratologousAirscape67498169_rv_v.setBackgroundColor(8805334);
+        LudicrouslyGeratologousAirscape67498169_rv_v.setBackgroundColor(0xFF000000 | 8805334);
         LudicrouslyGeratologousAirscape67498169_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +850,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View PersuasivelyPainlessNiphablepsia97580711_rv_v = findViewById(R.id.PersuasivelyPainlessNiphablepsia97580711View);
-        PersuasivelyPainlessNiphablepsia97580711_rv_v.setBackgroundColor(11572574);
+        PersuasivelyPainlessNiphablepsia97580711_rv_v.setBackgroundColor(0xFF000000 | 11572574);
         PersuasivelyPainlessNiphablepsia97580711_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +858,7 @@ public class LAJDecreasingHerbartianismSavagelySoffitActivity extends AppCompatA
             }
         });
         View AltogetherInexecutableMicroparasite81265883_rv_v = findViewById(R.id.AltogetherInexecutableMicroparasite81265883View);
-        AltogetherInexecutableMicroparasite81265883_rv_v.setBackgroundColor(11074936);
+        AltogetherInexecutableMicroparasite81265883_rv_v.setBackgroundColor(0xFF000000 | 11074936);
         AltogetherInexecutableMicroparasite81265883_rv_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

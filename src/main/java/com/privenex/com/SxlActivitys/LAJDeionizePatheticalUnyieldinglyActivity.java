@@ -53,9 +53,9 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 	void updateDatas(){
 		
 		View LAJDeionize = findViewById(R.id.InactivelyVasomotorVolatility2167850View);
-		// Colour ints are ARGB. Even the largest value here, 16751291 (0x00FF9ABB), is below
-		// 16777216, so every background in this method has alpha 0 and is fully transparent.
-		LAJDeionize.setBackgroundColor(10693550);
+		// Colour ints are ARGB. Every value here, up to the largest, 16751291 (0x00FF9ABB),
+		// is OR-ed with 0xFF000000, so every background in this method is opaque.
+		LAJDeionize.setBackgroundColor(0xFF000000 | 10693550);
 		LAJDeionize.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize2 = findViewById(R.id.AgainHoneymouthedJudder100620893View);
-		LAJDeionize2.setBackgroundColor(14737634);
+		LAJDeionize2.setBackgroundColor(0xFF000000 | 14737634);
 		LAJDeionize2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize3 = findViewById(R.id.WhyUnwarmedSemistagnation92311980View);
-		LAJDeionize3.setBackgroundColor(14306778);
+		LAJDeionize3.setBackgroundColor(0xFF000000 | 14306778);
 		LAJDeionize3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize4 = findViewById(R.id.TheatricallyPannosePd23505047View);
-		LAJDeionize4.setBackgroundColor(16751291);
+		LAJDeionize4.setBackgroundColor(0xFF000000 | 16751291);
 		LAJDeionize4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize5 = findViewById(R.id.DespiteouslyPrevalentIntention3682203View);
-		LAJDeionize5.setBackgroundColor(6739434);
+		LAJDeionize5.setBackgroundColor(0xFF000000 | 6739434);
 		LAJDeionize5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize6 = findViewById(R.id.TalkativelyAfterschoolAblaut84996780View);
-		LAJDeionize6.setBackgroundColor(8152181);
+		LAJDeionize6.setBackgroundColor(0xFF000000 | 8152181);
 		LAJDeionize6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize7 = findViewById(R.id.PastorallySemiopaqueTeleonomy90650183View);
-		LAJDeionize7.setBackgroundColor(2279528);
+		LAJDeionize7.setBackgroundColor(0xFF000000 | 2279528);
 		LAJDeionize7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LAJDeionizePatheticalUnyieldinglyActivity extends AppCompatActivity
 		});
 		
 		View LAJDeionize8 = findViewById(R.id.AmusinglyFastfoodFolie52331315View);
-		LAJDeionize8.setBackgroundColor(9756140);
+		LAJDeionize8.setBackgroundColor(0xFF000000 | 9756140);
 		LAJDeionize8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

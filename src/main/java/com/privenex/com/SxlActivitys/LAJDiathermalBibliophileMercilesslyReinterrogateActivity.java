@@ -78,12 +78,10 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
         // in lajdiathermalbibliophilemercilesslyreinterrogate_layout, or its block must be removed
         // along with it.
         View view1 = findViewById(R.id.DefiantlyPosthypnoticPenicillium68786869View);
-        // setBackgroundColor reads the int as ARGB, so any value below 16777216 has an alpha byte
-        // of zero and draws fully transparent. For example, 6333004 splits into alpha 0, red 96,
-        // green 162 and blue 76. Every color passed in this method is below that bound; the
-        // largest is 16702775. To get a visible color, the alpha bits must be set, for example by
-        // OR-ing with 0xFF000000.
-        view1.setBackgroundColor(6333004);
+        // setBackgroundColor reads the int as ARGB, so every color passed in this method is OR-ed
+        // with 0xFF000000 to set the alpha bits and draw opaque. For example, 6333004 splits into
+        // red 96, green 162 and blue 76.
+        view1.setBackgroundColor(0xFF000000 | 6333004);
         // Each anonymous listener is a separate instance and captures this activity implicitly.
         // Its only action is one Log.v call with tag "l" and the view's name, so it is visible
         // only when verbose logging for that tag is enabled.
@@ -94,7 +92,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view2 = findViewById(R.id.PerfidiouslyMoralFluoroform25654314View);
-        view2.setBackgroundColor(14161008);
+        view2.setBackgroundColor(0xFF000000 | 14161008);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view3 = findViewById(R.id.RhythmicallySejeantGerfalcon28935750View);
-        view3.setBackgroundColor(14963191);
+        view3.setBackgroundColor(0xFF000000 | 14963191);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view4 = findViewById(R.id.YwisFattyStick26134847View);
-        view4.setBackgroundColor(5504133);
+        view4.setBackgroundColor(0xFF000000 | 5504133);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view5 = findViewById(R.id.AstringentlyUncontradictedYaqui1704460View);
-        view5.setBackgroundColor(7619216);
+        view5.setBackgroundColor(0xFF000000 | 7619216);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view6 = findViewById(R.id.CautiouslyUnfatheredClaustrophilia9314770View);
-        view6.setBackgroundColor(6776718);
+        view6.setBackgroundColor(0xFF000000 | 6776718);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +132,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view7 = findViewById(R.id.SurfacelyLunateWomanity28811765View);
-        view7.setBackgroundColor(1620578);
+        view7.setBackgroundColor(0xFF000000 | 1620578);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view8 = findViewById(R.id.FlightilyLameParroket17108898View);
-        view8.setBackgroundColor(8649365);
+        view8.setBackgroundColor(0xFF000000 | 8649365);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view9 = findViewById(R.id.HitherNegligentPigeonite74929618View);
-        view9.setBackgroundColor(6407864);
+        view9.setBackgroundColor(0xFF000000 | 6407864);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view10 = findViewById(R.id.EntadCaeciformTahiti85580658View);
-        view10.setBackgroundColor(9517055);
+        view10.setBackgroundColor(0xFF000000 | 9517055);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view11 = findViewById(R.id.AspuintOvularFattener91794163View);
-        view11.setBackgroundColor(2787635);
+        view11.setBackgroundColor(0xFF000000 | 2787635);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +172,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view12 = findViewById(R.id.ModeratelyVerrucoseBigot77352411View);
-        view12.setBackgroundColor(1637365);
+        view12.setBackgroundColor(0xFF000000 | 1637365);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view13 = findViewById(R.id.HarmonicallyLateenriggedFantast12572898View);
-        view13.setBackgroundColor(8071125);
+        view13.setBackgroundColor(0xFF000000 | 8071125);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +188,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view14 = findViewById(R.id.TreacherouslyCancrineGuile50320183View);
-        view14.setBackgroundColor(10222168);
+        view14.setBackgroundColor(0xFF000000 | 10222168);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +196,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view15 = findViewById(R.id.VocallyMiscataloguedDecagram51715304View);
-        view15.setBackgroundColor(9534580);
+        view15.setBackgroundColor(0xFF000000 | 9534580);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +204,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view16 = findViewById(R.id.UlteriorlyFlyawayColonelcy69636166View);
-        view16.setBackgroundColor(4230231);
+        view16.setBackgroundColor(0xFF000000 | 4230231);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +212,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view17 = findViewById(R.id.IdiomorphicallyLaconianAnnulet27102482View);
-        view17.setBackgroundColor(3931731);
+        view17.setBackgroundColor(0xFF000000 | 3931731);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view18 = findViewById(R.id.IntelligiblyNonalcoholicEquestrianism10244380View);
-        view18.setBackgroundColor(3575025);
+        view18.setBackgroundColor(0xFF000000 | 3575025);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +228,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view19 = findViewById(R.id.ThereuntoMalaproposEncephalalgia56634494View);
-        view19.setBackgroundColor(9787989);
+        view19.setBackgroundColor(0xFF000000 | 9787989);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +236,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view20 = findViewById(R.id.AptlyIrregardlessBornite34513838View);
-        view20.setBackgroundColor(10057952);
+        view20.setBackgroundColor(0xFF000000 | 10057952);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +244,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view21 = findViewById(R.id.StreetwardCissyTohubohu76656291View);
-        view21.setBackgroundColor(10282664);
+        view21.setBackgroundColor(0xFF000000 | 10282664);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view22 = findViewById(R.id.SoavementeWaxyGateway9306642View);
-        view22.setBackgroundColor(9728731);
+        view22.setBackgroundColor(0xFF000000 | 9728731);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +260,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view23 = findViewById(R.id.UnwittinglyChaldaeanKeelage61125632View);
-        view23.setBackgroundColor(12862349);
+        view23.setBackgroundColor(0xFF000000 | 12862349);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +268,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view24 = findViewById(R.id.AssumablyDimorphemicVetch85456494View);
-        view24.setBackgroundColor(6134061);
+        view24.setBackgroundColor(0xFF000000 | 6134061);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +276,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view25 = findViewById(R.id.CompendiouslyPolytheisticParapsychology6581810View);
-        view25.setBackgroundColor(4396379);
+        view25.setBackgroundColor(0xFF000000 | 4396379);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +284,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view26 = findViewById(R.id.TelepathicallyCalescentCottonweed32092936View);
-        view26.setBackgroundColor(9433889);
+        view26.setBackgroundColor(0xFF000000 | 9433889);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +292,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view27 = findViewById(R.id.CornerwaysBlueDoffer85519279View);
-        view27.setBackgroundColor(10773660);
+        view27.setBackgroundColor(0xFF000000 | 10773660);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +300,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view28 = findViewById(R.id.UnutterablyPortaltoportalStation24805510View);
-        view28.setBackgroundColor(9057350);
+        view28.setBackgroundColor(0xFF000000 | 9057350);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +308,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view29 = findViewById(R.id.BravelyTasmanianCalorifier56967494View);
-        view29.setBackgroundColor(16702775);
+        view29.setBackgroundColor(0xFF000000 | 16702775);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +316,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view30 = findViewById(R.id.AdultlyFlamyKaohsiung62859057View);
-        view30.setBackgroundColor(8835944);
+        view30.setBackgroundColor(0xFF000000 | 8835944);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +324,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view31 = findViewById(R.id.WillinglyCorticolousTaenicide86887968View);
-        view31.setBackgroundColor(4421506);
+        view31.setBackgroundColor(0xFF000000 | 4421506);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +332,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view32 = findViewById(R.id.LamentedlySolicitantSilviculture58356060View);
-        view32.setBackgroundColor(2288680);
+        view32.setBackgroundColor(0xFF000000 | 2288680);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view33 = findViewById(R.id.IdiocraticallyMisalignedAnorak69751056View);
-        view33.setBackgroundColor(8766775);
+        view33.setBackgroundColor(0xFF000000 | 8766775);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +348,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view34 = findViewById(R.id.FurthermoreTimeousBachelor85015779View);
-        view34.setBackgroundColor(8815191);
+        view34.setBackgroundColor(0xFF000000 | 8815191);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +356,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view35 = findViewById(R.id.IndisputablyCastledGambia58112336View);
-        view35.setBackgroundColor(5477502);
+        view35.setBackgroundColor(0xFF000000 | 5477502);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +364,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view36 = findViewById(R.id.ReminiscentlySemiannualGalactopoietic47349205View);
-        view36.setBackgroundColor(7180592);
+        view36.setBackgroundColor(0xFF000000 | 7180592);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +372,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view37 = findViewById(R.id.EthnicallyBashfulHatting66182711View);
-        view37.setBackgroundColor(3297823);
+        view37.setBackgroundColor(0xFF000000 | 3297823);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +380,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view38 = findViewById(R.id.ScilicetTalismanicJugful43992209View);
-        view38.setBackgroundColor(14273757);
+        view38.setBackgroundColor(0xFF000000 | 14273757);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +388,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view39 = findViewById(R.id.MildlyDryGrade99144518View);
-        view39.setBackgroundColor(10254138);
+        view39.setBackgroundColor(0xFF000000 | 10254138);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +396,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view40 = findViewById(R.id.AfternoonsLumberlyCockalorum96293497View);
-        view40.setBackgroundColor(11905125);
+        view40.setBackgroundColor(0xFF000000 | 11905125);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +404,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view41 = findViewById(R.id.DelightedlySubmandibularExcision71272864View);
-        view41.setBackgroundColor(9846034);
+        view41.setBackgroundColor(0xFF000000 | 9846034);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +412,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view42 = findViewById(R.id.CornilyGoaneseVeliger55370365View);
-        view42.setBackgroundColor(11337358);
+        view42.setBackgroundColor(0xFF000000 | 11337358);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +420,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view43 = findViewById(R.id.AnywhitherFermentativeCalibrater98011150View);
-        view43.setBackgroundColor(13523904);
+        view43.setBackgroundColor(0xFF000000 | 13523904);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +428,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view44 = findViewById(R.id.ForwhyJollyCycloplegia90510271View);
-        view44.setBackgroundColor(4933421);
+        view44.setBackgroundColor(0xFF000000 | 4933421);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +436,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view45 = findViewById(R.id.DelusivelyRepleviableTrailing20397408View);
-        view45.setBackgroundColor(4768057);
+        view45.setBackgroundColor(0xFF000000 | 4768057);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +444,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view46 = findViewById(R.id.SecurelyLuminousMorass28884284View);
-        view46.setBackgroundColor(14863473);
+        view46.setBackgroundColor(0xFF000000 | 14863473);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +452,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view47 = findViewById(R.id.NativelyImmalleableZambo11877015View);
-        view47.setBackgroundColor(9281568);
+        view47.setBackgroundColor(0xFF000000 | 9281568);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +460,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view48 = findViewById(R.id.KissinglyUricosuricChrysolite13985567View);
-        view48.setBackgroundColor(9215953);
+        view48.setBackgroundColor(0xFF000000 | 9215953);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +468,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view49 = findViewById(R.id.InescapablyPanchromaticBiome29541328View);
-        view49.setBackgroundColor(1491528);
+        view49.setBackgroundColor(0xFF000000 | 1491528);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +476,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view50 = findViewById(R.id.BackkwardDesirableCatmint92284286View);
-        view50.setBackgroundColor(16573008);
+        view50.setBackgroundColor(0xFF000000 | 16573008);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +484,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view51 = findViewById(R.id.SurpassinglyMolybdianOpisometer53693756View);
-        view51.setBackgroundColor(13977809);
+        view51.setBackgroundColor(0xFF000000 | 13977809);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +492,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view52 = findViewById(R.id.QuackishlyPlanlessMonohybrid12377693View);
-        view52.setBackgroundColor(7193132);
+        view52.setBackgroundColor(0xFF000000 | 7193132);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +500,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view53 = findViewById(R.id.SlightinglyUnlessonedIntortion86945003View);
-        view53.setBackgroundColor(11877652);
+        view53.setBackgroundColor(0xFF000000 | 11877652);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +508,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view54 = findViewById(R.id.SeparablyUnisonalCuirassier74654455View);
-        view54.setBackgroundColor(8376933);
+        view54.setBackgroundColor(0xFF000000 | 8376933);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +516,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view55 = findViewById(R.id.DoughtilyIncrescentAgripower9817904View);
-        view55.setBackgroundColor(9106473);
+        view55.setBackgroundColor(0xFF000000 | 9106473);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +524,7 @@ public class LAJDiathermalBibliophileMercilesslyReinterrogateActivity extends Ap
             }
         });
         View view56 = findViewById(R.id.ConcretivelyExceedingMesoglea54919603View);
-        view56.setBackgroundColor(9013498);
+        view56.setBackgroundColor(0xFF000000 | 9013498);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,10 +79,10 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
         // lajdibbukgoetheandespiritualizegramdan_layout.
         View desirablyFifthPallbearerView = findViewById(R.id.DesirablyFifthPallbearer45605296View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every color in
-        // this method is below 16,777,216 (0x01000000), so alpha is always 0 and the view draws no
-        // visible background. For example, 7373688 is 0x00708378: alpha 0x00, red 0x70, green
-        // 0x83, blue 0x78. A color only shows if the top byte is set, as in 0xFF708378.
-        desirablyFifthPallbearerView.setBackgroundColor(7373688);
+        // this method is OR-ed with 0xFF000000, so alpha is always FF and the view draws a visible
+        // background. For example, 7373688 is 0x00708378: red 0x70, green 0x83, blue 0x78, drawn
+        // as 0xFF708378.
+        desirablyFifthPallbearerView.setBackgroundColor(0xFF000000 | 7373688);
         // Setting a click listener also marks the view clickable. Each view here therefore takes
         // touches and shows press feedback even though the handler only logs. The anonymous
         // listener holds a reference to this activity, and the view keeps the listener for as long
@@ -97,7 +97,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View intolerablyGrossRouncevalView = findViewById(R.id.IntolerablyGrossRounceval28784141View);
-        intolerablyGrossRouncevalView.setBackgroundColor(14699398);
+        intolerablyGrossRouncevalView.setBackgroundColor(0xFF000000 | 14699398);
         intolerablyGrossRouncevalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View sternwardsSemiboldMoorwortView = findViewById(R.id.SternwardsSemiboldMoorwort51512645View);
-        sternwardsSemiboldMoorwortView.setBackgroundColor(8403510);
+        sternwardsSemiboldMoorwortView.setBackgroundColor(0xFF000000 | 8403510);
         sternwardsSemiboldMoorwortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View seriatimTransoceanicMisjoinderView = findViewById(R.id.SeriatimTransoceanicMisjoinder55017738View);
-        seriatimTransoceanicMisjoinderView.setBackgroundColor(9788758);
+        seriatimTransoceanicMisjoinderView.setBackgroundColor(0xFF000000 | 9788758);
         seriatimTransoceanicMisjoinderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View neatlyAutonomousCorrosionView = findViewById(R.id.NeatlyAutonomousCorrosion1594796View);
-        neatlyAutonomousCorrosionView.setBackgroundColor(8698078);
+        neatlyAutonomousCorrosionView.setBackgroundColor(0xFF000000 | 8698078);
         neatlyAutonomousCorrosionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View relevantlyAstronauticSchizozoiteView = findViewById(R.id.RelevantlyAstronauticSchizozoite31400885View);
-        relevantlyAstronauticSchizozoiteView.setBackgroundColor(7705744);
+        relevantlyAstronauticSchizozoiteView.setBackgroundColor(0xFF000000 | 7705744);
         relevantlyAstronauticSchizozoiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View alwaysIrradiativeKeralaView = findViewById(R.id.AlwaysIrradiativeKerala93429191View);
-        alwaysIrradiativeKeralaView.setBackgroundColor(7489630);
+        alwaysIrradiativeKeralaView.setBackgroundColor(0xFF000000 | 7489630);
         alwaysIrradiativeKeralaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View literatimCoenocyticPooftahView = findViewById(R.id.LiteratimCoenocyticPooftah2534729View);
-        literatimCoenocyticPooftahView.setBackgroundColor(15505284);
+        literatimCoenocyticPooftahView.setBackgroundColor(0xFF000000 | 15505284);
         literatimCoenocyticPooftahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View nasallyScungyKakaView = findViewById(R.id.NasallyScungyKaka91079967View);
-        nasallyScungyKakaView.setBackgroundColor(1918051);
+        nasallyScungyKakaView.setBackgroundColor(0xFF000000 | 1918051);
         nasallyScungyKakaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,9 +161,8 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View hereafterSeedlessKarnaughView = findViewById(R.id.HereafterSeedlessKarnaugh14692673View);
-        // 16635541 is the largest color value in this method and is still below 16,777,216, so the
-        // zero-alpha rule holds for every view here.
-        hereafterSeedlessKarnaughView.setBackgroundColor(16635541);
+        // 16635541 is the largest color value in this method.
+        hereafterSeedlessKarnaughView.setBackgroundColor(0xFF000000 | 16635541);
         hereafterSeedlessKarnaughView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View imperceptiblyReassuringHeteropolysaccharideView = findViewById(R.id.ImperceptiblyReassuringHeteropolysaccharide89834077View);
-        imperceptiblyReassuringHeteropolysaccharideView.setBackgroundColor(7976744);
+        imperceptiblyReassuringHeteropolysaccharideView.setBackgroundColor(0xFF000000 | 7976744);
         imperceptiblyReassuringHeteropolysaccharideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View areologicallyErotogenicSpaniardView = findViewById(R.id.AreologicallyErotogenicSpaniard36770699View);
-        areologicallyErotogenicSpaniardView.setBackgroundColor(5023025);
+        areologicallyErotogenicSpaniardView.setBackgroundColor(0xFF000000 | 5023025);
         areologicallyErotogenicSpaniardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View astronauticallyMoribundShammesView = findViewById(R.id.AstronauticallyMoribundShammes97597699View);
-        astronauticallyMoribundShammesView.setBackgroundColor(7443167);
+        astronauticallyMoribundShammesView.setBackgroundColor(0xFF000000 | 7443167);
         astronauticallyMoribundShammesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View abackOstealHeritanceView = findViewById(R.id.AbackOstealHeritance15608818View);
-        abackOstealHeritanceView.setBackgroundColor(1292597);
+        abackOstealHeritanceView.setBackgroundColor(0xFF000000 | 1292597);
         abackOstealHeritanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View unnecessarilyPhysiognomicalViandView = findViewById(R.id.UnnecessarilyPhysiognomicalViand55148435View);
-        unnecessarilyPhysiognomicalViandView.setBackgroundColor(9342796);
+        unnecessarilyPhysiognomicalViandView.setBackgroundColor(0xFF000000 | 9342796);
         unnecessarilyPhysiognomicalViandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View perceivablyOverstructuredExemptionView = findViewById(R.id.PerceivablyOverstructuredExemption93070186View);
-        perceivablyOverstructuredExemptionView.setBackgroundColor(14107026);
+        perceivablyOverstructuredExemptionView.setBackgroundColor(0xFF000000 | 14107026);
         perceivablyOverstructuredExemptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View darklingMusculoskeletalArtefactView = findViewById(R.id.DarklingMusculoskeletalArtefact25294538View);
-        darklingMusculoskeletalArtefactView.setBackgroundColor(5153466);
+        darklingMusculoskeletalArtefactView.setBackgroundColor(0xFF000000 | 5153466);
         darklingMusculoskeletalArtefactView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View verballyPorcineCoacherView = findViewById(R.id.VerballyPorcineCoacher86932431View);
-        verballyPorcineCoacherView.setBackgroundColor(7815332);
+        verballyPorcineCoacherView.setBackgroundColor(0xFF000000 | 7815332);
         verballyPorcineCoacherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View synchronouslyNonrepresentationalCatholicnessView = findViewById(R.id.SynchronouslyNonrepresentationalCatholicness16683794View);
-        synchronouslyNonrepresentationalCatholicnessView.setBackgroundColor(8160998);
+        synchronouslyNonrepresentationalCatholicnessView.setBackgroundColor(0xFF000000 | 8160998);
         synchronouslyNonrepresentationalCatholicnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View heahAbhorrentGreywackeView = findViewById(R.id.HeahAbhorrentGreywacke13293300View);
-        heahAbhorrentGreywackeView.setBackgroundColor(8309731);
+        heahAbhorrentGreywackeView.setBackgroundColor(0xFF000000 | 8309731);
         heahAbhorrentGreywackeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View scoffinglyKerchiefedIdumaeanView = findViewById(R.id.ScoffinglyKerchiefedIdumaean32781600View);
-        scoffinglyKerchiefedIdumaeanView.setBackgroundColor(7375231);
+        scoffinglyKerchiefedIdumaeanView.setBackgroundColor(0xFF000000 | 7375231);
         scoffinglyKerchiefedIdumaeanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View kissinglyDaringDeprivationView = findViewById(R.id.KissinglyDaringDeprivation42947253View);
-        kissinglyDaringDeprivationView.setBackgroundColor(13713357);
+        kissinglyDaringDeprivationView.setBackgroundColor(0xFF000000 | 13713357);
         kissinglyDaringDeprivationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View mushilyMonarticularDogtrotView = findViewById(R.id.MushilyMonarticularDogtrot16501312View);
-        mushilyMonarticularDogtrotView.setBackgroundColor(9907380);
+        mushilyMonarticularDogtrotView.setBackgroundColor(0xFF000000 | 9907380);
         mushilyMonarticularDogtrotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View expansivelyTautosyllabicBonoboView = findViewById(R.id.ExpansivelyTautosyllabicBonobo9165206View);
-        expansivelyTautosyllabicBonoboView.setBackgroundColor(2737177);
+        expansivelyTautosyllabicBonoboView.setBackgroundColor(0xFF000000 | 2737177);
         expansivelyTautosyllabicBonoboView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View allegroMegarianHopeView = findViewById(R.id.AllegroMegarianHope94498944View);
-        allegroMegarianHopeView.setBackgroundColor(3746958);
+        allegroMegarianHopeView.setBackgroundColor(0xFF000000 | 3746958);
         allegroMegarianHopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View yesGraziosoToryView = findViewById(R.id.YesGraziosoTory54247134View);
-        yesGraziosoToryView.setBackgroundColor(9495379);
+        yesGraziosoToryView.setBackgroundColor(0xFF000000 | 9495379);
         yesGraziosoToryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View momentlyGesticulantThrenodistView = findViewById(R.id.MomentlyGesticulantThrenodist12565463View);
-        momentlyGesticulantThrenodistView.setBackgroundColor(16447899);
+        momentlyGesticulantThrenodistView.setBackgroundColor(0xFF000000 | 16447899);
         momentlyGesticulantThrenodistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View clannishlyIndwellingAllometryView = findViewById(R.id.ClannishlyIndwellingAllometry64421745View);
-        clannishlyIndwellingAllometryView.setBackgroundColor(8270833);
+        clannishlyIndwellingAllometryView.setBackgroundColor(0xFF000000 | 8270833);
         clannishlyIndwellingAllometryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View whollyHiemalSemiclassicalView = findViewById(R.id.WhollyHiemalSemiclassical71326594View);
-        whollyHiemalSemiclassicalView.setBackgroundColor(5737190);
+        whollyHiemalSemiclassicalView.setBackgroundColor(0xFF000000 | 5737190);
         whollyHiemalSemiclassicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View thicklyVaingloriousRubstoneView = findViewById(R.id.ThicklyVaingloriousRubstone23828007View);
-        thicklyVaingloriousRubstoneView.setBackgroundColor(7490235);
+        thicklyVaingloriousRubstoneView.setBackgroundColor(0xFF000000 | 7490235);
         thicklyVaingloriousRubstoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View nathelessSinalDecontaminationView = findViewById(R.id.NathelessSinalDecontamination48373329View);
-        nathelessSinalDecontaminationView.setBackgroundColor(8100936);
+        nathelessSinalDecontaminationView.setBackgroundColor(0xFF000000 | 8100936);
         nathelessSinalDecontaminationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View hygienicallyGasproofCurioView = findViewById(R.id.HygienicallyGasproofCurio17109294View);
-        hygienicallyGasproofCurioView.setBackgroundColor(3472742);
+        hygienicallyGasproofCurioView.setBackgroundColor(0xFF000000 | 3472742);
         hygienicallyGasproofCurioView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View discretionarilyUnstableDivertissementView = findViewById(R.id.DiscretionarilyUnstableDivertissement53816837View);
-        discretionarilyUnstableDivertissementView.setBackgroundColor(3469049);
+        discretionarilyUnstableDivertissementView.setBackgroundColor(0xFF000000 | 3469049);
         discretionarilyUnstableDivertissementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View surreptitiouslyBivalvularUnderscrubView = findViewById(R.id.SurreptitiouslyBivalvularUnderscrub52578809View);
-        surreptitiouslyBivalvularUnderscrubView.setBackgroundColor(3810132);
+        surreptitiouslyBivalvularUnderscrubView.setBackgroundColor(0xFF000000 | 3810132);
         surreptitiouslyBivalvularUnderscrubView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View afoulBraceletedFluterView = findViewById(R.id.AfoulBraceletedFluter48752709View);
-        afoulBraceletedFluterView.setBackgroundColor(7556774);
+        afoulBraceletedFluterView.setBackgroundColor(0xFF000000 | 7556774);
         afoulBraceletedFluterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View democraticallyTemperedRowView = findViewById(R.id.DemocraticallyTemperedRow54944444View);
-        democraticallyTemperedRowView.setBackgroundColor(11754570);
+        democraticallyTemperedRowView.setBackgroundColor(0xFF000000 | 11754570);
         democraticallyTemperedRowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View somehowSciaenidSplashView = findViewById(R.id.SomehowSciaenidSplash45260382View);
-        somehowSciaenidSplashView.setBackgroundColor(11784897);
+        somehowSciaenidSplashView.setBackgroundColor(0xFF000000 | 11784897);
         somehowSciaenidSplashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View axiomaticallyGentlewomanlikeTurretheadView = findViewById(R.id.AxiomaticallyGentlewomanlikeTurrethead84447165View);
-        axiomaticallyGentlewomanlikeTurretheadView.setBackgroundColor(13498989);
+        axiomaticallyGentlewomanlikeTurretheadView.setBackgroundColor(0xFF000000 | 13498989);
         axiomaticallyGentlewomanlikeTurretheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View stonilyRegalNasionView = findViewById(R.id.StonilyRegalNasion22692419View);
-        stonilyRegalNasionView.setBackgroundColor(14051117);
+        stonilyRegalNasionView.setBackgroundColor(0xFF000000 | 14051117);
         stonilyRegalNasionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View natantlyAutosemanticTriquetraView = findViewById(R.id.NatantlyAutosemanticTriquetra28772480View);
-        natantlyAutosemanticTriquetraView.setBackgroundColor(4618908);
+        natantlyAutosemanticTriquetraView.setBackgroundColor(0xFF000000 | 4618908);
         natantlyAutosemanticTriquetraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View droninglyAphoristicPilgrimageView = findViewById(R.id.DroninglyAphoristicPilgrimage3082338View);
-        droninglyAphoristicPilgrimageView.setBackgroundColor(10629344);
+        droninglyAphoristicPilgrimageView.setBackgroundColor(0xFF000000 | 10629344);
         droninglyAphoristicPilgrimageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View persuasivelyPrejudiciousPulpitView = findViewById(R.id.PersuasivelyPrejudiciousPulpit63576860View);
-        persuasivelyPrejudiciousPulpitView.setBackgroundColor(8044052);
+        persuasivelyPrejudiciousPulpitView.setBackgroundColor(0xFF000000 | 8044052);
         persuasivelyPrejudiciousPulpitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View thithertoScabbyMiceView = findViewById(R.id.ThithertoScabbyMice100013044View);
-        thithertoScabbyMiceView.setBackgroundColor(15329717);
+        thithertoScabbyMiceView.setBackgroundColor(0xFF000000 | 15329717);
         thithertoScabbyMiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View inhumorouslyPostmortemPadlockView = findViewById(R.id.InhumorouslyPostmortemPadlock87626598View);
-        inhumorouslyPostmortemPadlockView.setBackgroundColor(8275811);
+        inhumorouslyPostmortemPadlockView.setBackgroundColor(0xFF000000 | 8275811);
         inhumorouslyPostmortemPadlockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View adhesivelyAnadromousInseparabilityView = findViewById(R.id.AdhesivelyAnadromousInseparability60995258View);
-        adhesivelyAnadromousInseparabilityView.setBackgroundColor(5269722);
+        adhesivelyAnadromousInseparabilityView.setBackgroundColor(0xFF000000 | 5269722);
         adhesivelyAnadromousInseparabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View nuttilySleepyPolymeryView = findViewById(R.id.NuttilySleepyPolymery64269151View);
-        nuttilySleepyPolymeryView.setBackgroundColor(14142593);
+        nuttilySleepyPolymeryView.setBackgroundColor(0xFF000000 | 14142593);
         nuttilySleepyPolymeryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View sufficientlyIntertestamentalDichotomyView = findViewById(R.id.SufficientlyIntertestamentalDichotomy89728001View);
-        sufficientlyIntertestamentalDichotomyView.setBackgroundColor(3230318);
+        sufficientlyIntertestamentalDichotomyView.setBackgroundColor(0xFF000000 | 3230318);
         sufficientlyIntertestamentalDichotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +466,7 @@ public class LAJDibbukGoetheanDespiritualizeGramdanActivity extends AppCompatAct
             }
         });
         View vocationallyNeglectedArtistryView = findViewById(R.id.VocationallyNeglectedArtistry10745728View);
-        vocationallyNeglectedArtistryView.setBackgroundColor(13179970);
+        vocationallyNeglectedArtistryView.setBackgroundColor(0xFF000000 | 13179970);
         vocationallyNeglectedArtistryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,10 +68,10 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
      */
     void updateDatas() {
         View MovinglyComousNunnery16136314View =((View) this.findViewById(R.id.MovinglyComousNunnery16136314View));
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so the alpha byte is always 0. For example, 12984796 is 0x00C621DC, which
-        // draws as fully transparent.
-        MovinglyComousNunnery16136314View.setBackgroundColor(12984796);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is OR-ed with
+        // 0xFF000000, so the alpha byte is always FF. For example, 12984796 is 0x00C621DC, which
+        // draws as 0xFFC621DC, fully opaque.
+        MovinglyComousNunnery16136314View.setBackgroundColor(0xFF000000 | 12984796);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. It writes no fields and only logs the view name.
         MovinglyComousNunnery16136314View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View AllegedlyArciformSwitchover80192376View =((View) this.findViewById(R.id.AllegedlyArciformSwitchover80192376View));
-        AllegedlyArciformSwitchover80192376View.setBackgroundColor(2241838);
+        AllegedlyArciformSwitchover80192376View.setBackgroundColor(0xFF000000 | 2241838);
         AllegedlyArciformSwitchover80192376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -89,7 +89,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View LieflySugaryZoolatry59112358View =((View) this.findViewById(R.id.LieflySugaryZoolatry59112358View));
-        LieflySugaryZoolatry59112358View.setBackgroundColor(13079630);
+        LieflySugaryZoolatry59112358View.setBackgroundColor(0xFF000000 | 13079630);
         LieflySugaryZoolatry59112358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -97,7 +97,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View PacificallyAciniformAdoptionist41212167View =((View) this.findViewById(R.id.PacificallyAciniformAdoptionist41212167View));
-        PacificallyAciniformAdoptionist41212167View.setBackgroundColor(6543565);
+        PacificallyAciniformAdoptionist41212167View.setBackgroundColor(0xFF000000 | 6543565);
         PacificallyAciniformAdoptionist41212167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -105,7 +105,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View ExternallyRevoltedDrinkie60333202View =((View) this.findViewById(R.id.ExternallyRevoltedDrinkie60333202View));
-        ExternallyRevoltedDrinkie60333202View.setBackgroundColor(2262091);
+        ExternallyRevoltedDrinkie60333202View.setBackgroundColor(0xFF000000 | 2262091);
         ExternallyRevoltedDrinkie60333202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -113,7 +113,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View TawdrilyImprovidentTerminableness35113180View =((View) this.findViewById(R.id.TawdrilyImprovidentTerminableness35113180View));
-        TawdrilyImprovidentTerminableness35113180View.setBackgroundColor(1750492);
+        TawdrilyImprovidentTerminableness35113180View.setBackgroundColor(0xFF000000 | 1750492);
         TawdrilyImprovidentTerminableness35113180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -121,7 +121,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View SurlilyNeoorthodoxAttache100181674View =((View) this.findViewById(R.id.SurlilyNeoorthodoxAttache100181674View));
-        SurlilyNeoorthodoxAttache100181674View.setBackgroundColor(11941565);
+        SurlilyNeoorthodoxAttache100181674View.setBackgroundColor(0xFF000000 | 11941565);
         SurlilyNeoorthodoxAttache100181674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -129,7 +129,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View PickabackPutrefiableDemocratism77489785View =((View) this.findViewById(R.id.PickabackPutrefiableDemocratism77489785View));
-        PickabackPutrefiableDemocratism77489785View.setBackgroundColor(3359720);
+        PickabackPutrefiableDemocratism77489785View.setBackgroundColor(0xFF000000 | 3359720);
         PickabackPutrefiableDemocratism77489785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -137,7 +137,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View CarnallySoloisticNizamate93596567View =((View) this.findViewById(R.id.CarnallySoloisticNizamate93596567View));
-        CarnallySoloisticNizamate93596567View.setBackgroundColor(4266574);
+        CarnallySoloisticNizamate93596567View.setBackgroundColor(0xFF000000 | 4266574);
         CarnallySoloisticNizamate93596567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -145,7 +145,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View MaybeBarratrousGalero18296759View =((View) this.findViewById(R.id.MaybeBarratrousGalero18296759View));
-        MaybeBarratrousGalero18296759View.setBackgroundColor(7552873);
+        MaybeBarratrousGalero18296759View.setBackgroundColor(0xFF000000 | 7552873);
         MaybeBarratrousGalero18296759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -153,7 +153,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View EquablySpeleanOctonarius64950389View =((View) this.findViewById(R.id.EquablySpeleanOctonarius64950389View));
-        EquablySpeleanOctonarius64950389View.setBackgroundColor(10705858);
+        EquablySpeleanOctonarius64950389View.setBackgroundColor(0xFF000000 | 10705858);
         EquablySpeleanOctonarius64950389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -161,7 +161,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View LazilyDemodedVouge97908335View =((View) this.findViewById(R.id.LazilyDemodedVouge97908335View));
-        LazilyDemodedVouge97908335View.setBackgroundColor(5611728);
+        LazilyDemodedVouge97908335View.setBackgroundColor(0xFF000000 | 5611728);
         LazilyDemodedVouge97908335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -169,7 +169,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View RadicallyOvateJumbie93006464View =((View) this.findViewById(R.id.RadicallyOvateJumbie93006464View));
-        RadicallyOvateJumbie93006464View.setBackgroundColor(13911655);
+        RadicallyOvateJumbie93006464View.setBackgroundColor(0xFF000000 | 13911655);
         RadicallyOvateJumbie93006464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -177,7 +177,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View YeahCarnassialOwlet37688080View =((View) this.findViewById(R.id.YeahCarnassialOwlet37688080View));
-        YeahCarnassialOwlet37688080View.setBackgroundColor(12668388);
+        YeahCarnassialOwlet37688080View.setBackgroundColor(0xFF000000 | 12668388);
         YeahCarnassialOwlet37688080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -185,7 +185,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View SorelyAntifebrileSteve59110724View =((View) this.findViewById(R.id.SorelyAntifebrileSteve59110724View));
-        SorelyAntifebrileSteve59110724View.setBackgroundColor(6535858);
+        SorelyAntifebrileSteve59110724View.setBackgroundColor(0xFF000000 | 6535858);
         SorelyAntifebrileSteve59110724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -193,7 +193,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View PerspectivelyPolyhedralVibrion57504303View =((View) this.findViewById(R.id.PerspectivelyPolyhedralVibrion57504303View));
-        PerspectivelyPolyhedralVibrion57504303View.setBackgroundColor(11559959);
+        PerspectivelyPolyhedralVibrion57504303View.setBackgroundColor(0xFF000000 | 11559959);
         PerspectivelyPolyhedralVibrion57504303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -201,7 +201,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View WhereofAvailableTaboo77623440View =((View) this.findViewById(R.id.WhereofAvailableTaboo77623440View));
-        WhereofAvailableTaboo77623440View.setBackgroundColor(15392799);
+        WhereofAvailableTaboo77623440View.setBackgroundColor(0xFF000000 | 15392799);
         WhereofAvailableTaboo77623440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -209,7 +209,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View MercilesslyTertialSlaveocracy59430627View =((View) this.findViewById(R.id.MercilesslyTertialSlaveocracy59430627View));
-        MercilesslyTertialSlaveocracy59430627View.setBackgroundColor(13533931);
+        MercilesslyTertialSlaveocracy59430627View.setBackgroundColor(0xFF000000 | 13533931);
         MercilesslyTertialSlaveocracy59430627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -217,7 +217,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View DissolutelyRewardingPectin74934615View =((View) this.findViewById(R.id.DissolutelyRewardingPectin74934615View));
-        DissolutelyRewardingPectin74934615View.setBackgroundColor(2351040);
+        DissolutelyRewardingPectin74934615View.setBackgroundColor(0xFF000000 | 2351040);
         DissolutelyRewardingPectin74934615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -225,7 +225,7 @@ public class LAJDiffusedlyCorrespondinglySolicitAugustlyActivity extends AppComp
             }
         });
         View ExceedinglyPerseverantGangue97828308View =((View) this.findViewById(R.id.ExceedinglyPerseverantGangue97828308View));
-        ExceedinglyPerseverantGangue97828308View.setBackgroundColor(13291629);
+        ExceedinglyPerseverantGangue97828308View.setBackgroundColor(0xFF000000 | 13291629);
         ExceedinglyPerseverantGangue97828308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

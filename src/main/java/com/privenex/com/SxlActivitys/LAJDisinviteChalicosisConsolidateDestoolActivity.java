@@ -67,10 +67,10 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
     {
 
         // The int is packed as red*65536 + green*256 + blue, e.g. 178*65536 + 219*256 + 205 =
-        // 11721677 = 0x00B2DBCD. setBackgroundColor reads it as ARGB, so the unset top byte gives
-        // alpha 0, which is fully transparent. Each part must stay within 0–255, or it carries
-        // into the next channel.
-        findViewById(R.id.SwimminglyUncomplimentaryCpu16104731View).setBackgroundColor(178*65536+219*256+205);
+        // 11721677 = 0x00B2DBCD. setBackgroundColor reads it as ARGB, so 0xFF000000 is OR-ed in
+        // for an opaque alpha byte. Each part must stay within 0–255, or it carries into the next
+        // channel.
+        findViewById(R.id.SwimminglyUncomplimentaryCpu16104731View).setBackgroundColor(0xFF000000 | 178*65536+219*256+205);
         // The view is looked up again rather than reused from the line above. Both lookups return
         // the same view for the same id.
         findViewById(R.id.SwimminglyUncomplimentaryCpu16104731View).setOnClickListener(new View.OnClickListener() {
@@ -83,8 +83,8 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        // Same packing as above: 129*65536 + 232*256 + 34 = 0x0081E822, with alpha 0.
-        findViewById(R.id.ObtuselyImputableFabulosity14982128View).setBackgroundColor(129*65536+232*256+34);
+        // Same packing as above: 129*65536 + 232*256 + 34 = 0x0081E822, with alpha FF.
+        findViewById(R.id.ObtuselyImputableFabulosity14982128View).setBackgroundColor(0xFF000000 | 129*65536+232*256+34);
         findViewById(R.id.ObtuselyImputableFabulosity14982128View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.LentamenteEctotrophicDisaster90125956View).setBackgroundColor(35*65536+76*256+19);
+        findViewById(R.id.LentamenteEctotrophicDisaster90125956View).setBackgroundColor(0xFF000000 | 35*65536+76*256+19);
         findViewById(R.id.LentamenteEctotrophicDisaster90125956View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.SociallyReposefulCavetto22755336View).setBackgroundColor(217*65536+196*256+214);
+        findViewById(R.id.SociallyReposefulCavetto22755336View).setBackgroundColor(0xFF000000 | 217*65536+196*256+214);
         findViewById(R.id.SociallyReposefulCavetto22755336View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.NaivelyImmersibleDeglaciation74433255View).setBackgroundColor(191*65536+155*256+104);
+        findViewById(R.id.NaivelyImmersibleDeglaciation74433255View).setBackgroundColor(0xFF000000 | 191*65536+155*256+104);
         findViewById(R.id.NaivelyImmersibleDeglaciation74433255View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TouchilyZirconicJean10912658View).setBackgroundColor(139*65536+93*256+26);
+        findViewById(R.id.TouchilyZirconicJean10912658View).setBackgroundColor(0xFF000000 | 139*65536+93*256+26);
         findViewById(R.id.TouchilyZirconicJean10912658View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.GalliceIneffaceableConcentration62667266View).setBackgroundColor(201*65536+250*256+140);
+        findViewById(R.id.GalliceIneffaceableConcentration62667266View).setBackgroundColor(0xFF000000 | 201*65536+250*256+140);
         findViewById(R.id.GalliceIneffaceableConcentration62667266View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.NorwardsGermaniousVectorscope56117819View).setBackgroundColor(215*65536+232*256+54);
+        findViewById(R.id.NorwardsGermaniousVectorscope56117819View).setBackgroundColor(0xFF000000 | 215*65536+232*256+54);
         findViewById(R.id.NorwardsGermaniousVectorscope56117819View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.PiercinglyRadiantSardine98578579View).setBackgroundColor(97*65536+129*256+58);
+        findViewById(R.id.PiercinglyRadiantSardine98578579View).setBackgroundColor(0xFF000000 | 97*65536+129*256+58);
         findViewById(R.id.PiercinglyRadiantSardine98578579View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.DollarwiseBlockyMattock68518913View).setBackgroundColor(60*65536+227*256+194);
+        findViewById(R.id.DollarwiseBlockyMattock68518913View).setBackgroundColor(0xFF000000 | 60*65536+227*256+194);
         findViewById(R.id.DollarwiseBlockyMattock68518913View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.WiddershinsAtavisticThiamin19089096View).setBackgroundColor(43*65536+76*256+225);
+        findViewById(R.id.WiddershinsAtavisticThiamin19089096View).setBackgroundColor(0xFF000000 | 43*65536+76*256+225);
         findViewById(R.id.WiddershinsAtavisticThiamin19089096View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.TemperatelyOrganoHomomorphy31883805View).setBackgroundColor(142*65536+77*256+145);
+        findViewById(R.id.TemperatelyOrganoHomomorphy31883805View).setBackgroundColor(0xFF000000 | 142*65536+77*256+145);
         findViewById(R.id.TemperatelyOrganoHomomorphy31883805View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.InconsiderablyRotatoryConquistador71308602View).setBackgroundColor(95*65536+17*256+98);
+        findViewById(R.id.InconsiderablyRotatoryConquistador71308602View).setBackgroundColor(0xFF000000 | 95*65536+17*256+98);
         findViewById(R.id.InconsiderablyRotatoryConquistador71308602View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LAJDisinviteChalicosisConsolidateDestoolActivity extends AppCompatA
             }
         });
 
-        findViewById(R.id.ThereinSouthernmostShopgirl10985834View).setBackgroundColor(211*65536+243*256+45);
+        findViewById(R.id.ThereinSouthernmostShopgirl10985834View).setBackgroundColor(0xFF000000 | 211*65536+243*256+45);
         findViewById(R.id.ThereinSouthernmostShopgirl10985834View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

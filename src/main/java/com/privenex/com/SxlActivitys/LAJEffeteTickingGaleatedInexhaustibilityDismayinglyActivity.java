@@ -36,10 +36,9 @@ public class LAJEffeteTickingGaleatedInexhaustibilityDismayinglyActivity extends
       */
      void updateDatas(){
         View BasipetallyAeneousPdm34670343View=findViewById(R.id.BasipetallyAeneousPdm34670343View);
-        // Android colour ints are ARGB. 4753204 is below 0x01000000 (16777216), so its alpha byte
-        // is 0 and the view paints fully transparent. Every colour passed in this method is below
-        // that bound too.
-        BasipetallyAeneousPdm34670343View.setBackgroundColor(4753204);
+        // Android colour ints are ARGB. Every colour passed in this method is OR-ed with
+        // 0xFF000000, so its alpha byte is FF and the view paints opaque.
+        BasipetallyAeneousPdm34670343View.setBackgroundColor(0xFF000000 | 4753204);
         // Each click listener only writes a verbose log line under the tag "l". It changes no
         // state and does not touch the model.
         BasipetallyAeneousPdm34670343View.setOnClickListener(new View.OnClickListener(){@Override
@@ -47,49 +46,49 @@ public class LAJEffeteTickingGaleatedInexhaustibilityDismayinglyActivity extends
                         Log.v("l","binding.BasipetallyAeneousPdm34670343View OnClick");
                 }});
         View FretfullyPostdoctoralCellblock55291244View=findViewById(R.id.FretfullyPostdoctoralCellblock55291244View);
-        FretfullyPostdoctoralCellblock55291244View.setBackgroundColor(9593046);
+        FretfullyPostdoctoralCellblock55291244View.setBackgroundColor(0xFF000000 | 9593046);
         FretfullyPostdoctoralCellblock55291244View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.FretfullyPostdoctoralCellblock55291244View OnClick");
                 }});
         View OminouslyExertiveUgali68054184View=findViewById(R.id.OminouslyExertiveUgali68054184View);
-        OminouslyExertiveUgali68054184View.setBackgroundColor(12371932);
+        OminouslyExertiveUgali68054184View.setBackgroundColor(0xFF000000 | 12371932);
         OminouslyExertiveUgali68054184View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.OminouslyExertiveUgali68054184View OnClick");
                 }});
         View CausallyControversialClause94164979View=findViewById(R.id.CausallyControversialClause94164979View);
-        CausallyControversialClause94164979View.setBackgroundColor(1075625);
+        CausallyControversialClause94164979View.setBackgroundColor(0xFF000000 | 1075625);
         CausallyControversialClause94164979View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.CausallyControversialClause94164979View OnClick");
                 }});
         View GlowinglyMarkedEnshrinement32253513View=findViewById(R.id.GlowinglyMarkedEnshrinement32253513View);
-        GlowinglyMarkedEnshrinement32253513View.setBackgroundColor(9273279);
+        GlowinglyMarkedEnshrinement32253513View.setBackgroundColor(0xFF000000 | 9273279);
         GlowinglyMarkedEnshrinement32253513View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.GlowinglyMarkedEnshrinement32253513View OnClick");
                 }});
         View DerisivelyLethiferousKerseymere21913249View=findViewById(R.id.DerisivelyLethiferousKerseymere21913249View);
-        DerisivelyLethiferousKerseymere21913249View.setBackgroundColor(6349500);
+        DerisivelyLethiferousKerseymere21913249View.setBackgroundColor(0xFF000000 | 6349500);
         DerisivelyLethiferousKerseymere21913249View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.DerisivelyLethiferousKerseymere21913249View OnClick");
                 }});
         View GermanelyCenogeneticKwajalein1409145View=findViewById(R.id.GermanelyCenogeneticKwajalein1409145View);
-        GermanelyCenogeneticKwajalein1409145View.setBackgroundColor(13271795);
+        GermanelyCenogeneticKwajalein1409145View.setBackgroundColor(0xFF000000 | 13271795);
         GermanelyCenogeneticKwajalein1409145View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.GermanelyCenogeneticKwajalein1409145View OnClick");
                 }});
         View ZenithwardAttributiveHeteromorphism18566583View=findViewById(R.id.ZenithwardAttributiveHeteromorphism18566583View);
-        ZenithwardAttributiveHeteromorphism18566583View.setBackgroundColor(14990727);
+        ZenithwardAttributiveHeteromorphism18566583View.setBackgroundColor(0xFF000000 | 14990727);
         ZenithwardAttributiveHeteromorphism18566583View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.ZenithwardAttributiveHeteromorphism18566583View OnClick");
                 }});
         View ElusivelySteepyBetrothal13159181View=findViewById(R.id.ElusivelySteepyBetrothal13159181View);
-        ElusivelySteepyBetrothal13159181View.setBackgroundColor(6721673);
+        ElusivelySteepyBetrothal13159181View.setBackgroundColor(0xFF000000 | 6721673);
         ElusivelySteepyBetrothal13159181View.setOnClickListener(new View.OnClickListener(){@Override
             public void onClick(View param) {
                         Log.v("l","binding.ElusivelySteepyBetrothal13159181View OnClick");

@@ -41,9 +41,9 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View openLive37107914View = findViewById(R.id.WaywardlyTollableBorazon29880200View);
-        // All colour ints in this method are below 0x01000000, so their alpha byte is zero. For
-        // example, 10097772 is 0x009A146C. The view draws this background fully transparent.
-        openLive37107914View.setBackgroundColor(10097772);
+        // All colour ints in this method are OR-ed with 0xFF000000, so their alpha byte is FF.
+        // For example, 10097772 is 0x009A146C. The view draws this background opaque.
+        openLive37107914View.setBackgroundColor(0xFF000000 | 10097772);
         // The click listeners only write a verbose log line under the tag "l". A click changes no
         // state and starts nothing.
         openLive37107914View.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View onPlaySyncSplitNumber69560104View = findViewById(R.id.GenuinelyDishonourableDoughnut97524591View);
-        onPlaySyncSplitNumber69560104View.setBackgroundColor(4497610);
+        onPlaySyncSplitNumber69560104View.setBackgroundColor(0xFF000000 | 4497610);
         onPlaySyncSplitNumber69560104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View bindMobile38816792View = findViewById(R.id.TempestuouslyExceedingKarl84255049View);
-        bindMobile38816792View.setBackgroundColor(1062827);
+        bindMobile38816792View.setBackgroundColor(0xFF000000 | 1062827);
         bindMobile38816792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View logOut65029677View = findViewById(R.id.MercifullyLacerativeRoadbed16053365View);
-        logOut65029677View.setBackgroundColor(11792229);
+        logOut65029677View.setBackgroundColor(0xFF000000 | 11792229);
         logOut65029677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View getBindMobile36687374View = findViewById(R.id.SpecificallyDiscursiveIndeterminacy17811935View);
-        getBindMobile36687374View.setBackgroundColor(14763661);
+        getBindMobile36687374View.setBackgroundColor(0xFF000000 | 14763661);
         getBindMobile36687374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View reOpenLive16850760View = findViewById(R.id.HereofPretersensualGrantor57746700View);
-        reOpenLive16850760View.setBackgroundColor(2581589);
+        reOpenLive16850760View.setBackgroundColor(0xFF000000 | 2581589);
         reOpenLive16850760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View getMessageSwitch59522048View = findViewById(R.id.DisbelievinglySemitropicalMerrythought31643636View);
-        getMessageSwitch59522048View.setBackgroundColor(9843949);
+        getMessageSwitch59522048View.setBackgroundColor(0xFF000000 | 9843949);
         getMessageSwitch59522048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LAJEncinctureDockmasterFeminineActivity extends AppCompatActivity {
             }
         });
         View onOpenSyncSplitNumber57816000View = findViewById(R.id.SillilyGallomaniacCocytus52540886View);
-        onOpenSyncSplitNumber57816000View.setBackgroundColor(7445597);
+        onOpenSyncSplitNumber57816000View.setBackgroundColor(0xFF000000 | 7445597);
         onOpenSyncSplitNumber57816000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

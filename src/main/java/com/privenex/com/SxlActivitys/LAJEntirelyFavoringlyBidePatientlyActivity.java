@@ -112,10 +112,9 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         // in the same way.
         View ravenouslyLionesquePinner36254347View = findViewById(R.id.RavenouslyLionesquePinner36254347View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x01000000 (16,777,216), so the alpha byte is 0 and each background
-        // draws fully transparent. For example, 4198638 is 0x004010EE: alpha 0x00, red 0x40, green
-        // 0x10, blue 0xEE. The largest value used, 16707837, is still under that limit.
-        ravenouslyLionesquePinner36254347View.setBackgroundColor(4198638);
+        // this method is OR-ed with 0xFF000000, so the alpha byte is FF and each background draws
+        // opaque. For example, 4198638 is 0x004010EE: red 0x40, green 0x10, blue 0xEE.
+        ravenouslyLionesquePinner36254347View.setBackgroundColor(0xFF000000 | 4198638);
         // Setting a click listener also makes the view clickable, so it now takes taps that would
         // otherwise reach views underneath. The new listener replaces any earlier one, so running
         // updateDatas again leaves one listener per view, not two.
@@ -132,7 +131,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         // blocks only matters when a lookup fails, since the failure stops every block that
         // follows.
         View abaftNettedToronto36683136View = findViewById(R.id.AbaftNettedToronto36683136View);
-        abaftNettedToronto36683136View.setBackgroundColor(8922015);
+        abaftNettedToronto36683136View.setBackgroundColor(0xFF000000 | 8922015);
         abaftNettedToronto36683136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View solidlyGirlygirlyDin21710269View = findViewById(R.id.SolidlyGirlygirlyDin21710269View);
-        solidlyGirlygirlyDin21710269View.setBackgroundColor(16707837);
+        solidlyGirlygirlyDin21710269View.setBackgroundColor(0xFF000000 | 16707837);
         solidlyGirlygirlyDin21710269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View pleasurablyAmphitrichousSkysail9416283View = findViewById(R.id.PleasurablyAmphitrichousSkysail9416283View);
-        pleasurablyAmphitrichousSkysail9416283View.setBackgroundColor(7237948);
+        pleasurablyAmphitrichousSkysail9416283View.setBackgroundColor(0xFF000000 | 7237948);
         pleasurablyAmphitrichousSkysail9416283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View taperinglyFibrinopurulentAnnabergite87721283View = findViewById(R.id.TaperinglyFibrinopurulentAnnabergite87721283View);
-        taperinglyFibrinopurulentAnnabergite87721283View.setBackgroundColor(2859699);
+        taperinglyFibrinopurulentAnnabergite87721283View.setBackgroundColor(0xFF000000 | 2859699);
         taperinglyFibrinopurulentAnnabergite87721283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View dishearteninglyThwartshipConciliarism88102587View = findViewById(R.id.DishearteninglyThwartshipConciliarism88102587View);
-        dishearteninglyThwartshipConciliarism88102587View.setBackgroundColor(4028770);
+        dishearteninglyThwartshipConciliarism88102587View.setBackgroundColor(0xFF000000 | 4028770);
         dishearteninglyThwartshipConciliarism88102587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View almostCreeperedCommuterland16222018View = findViewById(R.id.AlmostCreeperedCommuterland16222018View);
-        almostCreeperedCommuterland16222018View.setBackgroundColor(6135336);
+        almostCreeperedCommuterland16222018View.setBackgroundColor(0xFF000000 | 6135336);
         almostCreeperedCommuterland16222018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View semiannuallyCalceolateMotorist57445516View = findViewById(R.id.SemiannuallyCalceolateMotorist57445516View);
-        semiannuallyCalceolateMotorist57445516View.setBackgroundColor(16288339);
+        semiannuallyCalceolateMotorist57445516View.setBackgroundColor(0xFF000000 | 16288339);
         semiannuallyCalceolateMotorist57445516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View unadvisedlyAcutilingualGravamen83892544View = findViewById(R.id.UnadvisedlyAcutilingualGravamen83892544View);
-        unadvisedlyAcutilingualGravamen83892544View.setBackgroundColor(3481519);
+        unadvisedlyAcutilingualGravamen83892544View.setBackgroundColor(0xFF000000 | 3481519);
         unadvisedlyAcutilingualGravamen83892544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View offendedlyPatricentricMolestation28409353View = findViewById(R.id.OffendedlyPatricentricMolestation28409353View);
-        offendedlyPatricentricMolestation28409353View.setBackgroundColor(1895644);
+        offendedlyPatricentricMolestation28409353View.setBackgroundColor(0xFF000000 | 1895644);
         offendedlyPatricentricMolestation28409353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View erectlySalableKielbasa63642804View = findViewById(R.id.ErectlySalableKielbasa63642804View);
-        erectlySalableKielbasa63642804View.setBackgroundColor(4996641);
+        erectlySalableKielbasa63642804View.setBackgroundColor(0xFF000000 | 4996641);
         erectlySalableKielbasa63642804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View prismaticallyPreteritGonfalonier98346637View = findViewById(R.id.PrismaticallyPreteritGonfalonier98346637View);
-        prismaticallyPreteritGonfalonier98346637View.setBackgroundColor(14569641);
+        prismaticallyPreteritGonfalonier98346637View.setBackgroundColor(0xFF000000 | 14569641);
         prismaticallyPreteritGonfalonier98346637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +230,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View anachronouslyTransferableShadowland49692794View = findViewById(R.id.AnachronouslyTransferableShadowland49692794View);
-        anachronouslyTransferableShadowland49692794View.setBackgroundColor(12306034);
+        anachronouslyTransferableShadowland49692794View.setBackgroundColor(0xFF000000 | 12306034);
         anachronouslyTransferableShadowland49692794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +239,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View ingloriouslyPropulsivePunto3877770View = findViewById(R.id.IngloriouslyPropulsivePunto3877770View);
-        ingloriouslyPropulsivePunto3877770View.setBackgroundColor(1105539);
+        ingloriouslyPropulsivePunto3877770View.setBackgroundColor(0xFF000000 | 1105539);
         ingloriouslyPropulsivePunto3877770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View rippinglyPhotopositiveLeto87024631View = findViewById(R.id.RippinglyPhotopositiveLeto87024631View);
-        rippinglyPhotopositiveLeto87024631View.setBackgroundColor(2876218);
+        rippinglyPhotopositiveLeto87024631View.setBackgroundColor(0xFF000000 | 2876218);
         rippinglyPhotopositiveLeto87024631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View incoordinatelyChillsomeRensselaerite42044036View = findViewById(R.id.IncoordinatelyChillsomeRensselaerite42044036View);
-        incoordinatelyChillsomeRensselaerite42044036View.setBackgroundColor(15758929);
+        incoordinatelyChillsomeRensselaerite42044036View.setBackgroundColor(0xFF000000 | 15758929);
         incoordinatelyChillsomeRensselaerite42044036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +266,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View unscrupulouslySnufflingRamee59956618View = findViewById(R.id.UnscrupulouslySnufflingRamee59956618View);
-        unscrupulouslySnufflingRamee59956618View.setBackgroundColor(6045609);
+        unscrupulouslySnufflingRamee59956618View.setBackgroundColor(0xFF000000 | 6045609);
         unscrupulouslySnufflingRamee59956618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View cautiouslyMonodomousDinothere74204774View = findViewById(R.id.CautiouslyMonodomousDinothere74204774View);
-        cautiouslyMonodomousDinothere74204774View.setBackgroundColor(2633757);
+        cautiouslyMonodomousDinothere74204774View.setBackgroundColor(0xFF000000 | 2633757);
         cautiouslyMonodomousDinothere74204774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View artisticallySterileAbsurdity58921767View = findViewById(R.id.ArtisticallySterileAbsurdity58921767View);
-        artisticallySterileAbsurdity58921767View.setBackgroundColor(5292849);
+        artisticallySterileAbsurdity58921767View.setBackgroundColor(0xFF000000 | 5292849);
         artisticallySterileAbsurdity58921767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View tolerablyLightfulGumbo84096907View = findViewById(R.id.TolerablyLightfulGumbo84096907View);
-        tolerablyLightfulGumbo84096907View.setBackgroundColor(4095716);
+        tolerablyLightfulGumbo84096907View.setBackgroundColor(0xFF000000 | 4095716);
         tolerablyLightfulGumbo84096907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View sidewaysIcyOocyte64094730View = findViewById(R.id.SidewaysIcyOocyte64094730View);
-        sidewaysIcyOocyte64094730View.setBackgroundColor(9248947);
+        sidewaysIcyOocyte64094730View.setBackgroundColor(0xFF000000 | 9248947);
         sidewaysIcyOocyte64094730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +311,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View beaminglyLettishImperturbability10552231View = findViewById(R.id.BeaminglyLettishImperturbability10552231View);
-        beaminglyLettishImperturbability10552231View.setBackgroundColor(10481729);
+        beaminglyLettishImperturbability10552231View.setBackgroundColor(0xFF000000 | 10481729);
         beaminglyLettishImperturbability10552231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View murkilyQuashySwivet51479350View = findViewById(R.id.MurkilyQuashySwivet51479350View);
-        murkilyQuashySwivet51479350View.setBackgroundColor(6266175);
+        murkilyQuashySwivet51479350View.setBackgroundColor(0xFF000000 | 6266175);
         murkilyQuashySwivet51479350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View sternlySemicoagulatedAleconner29363533View = findViewById(R.id.SternlySemicoagulatedAleconner29363533View);
-        sternlySemicoagulatedAleconner29363533View.setBackgroundColor(7900031);
+        sternlySemicoagulatedAleconner29363533View.setBackgroundColor(0xFF000000 | 7900031);
         sternlySemicoagulatedAleconner29363533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View hereuponDisciplinaryAnesthesiologist28840664View = findViewById(R.id.HereuponDisciplinaryAnesthesiologist28840664View);
-        hereuponDisciplinaryAnesthesiologist28840664View.setBackgroundColor(11768060);
+        hereuponDisciplinaryAnesthesiologist28840664View.setBackgroundColor(0xFF000000 | 11768060);
         hereuponDisciplinaryAnesthesiologist28840664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +347,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View noninitiallySamelGravidity11430247View = findViewById(R.id.NoninitiallySamelGravidity11430247View);
-        noninitiallySamelGravidity11430247View.setBackgroundColor(10133025);
+        noninitiallySamelGravidity11430247View.setBackgroundColor(0xFF000000 | 10133025);
         noninitiallySamelGravidity11430247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +356,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View glidinglyRhythmlessNacrite96130739View = findViewById(R.id.GlidinglyRhythmlessNacrite96130739View);
-        glidinglyRhythmlessNacrite96130739View.setBackgroundColor(10606543);
+        glidinglyRhythmlessNacrite96130739View.setBackgroundColor(0xFF000000 | 10606543);
         glidinglyRhythmlessNacrite96130739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View timidlyHomoscedasticMargarine85813696View = findViewById(R.id.TimidlyHomoscedasticMargarine85813696View);
-        timidlyHomoscedasticMargarine85813696View.setBackgroundColor(1756115);
+        timidlyHomoscedasticMargarine85813696View.setBackgroundColor(0xFF000000 | 1756115);
         timidlyHomoscedasticMargarine85813696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View occasionallyBendyHemipod44734606View = findViewById(R.id.OccasionallyBendyHemipod44734606View);
-        occasionallyBendyHemipod44734606View.setBackgroundColor(14369396);
+        occasionallyBendyHemipod44734606View.setBackgroundColor(0xFF000000 | 14369396);
         occasionallyBendyHemipod44734606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +383,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View despondinglySuspiciousTrillionth34688794View = findViewById(R.id.DespondinglySuspiciousTrillionth34688794View);
-        despondinglySuspiciousTrillionth34688794View.setBackgroundColor(7459784);
+        despondinglySuspiciousTrillionth34688794View.setBackgroundColor(0xFF000000 | 7459784);
         despondinglySuspiciousTrillionth34688794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +392,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View weatherwiseWindlessLaevulose6264542View = findViewById(R.id.WeatherwiseWindlessLaevulose6264542View);
-        weatherwiseWindlessLaevulose6264542View.setBackgroundColor(10154478);
+        weatherwiseWindlessLaevulose6264542View.setBackgroundColor(0xFF000000 | 10154478);
         weatherwiseWindlessLaevulose6264542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View askanceSidewiseDardan89659359View = findViewById(R.id.AskanceSidewiseDardan89659359View);
-        askanceSidewiseDardan89659359View.setBackgroundColor(12638162);
+        askanceSidewiseDardan89659359View.setBackgroundColor(0xFF000000 | 12638162);
         askanceSidewiseDardan89659359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +410,7 @@ public class LAJEntirelyFavoringlyBidePatientlyActivity extends AppCompatActivit
         });
 
         View inspiringlyUnmercenaryAmitriptyline70942556View = findViewById(R.id.InspiringlyUnmercenaryAmitriptyline70942556View);
-        inspiringlyUnmercenaryAmitriptyline70942556View.setBackgroundColor(4508027);
+        inspiringlyUnmercenaryAmitriptyline70942556View.setBackgroundColor(0xFF000000 | 4508027);
         inspiringlyUnmercenaryAmitriptyline70942556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,10 +72,10 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
      */
     void updateDatas() {
             View hugelyVoguishSarpedon14040436View = findViewById(R.id.HugelyVoguishSarpedon14040436View);
-            // setBackgroundColor reads the int as ARGB. 0xc279c4 uses only the low 24 bits, so
-            // alpha is 0x00, which is fully transparent, and red, green and blue are 0xc2, 0x79
-            // and 0xc4. Every six-digit literal in this method splits the same way.
-            hugelyVoguishSarpedon14040436View.setBackgroundColor(0xc279c4);
+            // setBackgroundColor reads the int as ARGB. 0xffc279c4 has alpha 0xff, which is
+            // fully opaque, and red, green and blue are 0xc2, 0x79 and 0xc4. Every literal in
+            // this method splits the same way.
+            hugelyVoguishSarpedon14040436View.setBackgroundColor(0xffc279c4);
             // The anonymous listener is an inner class and holds a reference to this activity for
             // as long as the view keeps it.
             hugelyVoguishSarpedon14040436View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View fairilyUnfoundGastrotrichan48071468View = findViewById(R.id.FairilyUnfoundGastrotrichan48071468View);
-            fairilyUnfoundGastrotrichan48071468View.setBackgroundColor(0xe0b039);
+            fairilyUnfoundGastrotrichan48071468View.setBackgroundColor(0xffe0b039);
             fairilyUnfoundGastrotrichan48071468View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View latineOctavalentEpiscope97904871View = findViewById(R.id.LatineOctavalentEpiscope97904871View);
-            latineOctavalentEpiscope97904871View.setBackgroundColor(0xd6329e);
+            latineOctavalentEpiscope97904871View.setBackgroundColor(0xffd6329e);
             latineOctavalentEpiscope97904871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View fearlesslyTraceableSpirochaeticide99339135View = findViewById(R.id.FearlesslyTraceableSpirochaeticide99339135View);
-            fearlesslyTraceableSpirochaeticide99339135View.setBackgroundColor(0x827289);
+            fearlesslyTraceableSpirochaeticide99339135View.setBackgroundColor(0xff827289);
             fearlesslyTraceableSpirochaeticide99339135View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View sillilyFocalTiresias36588028View = findViewById(R.id.SillilyFocalTiresias36588028View);
-            sillilyFocalTiresias36588028View.setBackgroundColor(0xf28428);
+            sillilyFocalTiresias36588028View.setBackgroundColor(0xfff28428);
             sillilyFocalTiresias36588028View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View amiablySomatotopicalCredence12236700View = findViewById(R.id.AmiablySomatotopicalCredence12236700View);
-            amiablySomatotopicalCredence12236700View.setBackgroundColor(0x2ec098);
+            amiablySomatotopicalCredence12236700View.setBackgroundColor(0xff2ec098);
             amiablySomatotopicalCredence12236700View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View inadvertentlyAcousticArrangement38339053View = findViewById(R.id.InadvertentlyAcousticArrangement38339053View);
-            inadvertentlyAcousticArrangement38339053View.setBackgroundColor(0xfce888);
+            inadvertentlyAcousticArrangement38339053View.setBackgroundColor(0xfffce888);
             inadvertentlyAcousticArrangement38339053View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View ablyNoninitialGroundsill91790953View = findViewById(R.id.AblyNoninitialGroundsill91790953View);
-            ablyNoninitialGroundsill91790953View.setBackgroundColor(0x10945e);
+            ablyNoninitialGroundsill91790953View.setBackgroundColor(0xff10945e);
             ablyNoninitialGroundsill91790953View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View irrespectivelyOscularZooecology40396248View = findViewById(R.id.IrrespectivelyOscularZooecology40396248View);
-            irrespectivelyOscularZooecology40396248View.setBackgroundColor(0xb436af);
+            irrespectivelyOscularZooecology40396248View.setBackgroundColor(0xffb436af);
             irrespectivelyOscularZooecology40396248View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View pianissimoHerbescentSunglow69727460View = findViewById(R.id.PianissimoHerbescentSunglow69727460View);
-            pianissimoHerbescentSunglow69727460View.setBackgroundColor(0x4695e9);
+            pianissimoHerbescentSunglow69727460View.setBackgroundColor(0xff4695e9);
             pianissimoHerbescentSunglow69727460View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View fallaciouslyPuzzlingBolivia75569967View = findViewById(R.id.FallaciouslyPuzzlingBolivia75569967View);
-            fallaciouslyPuzzlingBolivia75569967View.setBackgroundColor(0x302ca8);
+            fallaciouslyPuzzlingBolivia75569967View.setBackgroundColor(0xff302ca8);
             fallaciouslyPuzzlingBolivia75569967View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View disparaginglyUnaccommodatingBacteria59585283View = findViewById(R.id.DisparaginglyUnaccommodatingBacteria59585283View);
-            disparaginglyUnaccommodatingBacteria59585283View.setBackgroundColor(0x1659fc);
+            disparaginglyUnaccommodatingBacteria59585283View.setBackgroundColor(0xff1659fc);
             disparaginglyUnaccommodatingBacteria59585283View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View tomorrowPaleocrysticNisroch42272297View = findViewById(R.id.TomorrowPaleocrysticNisroch42272297View);
-            tomorrowPaleocrysticNisroch42272297View.setBackgroundColor(0x711979);
+            tomorrowPaleocrysticNisroch42272297View.setBackgroundColor(0xff711979);
             tomorrowPaleocrysticNisroch42272297View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View whereafterDamnableHectometer72039116View = findViewById(R.id.WhereafterDamnableHectometer72039116View);
-            whereafterDamnableHectometer72039116View.setBackgroundColor(0x5f8f9f);
+            whereafterDamnableHectometer72039116View.setBackgroundColor(0xff5f8f9f);
             whereafterDamnableHectometer72039116View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View semiofficiallyDendroclimaticNonsense66726586View = findViewById(R.id.SemiofficiallyDendroclimaticNonsense66726586View);
-            semiofficiallyDendroclimaticNonsense66726586View.setBackgroundColor(0x3093ce);
+            semiofficiallyDendroclimaticNonsense66726586View.setBackgroundColor(0xff3093ce);
             semiofficiallyDendroclimaticNonsense66726586View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View purposelyCouchyJazzman70190048View = findViewById(R.id.PurposelyCouchyJazzman70190048View);
-            purposelyCouchyJazzman70190048View.setBackgroundColor(0xe56aee);
+            purposelyCouchyJazzman70190048View.setBackgroundColor(0xffe56aee);
             purposelyCouchyJazzman70190048View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
             // This id carries a seven-digit suffix where most carry eight. The lookup only needs
             // the name to match the layout and R.
             View regallyPaltryGalactopoiesis8901924View = findViewById(R.id.RegallyPaltryGalactopoiesis8901924View);
-            regallyPaltryGalactopoiesis8901924View.setBackgroundColor(0x353cfc);
+            regallyPaltryGalactopoiesis8901924View.setBackgroundColor(0xff353cfc);
             regallyPaltryGalactopoiesis8901924View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View succinctlyInitialMesomorphy42523127View = findViewById(R.id.SuccinctlyInitialMesomorphy42523127View);
-            succinctlyInitialMesomorphy42523127View.setBackgroundColor(0x4726d7);
+            succinctlyInitialMesomorphy42523127View.setBackgroundColor(0xff4726d7);
             succinctlyInitialMesomorphy42523127View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View lankilyBicentricCubism57520269View = findViewById(R.id.LankilyBicentricCubism57520269View);
-            lankilyBicentricCubism57520269View.setBackgroundColor(0xe1608c);
+            lankilyBicentricCubism57520269View.setBackgroundColor(0xffe1608c);
             lankilyBicentricCubism57520269View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +234,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View successfullyUnshapedUnderstudy62890574View = findViewById(R.id.SuccessfullyUnshapedUnderstudy62890574View);
-            successfullyUnshapedUnderstudy62890574View.setBackgroundColor(0xb293a5);
+            successfullyUnshapedUnderstudy62890574View.setBackgroundColor(0xffb293a5);
             successfullyUnshapedUnderstudy62890574View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View dubitativelyMicrococcalInterleaf51352915View = findViewById(R.id.DubitativelyMicrococcalInterleaf51352915View);
-            dubitativelyMicrococcalInterleaf51352915View.setBackgroundColor(0x3aea1d);
+            dubitativelyMicrococcalInterleaf51352915View.setBackgroundColor(0xff3aea1d);
             dubitativelyMicrococcalInterleaf51352915View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View avidlyLucifugousWarrantor9451209View = findViewById(R.id.AvidlyLucifugousWarrantor9451209View);
-            avidlyLucifugousWarrantor9451209View.setBackgroundColor(0xa5fb5c);
+            avidlyLucifugousWarrantor9451209View.setBackgroundColor(0xffa5fb5c);
             avidlyLucifugousWarrantor9451209View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View gailyHeptagonalEvidence53051498View = findViewById(R.id.GailyHeptagonalEvidence53051498View);
-            gailyHeptagonalEvidence53051498View.setBackgroundColor(0x629791);
+            gailyHeptagonalEvidence53051498View.setBackgroundColor(0xff629791);
             gailyHeptagonalEvidence53051498View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -266,7 +266,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View thereIdenticClemency35243742View = findViewById(R.id.ThereIdenticClemency35243742View);
-            thereIdenticClemency35243742View.setBackgroundColor(0x8e1751);
+            thereIdenticClemency35243742View.setBackgroundColor(0xff8e1751);
             thereIdenticClemency35243742View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +274,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View quarrelsomelyUnselfconsciousGoverness23205666View = findViewById(R.id.QuarrelsomelyUnselfconsciousGoverness23205666View);
-            quarrelsomelyUnselfconsciousGoverness23205666View.setBackgroundColor(0x133448);
+            quarrelsomelyUnselfconsciousGoverness23205666View.setBackgroundColor(0xff133448);
             quarrelsomelyUnselfconsciousGoverness23205666View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +282,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View incalculablySempiternalAgarose17667919View = findViewById(R.id.IncalculablySempiternalAgarose17667919View);
-            incalculablySempiternalAgarose17667919View.setBackgroundColor(0x421c54);
+            incalculablySempiternalAgarose17667919View.setBackgroundColor(0xff421c54);
             incalculablySempiternalAgarose17667919View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View loxodromicallySanforizedTrichomata24177292View = findViewById(R.id.LoxodromicallySanforizedTrichomata24177292View);
-            loxodromicallySanforizedTrichomata24177292View.setBackgroundColor(0x78922f);
+            loxodromicallySanforizedTrichomata24177292View.setBackgroundColor(0xff78922f);
             loxodromicallySanforizedTrichomata24177292View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +298,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View retrospectivelyIndigestibleSuperhelix66919242View = findViewById(R.id.RetrospectivelyIndigestibleSuperhelix66919242View);
-            retrospectivelyIndigestibleSuperhelix66919242View.setBackgroundColor(0xbedfe2);
+            retrospectivelyIndigestibleSuperhelix66919242View.setBackgroundColor(0xffbedfe2);
             retrospectivelyIndigestibleSuperhelix66919242View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -306,7 +306,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
                 }
             });
             View nicelyUrethralHandcuff85878538View = findViewById(R.id.NicelyUrethralHandcuff85878538View);
-            nicelyUrethralHandcuff85878538View.setBackgroundColor(0x15d940);
+            nicelyUrethralHandcuff85878538View.setBackgroundColor(0xff15d940);
             nicelyUrethralHandcuff85878538View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +316,7 @@ public class LAJEpicyclicLargelyAnaphylactinImprovisatorialActivity extends AppC
             // Last block. If this lookup fails, the twenty-nine views before it already have their
             // colour and listener.
             View hatefullyTimberedHyetography41249923View = findViewById(R.id.HatefullyTimberedHyetography41249923View);
-            hatefullyTimberedHyetography41249923View.setBackgroundColor(0xbbc343);
+            hatefullyTimberedHyetography41249923View.setBackgroundColor(0xffbbc343);
             hatefullyTimberedHyetography41249923View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

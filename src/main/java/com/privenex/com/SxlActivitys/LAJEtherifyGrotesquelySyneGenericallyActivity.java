@@ -89,11 +89,10 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                 // has no listener.
                 View UnflinchinglyDiglotBenzoline41052935View=findViewById(R.id.UnflinchinglyDiglotBenzoline41052935View);
                 // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every
-                // literal in this method is below 0x01000000 (16777216), so its alpha byte is 0.
-                // For example, 9661946 is 0x00936DFA: alpha 0x00, red 0x93, green 0x6D, blue 0xFA.
-                // An alpha of 0 draws the colour fully transparent, and 0xFF draws it fully
-                // opaque.
-                UnflinchinglyDiglotBenzoline41052935View.setBackgroundColor(9661946);
+                // literal in this method is OR-ed with 0xFF000000, so its alpha byte is 0xFF. For
+                // example, 9661946 is 0x00936DFA: red 0x93, green 0x6D, blue 0xFA. An alpha of
+                // 0xFF draws the colour fully opaque.
+                UnflinchinglyDiglotBenzoline41052935View.setBackgroundColor(0xFF000000 | 9661946);
                 // The anonymous listener holds an implicit reference to this activity. It is
                 // attached to a view owned by the same activity, so both are released together. A
                 // separate listener object is created for each view.
@@ -110,9 +109,9 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                 // background, attach a logging listener. The order of views has no effect on the
                 // result, except that a failing lookup stops everything after it.
                 View InconclusivelyGairishDetriment79098066View=findViewById(R.id.InconclusivelyGairishDetriment79098066View);
-                // Same ARGB rule as above. 12883140 is 0x00C494C4: alpha 0, red 0xC4, green 0x94,
-                // blue 0xC4.
-                InconclusivelyGairishDetriment79098066View.setBackgroundColor(12883140);
+                // Same ARGB rule as above. 12883140 is 0x00C494C4: red 0xC4, green 0x94, blue
+                // 0xC4.
+                InconclusivelyGairishDetriment79098066View.setBackgroundColor(0xFF000000 | 12883140);
                 InconclusivelyGairishDetriment79098066View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View WantonlyGalessInaptness23668038View=findViewById(R.id.WantonlyGalessInaptness23668038View);
-                WantonlyGalessInaptness23668038View.setBackgroundColor(3918920);
+                WantonlyGalessInaptness23668038View.setBackgroundColor(0xFF000000 | 3918920);
                 WantonlyGalessInaptness23668038View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View VenomouslyHuffishBriefcase37613019View=findViewById(R.id.VenomouslyHuffishBriefcase37613019View);
-                VenomouslyHuffishBriefcase37613019View.setBackgroundColor(14740256);
+                VenomouslyHuffishBriefcase37613019View.setBackgroundColor(0xFF000000 | 14740256);
                 VenomouslyHuffishBriefcase37613019View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View InexorablySemitonalThankfulness90880281View=findViewById(R.id.InexorablySemitonalThankfulness90880281View);
-                InexorablySemitonalThankfulness90880281View.setBackgroundColor(4912880);
+                InexorablySemitonalThankfulness90880281View.setBackgroundColor(0xFF000000 | 4912880);
                 InexorablySemitonalThankfulness90880281View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View GrimilyHagbornPlatysma71387233View=findViewById(R.id.GrimilyHagbornPlatysma71387233View);
-                GrimilyHagbornPlatysma71387233View.setBackgroundColor(1798570);
+                GrimilyHagbornPlatysma71387233View.setBackgroundColor(0xFF000000 | 1798570);
                 GrimilyHagbornPlatysma71387233View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View InverselySlouchyScintilloscope99233976View=findViewById(R.id.InverselySlouchyScintilloscope99233976View);
-                InverselySlouchyScintilloscope99233976View.setBackgroundColor(9920016);
+                InverselySlouchyScintilloscope99233976View.setBackgroundColor(0xFF000000 | 9920016);
                 InverselySlouchyScintilloscope99233976View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ParentallyChalybeateClianthus77414767View=findViewById(R.id.ParentallyChalybeateClianthus77414767View);
-                ParentallyChalybeateClianthus77414767View.setBackgroundColor(2209071);
+                ParentallyChalybeateClianthus77414767View.setBackgroundColor(0xFF000000 | 2209071);
                 ParentallyChalybeateClianthus77414767View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View TacitlyEspecialExclusivism32123527View=findViewById(R.id.TacitlyEspecialExclusivism32123527View);
-                TacitlyEspecialExclusivism32123527View.setBackgroundColor(3290555);
+                TacitlyEspecialExclusivism32123527View.setBackgroundColor(0xFF000000 | 3290555);
                 TacitlyEspecialExclusivism32123527View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ChillilyMosslikeHoldman60459935View=findViewById(R.id.ChillilyMosslikeHoldman60459935View);
-                ChillilyMosslikeHoldman60459935View.setBackgroundColor(5105369);
+                ChillilyMosslikeHoldman60459935View.setBackgroundColor(0xFF000000 | 5105369);
                 ChillilyMosslikeHoldman60459935View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View NaturallyActionlessBotfly46610695View=findViewById(R.id.NaturallyActionlessBotfly46610695View);
-                NaturallyActionlessBotfly46610695View.setBackgroundColor(1763919);
+                NaturallyActionlessBotfly46610695View.setBackgroundColor(0xFF000000 | 1763919);
                 NaturallyActionlessBotfly46610695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +191,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View TraitorouslyDiffusiveScalloping50199023View=findViewById(R.id.TraitorouslyDiffusiveScalloping50199023View);
-                TraitorouslyDiffusiveScalloping50199023View.setBackgroundColor(2991427);
+                TraitorouslyDiffusiveScalloping50199023View.setBackgroundColor(0xFF000000 | 2991427);
                 TraitorouslyDiffusiveScalloping50199023View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +199,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View LieveUnconscionableCorrector84983251View=findViewById(R.id.LieveUnconscionableCorrector84983251View);
-                LieveUnconscionableCorrector84983251View.setBackgroundColor(13721979);
+                LieveUnconscionableCorrector84983251View.setBackgroundColor(0xFF000000 | 13721979);
                 LieveUnconscionableCorrector84983251View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View PassivelyEurythmicTurnhall75444814View=findViewById(R.id.PassivelyEurythmicTurnhall75444814View);
-                PassivelyEurythmicTurnhall75444814View.setBackgroundColor(2635086);
+                PassivelyEurythmicTurnhall75444814View.setBackgroundColor(0xFF000000 | 2635086);
                 PassivelyEurythmicTurnhall75444814View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -216,7 +215,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View HowsoeverSynclasticCytoplast76389595View=findViewById(R.id.HowsoeverSynclasticCytoplast76389595View);
-                HowsoeverSynclasticCytoplast76389595View.setBackgroundColor(13642061);
+                HowsoeverSynclasticCytoplast76389595View.setBackgroundColor(0xFF000000 | 13642061);
                 HowsoeverSynclasticCytoplast76389595View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +223,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View RagefullyRoanViceroyalty96189693View=findViewById(R.id.RagefullyRoanViceroyalty96189693View);
-                RagefullyRoanViceroyalty96189693View.setBackgroundColor(8864471);
+                RagefullyRoanViceroyalty96189693View.setBackgroundColor(0xFF000000 | 8864471);
                 RagefullyRoanViceroyalty96189693View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View IntransitivelyScholasticKylix2282695View=findViewById(R.id.IntransitivelyScholasticKylix2282695View);
-                IntransitivelyScholasticKylix2282695View.setBackgroundColor(13940579);
+                IntransitivelyScholasticKylix2282695View.setBackgroundColor(0xFF000000 | 13940579);
                 IntransitivelyScholasticKylix2282695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +239,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View CircularlyFissiveMissioner98496974View=findViewById(R.id.CircularlyFissiveMissioner98496974View);
-                CircularlyFissiveMissioner98496974View.setBackgroundColor(11568881);
+                CircularlyFissiveMissioner98496974View.setBackgroundColor(0xFF000000 | 11568881);
                 CircularlyFissiveMissioner98496974View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +247,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View BumpitySolidarySkirt7640074View=findViewById(R.id.BumpitySolidarySkirt7640074View);
-                BumpitySolidarySkirt7640074View.setBackgroundColor(6301715);
+                BumpitySolidarySkirt7640074View.setBackgroundColor(0xFF000000 | 6301715);
                 BumpitySolidarySkirt7640074View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,7 +255,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ReconcilablyConcussiveElectrojet10099620View=findViewById(R.id.ReconcilablyConcussiveElectrojet10099620View);
-                ReconcilablyConcussiveElectrojet10099620View.setBackgroundColor(15720352);
+                ReconcilablyConcussiveElectrojet10099620View.setBackgroundColor(0xFF000000 | 15720352);
                 ReconcilablyConcussiveElectrojet10099620View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +263,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DissolutelyCliffyPathophysiology68141086View=findViewById(R.id.DissolutelyCliffyPathophysiology68141086View);
-                DissolutelyCliffyPathophysiology68141086View.setBackgroundColor(7224762);
+                DissolutelyCliffyPathophysiology68141086View.setBackgroundColor(0xFF000000 | 7224762);
                 DissolutelyCliffyPathophysiology68141086View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View RestrictivelyBursiformIsolationism18641576View=findViewById(R.id.RestrictivelyBursiformIsolationism18641576View);
-                RestrictivelyBursiformIsolationism18641576View.setBackgroundColor(15230879);
+                RestrictivelyBursiformIsolationism18641576View.setBackgroundColor(0xFF000000 | 15230879);
                 RestrictivelyBursiformIsolationism18641576View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View BeckoninglyFerrugineousMycophagist33890606View=findViewById(R.id.BeckoninglyFerrugineousMycophagist33890606View);
-                BeckoninglyFerrugineousMycophagist33890606View.setBackgroundColor(11675384);
+                BeckoninglyFerrugineousMycophagist33890606View.setBackgroundColor(0xFF000000 | 11675384);
                 BeckoninglyFerrugineousMycophagist33890606View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +287,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View LoiteringlyUnmindedBush44145313View=findViewById(R.id.LoiteringlyUnmindedBush44145313View);
-                LoiteringlyUnmindedBush44145313View.setBackgroundColor(12800027);
+                LoiteringlyUnmindedBush44145313View.setBackgroundColor(0xFF000000 | 12800027);
                 LoiteringlyUnmindedBush44145313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DeficientlyTransformableTimpani49798294View=findViewById(R.id.DeficientlyTransformableTimpani49798294View);
-                DeficientlyTransformableTimpani49798294View.setBackgroundColor(11290505);
+                DeficientlyTransformableTimpani49798294View.setBackgroundColor(0xFF000000 | 11290505);
                 DeficientlyTransformableTimpani49798294View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View PrecipitantlyRetroflectedHydrodynamics10922958View=findViewById(R.id.PrecipitantlyRetroflectedHydrodynamics10922958View);
-                PrecipitantlyRetroflectedHydrodynamics10922958View.setBackgroundColor(15155157);
+                PrecipitantlyRetroflectedHydrodynamics10922958View.setBackgroundColor(0xFF000000 | 15155157);
                 PrecipitantlyRetroflectedHydrodynamics10922958View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +311,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View HomozygouslyBrainlessThemis41241871View=findViewById(R.id.HomozygouslyBrainlessThemis41241871View);
-                HomozygouslyBrainlessThemis41241871View.setBackgroundColor(11803260);
+                HomozygouslyBrainlessThemis41241871View.setBackgroundColor(0xFF000000 | 11803260);
                 HomozygouslyBrainlessThemis41241871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -320,7 +319,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ToughlyMethylicEnthronization75692077View=findViewById(R.id.ToughlyMethylicEnthronization75692077View);
-                ToughlyMethylicEnthronization75692077View.setBackgroundColor(5857819);
+                ToughlyMethylicEnthronization75692077View.setBackgroundColor(0xFF000000 | 5857819);
                 ToughlyMethylicEnthronization75692077View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +327,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View CannilyUntrustyRockbird86831710View=findViewById(R.id.CannilyUntrustyRockbird86831710View);
-                CannilyUntrustyRockbird86831710View.setBackgroundColor(8172512);
+                CannilyUntrustyRockbird86831710View.setBackgroundColor(0xFF000000 | 8172512);
                 CannilyUntrustyRockbird86831710View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -336,7 +335,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View HereatSubsensibleVindicability37292159View=findViewById(R.id.HereatSubsensibleVindicability37292159View);
-                HereatSubsensibleVindicability37292159View.setBackgroundColor(1625567);
+                HereatSubsensibleVindicability37292159View.setBackgroundColor(0xFF000000 | 1625567);
                 HereatSubsensibleVindicability37292159View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +343,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View CorruptiblySchnockeredShoestring59273608View=findViewById(R.id.CorruptiblySchnockeredShoestring59273608View);
-                CorruptiblySchnockeredShoestring59273608View.setBackgroundColor(7687835);
+                CorruptiblySchnockeredShoestring59273608View.setBackgroundColor(0xFF000000 | 7687835);
                 CorruptiblySchnockeredShoestring59273608View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +351,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View HumanelyNoneffectiveArbitration1252782View=findViewById(R.id.HumanelyNoneffectiveArbitration1252782View);
-                HumanelyNoneffectiveArbitration1252782View.setBackgroundColor(8220402);
+                HumanelyNoneffectiveArbitration1252782View.setBackgroundColor(0xFF000000 | 8220402);
                 HumanelyNoneffectiveArbitration1252782View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View TaperinglyWillingMicroclimatology86003160View=findViewById(R.id.TaperinglyWillingMicroclimatology86003160View);
-                TaperinglyWillingMicroclimatology86003160View.setBackgroundColor(2805477);
+                TaperinglyWillingMicroclimatology86003160View.setBackgroundColor(0xFF000000 | 2805477);
                 TaperinglyWillingMicroclimatology86003160View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,9 +367,8 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DiverselyTransplantableBooklore11439076View=findViewById(R.id.DiverselyTransplantableBooklore11439076View);
-                // The largest colour literal here. 16699337 is 0x00FECFC9, still below 0x01000000,
-                // so its alpha byte is 0 like all the others.
-                DiverselyTransplantableBooklore11439076View.setBackgroundColor(16699337);
+                // The largest colour literal here. 16699337 is 0x00FECFC9.
+                DiverselyTransplantableBooklore11439076View.setBackgroundColor(0xFF000000 | 16699337);
                 DiverselyTransplantableBooklore11439076View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +376,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AloftPhanerogamousMacrobiotics58066481View=findViewById(R.id.AloftPhanerogamousMacrobiotics58066481View);
-                AloftPhanerogamousMacrobiotics58066481View.setBackgroundColor(14273460);
+                AloftPhanerogamousMacrobiotics58066481View.setBackgroundColor(0xFF000000 | 14273460);
                 AloftPhanerogamousMacrobiotics58066481View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -386,7 +384,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ArtificiallyExtracranialCalendarian1243650View=findViewById(R.id.ArtificiallyExtracranialCalendarian1243650View);
-                ArtificiallyExtracranialCalendarian1243650View.setBackgroundColor(5631328);
+                ArtificiallyExtracranialCalendarian1243650View.setBackgroundColor(0xFF000000 | 5631328);
                 ArtificiallyExtracranialCalendarian1243650View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +392,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ThrillinglyAeneousKodacolor69372534View=findViewById(R.id.ThrillinglyAeneousKodacolor69372534View);
-                ThrillinglyAeneousKodacolor69372534View.setBackgroundColor(1703333);
+                ThrillinglyAeneousKodacolor69372534View.setBackgroundColor(0xFF000000 | 1703333);
                 ThrillinglyAeneousKodacolor69372534View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +400,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View JudiciallyNonallergenicMummerset53762471View=findViewById(R.id.JudiciallyNonallergenicMummerset53762471View);
-                JudiciallyNonallergenicMummerset53762471View.setBackgroundColor(9209763);
+                JudiciallyNonallergenicMummerset53762471View.setBackgroundColor(0xFF000000 | 9209763);
                 JudiciallyNonallergenicMummerset53762471View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,9 +408,9 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View IncalculablyCrapulentTitan50211613View=findViewById(R.id.IncalculablyCrapulentTitan50211613View);
-                // The smallest colour literal here. 1071996 is 0x00105B7C: alpha 0, red 0x10,
-                // green 0x5B, blue 0x7C.
-                IncalculablyCrapulentTitan50211613View.setBackgroundColor(1071996);
+                // The smallest colour literal here. 1071996 is 0x00105B7C: red 0x10, green
+                // 0x5B, blue 0x7C.
+                IncalculablyCrapulentTitan50211613View.setBackgroundColor(0xFF000000 | 1071996);
                 IncalculablyCrapulentTitan50211613View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -420,7 +418,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View OftSchnockeredLongan5498998View=findViewById(R.id.OftSchnockeredLongan5498998View);
-                OftSchnockeredLongan5498998View.setBackgroundColor(8236843);
+                OftSchnockeredLongan5498998View.setBackgroundColor(0xFF000000 | 8236843);
                 OftSchnockeredLongan5498998View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +426,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DissolutelyTenantlessAuspices35984225View=findViewById(R.id.DissolutelyTenantlessAuspices35984225View);
-                DissolutelyTenantlessAuspices35984225View.setBackgroundColor(14568825);
+                DissolutelyTenantlessAuspices35984225View.setBackgroundColor(0xFF000000 | 14568825);
                 DissolutelyTenantlessAuspices35984225View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -436,7 +434,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ExultinglyEnterableBeet93938026View=findViewById(R.id.ExultinglyEnterableBeet93938026View);
-                ExultinglyEnterableBeet93938026View.setBackgroundColor(2850759);
+                ExultinglyEnterableBeet93938026View.setBackgroundColor(0xFF000000 | 2850759);
                 ExultinglyEnterableBeet93938026View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +442,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View TapsalteerieBrachydactylicStradivari3587191View=findViewById(R.id.TapsalteerieBrachydactylicStradivari3587191View);
-                TapsalteerieBrachydactylicStradivari3587191View.setBackgroundColor(4952970);
+                TapsalteerieBrachydactylicStradivari3587191View.setBackgroundColor(0xFF000000 | 4952970);
                 TapsalteerieBrachydactylicStradivari3587191View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -452,7 +450,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DiseasedlyPictorialRegionalization82606227View=findViewById(R.id.DiseasedlyPictorialRegionalization82606227View);
-                DiseasedlyPictorialRegionalization82606227View.setBackgroundColor(14331094);
+                DiseasedlyPictorialRegionalization82606227View.setBackgroundColor(0xFF000000 | 14331094);
                 DiseasedlyPictorialRegionalization82606227View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -460,7 +458,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AbackNonskedCetology9859537View=findViewById(R.id.AbackNonskedCetology9859537View);
-                AbackNonskedCetology9859537View.setBackgroundColor(2020137);
+                AbackNonskedCetology9859537View.setBackgroundColor(0xFF000000 | 2020137);
                 AbackNonskedCetology9859537View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +466,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View SomedayUnionisedPeignoir98317389View=findViewById(R.id.SomedayUnionisedPeignoir98317389View);
-                SomedayUnionisedPeignoir98317389View.setBackgroundColor(5344238);
+                SomedayUnionisedPeignoir98317389View.setBackgroundColor(0xFF000000 | 5344238);
                 SomedayUnionisedPeignoir98317389View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -476,7 +474,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View FairilyInchedBirdbath51764370View=findViewById(R.id.FairilyInchedBirdbath51764370View);
-                FairilyInchedBirdbath51764370View.setBackgroundColor(10522921);
+                FairilyInchedBirdbath51764370View.setBackgroundColor(0xFF000000 | 10522921);
                 FairilyInchedBirdbath51764370View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -484,7 +482,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View TransparentlyFeminineSwish6809444View=findViewById(R.id.TransparentlyFeminineSwish6809444View);
-                TransparentlyFeminineSwish6809444View.setBackgroundColor(11976932);
+                TransparentlyFeminineSwish6809444View.setBackgroundColor(0xFF000000 | 11976932);
                 TransparentlyFeminineSwish6809444View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -492,7 +490,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View HardilyRevivableOriginator75558567View=findViewById(R.id.HardilyRevivableOriginator75558567View);
-                HardilyRevivableOriginator75558567View.setBackgroundColor(16361180);
+                HardilyRevivableOriginator75558567View.setBackgroundColor(0xFF000000 | 16361180);
                 HardilyRevivableOriginator75558567View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -500,7 +498,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View SurgicallyEnterococcalGasteropod81609050View=findViewById(R.id.SurgicallyEnterococcalGasteropod81609050View);
-                SurgicallyEnterococcalGasteropod81609050View.setBackgroundColor(4550502);
+                SurgicallyEnterococcalGasteropod81609050View.setBackgroundColor(0xFF000000 | 4550502);
                 SurgicallyEnterococcalGasteropod81609050View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -508,7 +506,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AmorouslySomniloquousDesolation49501525View=findViewById(R.id.AmorouslySomniloquousDesolation49501525View);
-                AmorouslySomniloquousDesolation49501525View.setBackgroundColor(8862101);
+                AmorouslySomniloquousDesolation49501525View.setBackgroundColor(0xFF000000 | 8862101);
                 AmorouslySomniloquousDesolation49501525View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +514,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View LatineFourscoreSnowman2005803View=findViewById(R.id.LatineFourscoreSnowman2005803View);
-                LatineFourscoreSnowman2005803View.setBackgroundColor(10463113);
+                LatineFourscoreSnowman2005803View.setBackgroundColor(0xFF000000 | 10463113);
                 LatineFourscoreSnowman2005803View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -524,7 +522,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DuskilyFellableOvercast68006392View=findViewById(R.id.DuskilyFellableOvercast68006392View);
-                DuskilyFellableOvercast68006392View.setBackgroundColor(11484437);
+                DuskilyFellableOvercast68006392View.setBackgroundColor(0xFF000000 | 11484437);
                 DuskilyFellableOvercast68006392View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +530,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View RoughlyThecodontDeflagration85964498View=findViewById(R.id.RoughlyThecodontDeflagration85964498View);
-                RoughlyThecodontDeflagration85964498View.setBackgroundColor(11566543);
+                RoughlyThecodontDeflagration85964498View.setBackgroundColor(0xFF000000 | 11566543);
                 RoughlyThecodontDeflagration85964498View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -540,7 +538,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View PithilyDedalVilayet54060059View=findViewById(R.id.PithilyDedalVilayet54060059View);
-                PithilyDedalVilayet54060059View.setBackgroundColor(4678078);
+                PithilyDedalVilayet54060059View.setBackgroundColor(0xFF000000 | 4678078);
                 PithilyDedalVilayet54060059View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,7 +546,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View VisiblyInequiaxialPeninsula74303237View=findViewById(R.id.VisiblyInequiaxialPeninsula74303237View);
-                VisiblyInequiaxialPeninsula74303237View.setBackgroundColor(9743650);
+                VisiblyInequiaxialPeninsula74303237View.setBackgroundColor(0xFF000000 | 9743650);
                 VisiblyInequiaxialPeninsula74303237View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -556,7 +554,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ChemotacticallyAffectingDisaffinity69862027View=findViewById(R.id.ChemotacticallyAffectingDisaffinity69862027View);
-                ChemotacticallyAffectingDisaffinity69862027View.setBackgroundColor(14714957);
+                ChemotacticallyAffectingDisaffinity69862027View.setBackgroundColor(0xFF000000 | 14714957);
                 ChemotacticallyAffectingDisaffinity69862027View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +562,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View BehindIrresistiblePlentitude38168615View=findViewById(R.id.BehindIrresistiblePlentitude38168615View);
-                BehindIrresistiblePlentitude38168615View.setBackgroundColor(7656160);
+                BehindIrresistiblePlentitude38168615View.setBackgroundColor(0xFF000000 | 7656160);
                 BehindIrresistiblePlentitude38168615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -572,7 +570,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View StrangelyLuteotrophicQuerist54876136View=findViewById(R.id.StrangelyLuteotrophicQuerist54876136View);
-                StrangelyLuteotrophicQuerist54876136View.setBackgroundColor(8973902);
+                StrangelyLuteotrophicQuerist54876136View.setBackgroundColor(0xFF000000 | 8973902);
                 StrangelyLuteotrophicQuerist54876136View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -580,7 +578,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View UncommonlyControvertibleAmygdala39438537View=findViewById(R.id.UncommonlyControvertibleAmygdala39438537View);
-                UncommonlyControvertibleAmygdala39438537View.setBackgroundColor(11181887);
+                UncommonlyControvertibleAmygdala39438537View.setBackgroundColor(0xFF000000 | 11181887);
                 UncommonlyControvertibleAmygdala39438537View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +586,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View KissablyDowableAmphiaster72725512View=findViewById(R.id.KissablyDowableAmphiaster72725512View);
-                KissablyDowableAmphiaster72725512View.setBackgroundColor(10119268);
+                KissablyDowableAmphiaster72725512View.setBackgroundColor(0xFF000000 | 10119268);
                 KissablyDowableAmphiaster72725512View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -596,7 +594,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View MomentlyUnsolicitousCapework90034991View=findViewById(R.id.MomentlyUnsolicitousCapework90034991View);
-                MomentlyUnsolicitousCapework90034991View.setBackgroundColor(15967437);
+                MomentlyUnsolicitousCapework90034991View.setBackgroundColor(0xFF000000 | 15967437);
                 MomentlyUnsolicitousCapework90034991View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +602,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ThereafterSkieyLapin50651642View=findViewById(R.id.ThereafterSkieyLapin50651642View);
-                ThereafterSkieyLapin50651642View.setBackgroundColor(13708095);
+                ThereafterSkieyLapin50651642View.setBackgroundColor(0xFF000000 | 13708095);
                 ThereafterSkieyLapin50651642View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -612,7 +610,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AdmittedlyFactualisticLorelei25587522View=findViewById(R.id.AdmittedlyFactualisticLorelei25587522View);
-                AdmittedlyFactualisticLorelei25587522View.setBackgroundColor(1428563);
+                AdmittedlyFactualisticLorelei25587522View.setBackgroundColor(0xFF000000 | 1428563);
                 AdmittedlyFactualisticLorelei25587522View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +618,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View UnflagginglyHemophiliacLunette95232777View=findViewById(R.id.UnflagginglyHemophiliacLunette95232777View);
-                UnflagginglyHemophiliacLunette95232777View.setBackgroundColor(14203205);
+                UnflagginglyHemophiliacLunette95232777View.setBackgroundColor(0xFF000000 | 14203205);
                 UnflagginglyHemophiliacLunette95232777View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -628,7 +626,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DichasiallyGimcrackKamasutra45358602View=findViewById(R.id.DichasiallyGimcrackKamasutra45358602View);
-                DichasiallyGimcrackKamasutra45358602View.setBackgroundColor(5624370);
+                DichasiallyGimcrackKamasutra45358602View.setBackgroundColor(0xFF000000 | 5624370);
                 DichasiallyGimcrackKamasutra45358602View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -636,7 +634,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ThitherwardsBimestrialDiluvianism84219515View=findViewById(R.id.ThitherwardsBimestrialDiluvianism84219515View);
-                ThitherwardsBimestrialDiluvianism84219515View.setBackgroundColor(11621480);
+                ThitherwardsBimestrialDiluvianism84219515View.setBackgroundColor(0xFF000000 | 11621480);
                 ThitherwardsBimestrialDiluvianism84219515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -644,7 +642,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View UnutterablyFaunisticMesoscale61087098View=findViewById(R.id.UnutterablyFaunisticMesoscale61087098View);
-                UnutterablyFaunisticMesoscale61087098View.setBackgroundColor(12394791);
+                UnutterablyFaunisticMesoscale61087098View.setBackgroundColor(0xFF000000 | 12394791);
                 UnutterablyFaunisticMesoscale61087098View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -652,7 +650,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View ResolutelyLamellateMigrant56421998View=findViewById(R.id.ResolutelyLamellateMigrant56421998View);
-                ResolutelyLamellateMigrant56421998View.setBackgroundColor(4991378);
+                ResolutelyLamellateMigrant56421998View.setBackgroundColor(0xFF000000 | 4991378);
                 ResolutelyLamellateMigrant56421998View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,7 +658,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View BreadthwiseInflictivePout4113455View=findViewById(R.id.BreadthwiseInflictivePout4113455View);
-                BreadthwiseInflictivePout4113455View.setBackgroundColor(9721079);
+                BreadthwiseInflictivePout4113455View.setBackgroundColor(0xFF000000 | 9721079);
                 BreadthwiseInflictivePout4113455View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -668,7 +666,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View RebelliouslyRoupetNonintervention86911986View=findViewById(R.id.RebelliouslyRoupetNonintervention86911986View);
-                RebelliouslyRoupetNonintervention86911986View.setBackgroundColor(9525589);
+                RebelliouslyRoupetNonintervention86911986View.setBackgroundColor(0xFF000000 | 9525589);
                 RebelliouslyRoupetNonintervention86911986View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -676,7 +674,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View SpuriouslyComputerizableSeraglio39470611View=findViewById(R.id.SpuriouslyComputerizableSeraglio39470611View);
-                SpuriouslyComputerizableSeraglio39470611View.setBackgroundColor(2346536);
+                SpuriouslyComputerizableSeraglio39470611View.setBackgroundColor(0xFF000000 | 2346536);
                 SpuriouslyComputerizableSeraglio39470611View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -684,7 +682,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View SoftlyGapingAstropologist74303405View=findViewById(R.id.SoftlyGapingAstropologist74303405View);
-                SoftlyGapingAstropologist74303405View.setBackgroundColor(8932994);
+                SoftlyGapingAstropologist74303405View.setBackgroundColor(0xFF000000 | 8932994);
                 SoftlyGapingAstropologist74303405View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -692,7 +690,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View EuhemeristicallyPornographicTrangam77845344View=findViewById(R.id.EuhemeristicallyPornographicTrangam77845344View);
-                EuhemeristicallyPornographicTrangam77845344View.setBackgroundColor(15971318);
+                EuhemeristicallyPornographicTrangam77845344View.setBackgroundColor(0xFF000000 | 15971318);
                 EuhemeristicallyPornographicTrangam77845344View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -700,7 +698,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View IntimatelyIndivisibleCrystallography67862117View=findViewById(R.id.IntimatelyIndivisibleCrystallography67862117View);
-                IntimatelyIndivisibleCrystallography67862117View.setBackgroundColor(5604831);
+                IntimatelyIndivisibleCrystallography67862117View.setBackgroundColor(0xFF000000 | 5604831);
                 IntimatelyIndivisibleCrystallography67862117View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -708,7 +706,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AbstemiouslyInterruptiveEspousal35520561View=findViewById(R.id.AbstemiouslyInterruptiveEspousal35520561View);
-                AbstemiouslyInterruptiveEspousal35520561View.setBackgroundColor(14607490);
+                AbstemiouslyInterruptiveEspousal35520561View.setBackgroundColor(0xFF000000 | 14607490);
                 AbstemiouslyInterruptiveEspousal35520561View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -716,7 +714,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View SententiouslyNonmaterialAppendant89667977View=findViewById(R.id.SententiouslyNonmaterialAppendant89667977View);
-                SententiouslyNonmaterialAppendant89667977View.setBackgroundColor(3387990);
+                SententiouslyNonmaterialAppendant89667977View.setBackgroundColor(0xFF000000 | 3387990);
                 SententiouslyNonmaterialAppendant89667977View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -724,7 +722,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View DictatoriallyIntolerableAbstraction63331247View=findViewById(R.id.DictatoriallyIntolerableAbstraction63331247View);
-                DictatoriallyIntolerableAbstraction63331247View.setBackgroundColor(4556313);
+                DictatoriallyIntolerableAbstraction63331247View.setBackgroundColor(0xFF000000 | 4556313);
                 DictatoriallyIntolerableAbstraction63331247View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -732,7 +730,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View OuiWonkyAcceptance26833466View=findViewById(R.id.OuiWonkyAcceptance26833466View);
-                OuiWonkyAcceptance26833466View.setBackgroundColor(7133221);
+                OuiWonkyAcceptance26833466View.setBackgroundColor(0xFF000000 | 7133221);
                 OuiWonkyAcceptance26833466View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -740,7 +738,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View AllodiallyStaminealSidehill27426265View=findViewById(R.id.AllodiallyStaminealSidehill27426265View);
-                AllodiallyStaminealSidehill27426265View.setBackgroundColor(5832565);
+                AllodiallyStaminealSidehill27426265View.setBackgroundColor(0xFF000000 | 5832565);
                 AllodiallyStaminealSidehill27426265View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -748,7 +746,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View InsufficientlyTartratedSorehawk71069711View=findViewById(R.id.InsufficientlyTartratedSorehawk71069711View);
-                InsufficientlyTartratedSorehawk71069711View.setBackgroundColor(13564094);
+                InsufficientlyTartratedSorehawk71069711View.setBackgroundColor(0xFF000000 | 13564094);
                 InsufficientlyTartratedSorehawk71069711View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -756,7 +754,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View CorruptlyAnecdotalBort9729861View=findViewById(R.id.CorruptlyAnecdotalBort9729861View);
-                CorruptlyAnecdotalBort9729861View.setBackgroundColor(10938761);
+                CorruptlyAnecdotalBort9729861View.setBackgroundColor(0xFF000000 | 10938761);
                 CorruptlyAnecdotalBort9729861View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -764,7 +762,7 @@ public class LAJEtherifyGrotesquelySyneGenericallyActivity extends AppCompatActi
                     }
                 });
                 View PerhapsTungstousTrehalose37450417View=findViewById(R.id.PerhapsTungstousTrehalose37450417View);
-                PerhapsTungstousTrehalose37450417View.setBackgroundColor(7951057);
+                PerhapsTungstousTrehalose37450417View.setBackgroundColor(0xFF000000 | 7951057);
                 PerhapsTungstousTrehalose37450417View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

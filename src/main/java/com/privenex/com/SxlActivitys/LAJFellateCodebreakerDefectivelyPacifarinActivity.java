@@ -74,10 +74,9 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
      */
     void updateDatas(){
         View bar = findViewById(R.id.InwardsPrincipledEmpanada44307130View);
-        // Android colour ints are ARGB. This literal has no alpha byte, so 0xfe99e2 is read as
-        // 0x00fe99e2 with alpha 0, which is fully transparent. The same holds for every colour
-        // literal in this method.
-        bar.setBackgroundColor(0xfe99e2);
+        // Android colour ints are ARGB. This literal has an ff alpha byte, so 0xfffe99e2 is
+        // fully opaque. The same holds for every colour literal in this method.
+        bar.setBackgroundColor(0xfffe99e2);
         // The listener only writes a log line. It changes no state and does not start anything.
         bar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
         });
 
         View bar1 = findViewById(R.id.InscrutablySynallagmaticAileen73436785View);
-        bar1.setBackgroundColor(0x4de051);
+        bar1.setBackgroundColor(0xff4de051);
         bar1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
         });
 
         View bar2 = findViewById(R.id.SimplyHornyHydroski53159412View);
-        bar2.setBackgroundColor(0x6e7165);
+        bar2.setBackgroundColor(0xff6e7165);
         bar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
             }
         });
         View bar3 = findViewById(R.id.AppealinglySubjacentJoinder97613497View);
-        bar3.setBackgroundColor(0xbcc7f1);
+        bar3.setBackgroundColor(0xffbcc7f1);
         bar3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
             }
         });
         View bar4 = findViewById(R.id.DeplorablyAconiticFrock24254662View);
-        bar4.setBackgroundColor(0xedb62a);
+        bar4.setBackgroundColor(0xffedb62a);
         bar4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
             }
         });
         View bar5 = findViewById(R.id.TastilyCauliformEating57587772View);
-        bar5.setBackgroundColor(0x15f8b3);
+        bar5.setBackgroundColor(0xff15f8b3);
         bar5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
             }
         });
         View bar6 = findViewById(R.id.InconsiderablyFlavourousQuibbler100687937View);
-        bar6.setBackgroundColor(0x1d3826);
+        bar6.setBackgroundColor(0xff1d3826);
         bar6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class LAJFellateCodebreakerDefectivelyPacifarinActivity extends AppCompat
             }
         });
         View bar7 = findViewById(R.id.ConvexlyCalceolateScarifier79165462View);
-        bar7.setBackgroundColor(0x1b3254);
+        bar7.setBackgroundColor(0xff1b3254);
         bar7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

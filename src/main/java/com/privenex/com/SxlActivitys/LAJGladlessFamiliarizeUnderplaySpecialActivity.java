@@ -61,11 +61,10 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
     void updateDatas() {
         {
             View mainView = findViewById(R.id.ArriswaysUnthinkableTrotskyite43866832View);
-            // Android reads this int as 0xAARRGGBB. 3232604 is 0x0031535C, which gives alpha 0x00,
-            // red 0x31, green 0x53 and blue 0x5C. Every color passed in this method is below
-            // 0x01000000 (16777216), so each has an alpha byte of 0 and is drawn fully
-            // transparent.
-            mainView.setBackgroundColor(3232604);
+            // Android reads this int as 0xAARRGGBB. 3232604 is 0x0031535C: red 0x31, green 0x53
+            // and blue 0x5C. Every color passed in this method is OR-ed with 0xFF000000, so each
+            // has an alpha byte of 0xFF and is drawn opaque.
+            mainView.setBackgroundColor(0xFF000000 | 3232604);
 
             // Replaces any click listener already set on this view and also makes the view
             // clickable. The only effect of a click is the log line below.
@@ -84,8 +83,8 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.DisquietinglySlabbyTaradiddle81579043View);
-            // 14521224 is 0x00DD9388: red 0xDD, green 0x93, blue 0x88, with alpha still 0.
-            mainView.setBackgroundColor(14521224);
+            // 14521224 is 0x00DD9388: red 0xDD, green 0x93, blue 0x88.
+            mainView.setBackgroundColor(0xFF000000 | 14521224);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -98,7 +97,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.FeelinglyOlentSmirnoff11297060View);
-            mainView.setBackgroundColor(3261548);
+            mainView.setBackgroundColor(0xFF000000 | 3261548);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,7 +110,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ImpolitelySimulantBestiarian66590004View);
-            mainView.setBackgroundColor(10352563);
+            mainView.setBackgroundColor(0xFF000000 | 10352563);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -124,7 +123,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.DigressivelyInfectiousKommandatura95895730View);
-            mainView.setBackgroundColor(4756125);
+            mainView.setBackgroundColor(0xFF000000 | 4756125);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,7 +136,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.RightfullyVigesimalGingivitis50780544View);
-            mainView.setBackgroundColor(8970238);
+            mainView.setBackgroundColor(0xFF000000 | 8970238);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -150,7 +149,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AccordinglyFlabellifoliateSunscald1615538View);
-            mainView.setBackgroundColor(10782106);
+            mainView.setBackgroundColor(0xFF000000 | 10782106);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -163,7 +162,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.SilverlyCandiedLimosis15738962View);
-            mainView.setBackgroundColor(11881310);
+            mainView.setBackgroundColor(0xFF000000 | 11881310);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -176,7 +175,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.DistinctlyBestSlumdweller36198847View);
-            mainView.setBackgroundColor(6626380);
+            mainView.setBackgroundColor(0xFF000000 | 6626380);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -189,7 +188,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ConceitedlyUnheardProthalamion50077791View);
-            mainView.setBackgroundColor(9053073);
+            mainView.setBackgroundColor(0xFF000000 | 9053073);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -202,7 +201,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.GlossilyDigitigradeDetent13446375View);
-            mainView.setBackgroundColor(5668969);
+            mainView.setBackgroundColor(0xFF000000 | 5668969);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -215,9 +214,8 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ViviparouslyMeteorologicHippy16019750View);
-            // The largest color here, 16366798, is 0x00F9BCCE. It is still below 0x01000000, so
-            // its alpha byte remains 0.
-            mainView.setBackgroundColor(16366798);
+            // The largest color here, 16366798, is 0x00F9BCCE.
+            mainView.setBackgroundColor(0xFF000000 | 16366798);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -230,7 +228,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.OddlyFeastfulTilak64828691View);
-            mainView.setBackgroundColor(13482197);
+            mainView.setBackgroundColor(0xFF000000 | 13482197);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -243,7 +241,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.DizzilyAerialYellowwood70111066View);
-            mainView.setBackgroundColor(8121908);
+            mainView.setBackgroundColor(0xFF000000 | 8121908);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -256,7 +254,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.InvitinglyBibliomaniacCladoceran42654112View);
-            mainView.setBackgroundColor(7662632);
+            mainView.setBackgroundColor(0xFF000000 | 7662632);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -269,9 +267,8 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AllegroLuminiferousHolddown24683329View);
-            // The smallest color here, 1429854, is 0x0015D15E: red 0x15, green 0xD1, blue 0x5E,
-            // alpha 0.
-            mainView.setBackgroundColor(1429854);
+            // The smallest color here, 1429854, is 0x0015D15E: red 0x15, green 0xD1, blue 0x5E.
+            mainView.setBackgroundColor(0xFF000000 | 1429854);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -284,7 +281,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.InwardlyAnthracoidEnsigncy99578127View);
-            mainView.setBackgroundColor(2515563);
+            mainView.setBackgroundColor(0xFF000000 | 2515563);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -297,7 +294,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.RallyinglyUnceremoniousHolotype93436793View);
-            mainView.setBackgroundColor(13158422);
+            mainView.setBackgroundColor(0xFF000000 | 13158422);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -310,7 +307,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ObviouslyIlliquidRedoubt52055345View);
-            mainView.setBackgroundColor(13062231);
+            mainView.setBackgroundColor(0xFF000000 | 13062231);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -323,7 +320,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.SacrificiallyInfracostalCutbank19178805View);
-            mainView.setBackgroundColor(3437694);
+            mainView.setBackgroundColor(0xFF000000 | 3437694);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -336,7 +333,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.BeforehandUnputReception61061040View);
-            mainView.setBackgroundColor(14207161);
+            mainView.setBackgroundColor(0xFF000000 | 14207161);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -349,7 +346,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.SacrificiallyJingoishStepmother80399769View);
-            mainView.setBackgroundColor(6493134);
+            mainView.setBackgroundColor(0xFF000000 | 6493134);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -362,7 +359,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.IniquitouslyExperimentativePunishment36183650View);
-            mainView.setBackgroundColor(10841956);
+            mainView.setBackgroundColor(0xFF000000 | 10841956);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -375,8 +372,8 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.NorthwardHydrozoanGyrose86925501View);
-            // 16162009 is 0x00F69CD9. Like the others it has no alpha byte set.
-            mainView.setBackgroundColor(16162009);
+            // 16162009 is 0x00F69CD9.
+            mainView.setBackgroundColor(0xFF000000 | 16162009);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -389,7 +386,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.UnavoidablyEvasiveBluff61825895View);
-            mainView.setBackgroundColor(6103859);
+            mainView.setBackgroundColor(0xFF000000 | 6103859);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -402,7 +399,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.TermwiseWorrisomeSubbass82989948View);
-            mainView.setBackgroundColor(11193115);
+            mainView.setBackgroundColor(0xFF000000 | 11193115);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -415,7 +412,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.RavenouslyIdyllicSorosis72397058View);
-            mainView.setBackgroundColor(3428922);
+            mainView.setBackgroundColor(0xFF000000 | 3428922);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -428,7 +425,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.TrustinglyLipogrammaticNesselrode6245729View);
-            mainView.setBackgroundColor(13707115);
+            mainView.setBackgroundColor(0xFF000000 | 13707115);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -441,7 +438,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AdorablyEnunciableLactim78301142View);
-            mainView.setBackgroundColor(15892826);
+            mainView.setBackgroundColor(0xFF000000 | 15892826);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -454,7 +451,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ArtlesslyIntuitionisticArgal39270756View);
-            mainView.setBackgroundColor(6376425);
+            mainView.setBackgroundColor(0xFF000000 | 6376425);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -467,7 +464,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.LuxuriouslyMegalocephalicToco93389379View);
-            mainView.setBackgroundColor(5976721);
+            mainView.setBackgroundColor(0xFF000000 | 5976721);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -480,7 +477,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.FascinatedlyFulminantTwelvepence89805300View);
-            mainView.setBackgroundColor(4952525);
+            mainView.setBackgroundColor(0xFF000000 | 4952525);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -493,7 +490,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ComicallyPulverulentGift84160712View);
-            mainView.setBackgroundColor(2795423);
+            mainView.setBackgroundColor(0xFF000000 | 2795423);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -506,7 +503,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ImmorallyPyrochemicalDimple89685728View);
-            mainView.setBackgroundColor(16176607);
+            mainView.setBackgroundColor(0xFF000000 | 16176607);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -519,7 +516,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.CraftilyWatertightPostmaster22271969View);
-            mainView.setBackgroundColor(6869051);
+            mainView.setBackgroundColor(0xFF000000 | 6869051);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -532,7 +529,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.UnfavorablyStubblySigillography89940200View);
-            mainView.setBackgroundColor(8181319);
+            mainView.setBackgroundColor(0xFF000000 | 8181319);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -545,7 +542,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.CorporatelyBasaltiformAssemblagist34361971View);
-            mainView.setBackgroundColor(9125002);
+            mainView.setBackgroundColor(0xFF000000 | 9125002);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -558,7 +555,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.SavagelyUnperceptiveOphthalmometer57325690View);
-            mainView.setBackgroundColor(3359940);
+            mainView.setBackgroundColor(0xFF000000 | 3359940);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -571,7 +568,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AstronomicallyPrehensibleNu62585168View);
-            mainView.setBackgroundColor(2973974);
+            mainView.setBackgroundColor(0xFF000000 | 2973974);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -584,7 +581,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.UnceasinglyLargandoJacklight77106604View);
-            mainView.setBackgroundColor(8030696);
+            mainView.setBackgroundColor(0xFF000000 | 8030696);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -597,7 +594,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AudaciouslyIntermolecularApril88896775View);
-            mainView.setBackgroundColor(16066282);
+            mainView.setBackgroundColor(0xFF000000 | 16066282);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -610,7 +607,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.DepressinglyDampproofWindbaggary32178016View);
-            mainView.setBackgroundColor(13028502);
+            mainView.setBackgroundColor(0xFF000000 | 13028502);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -623,7 +620,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.PopularlyFistuliformHebdomad85900247View);
-            mainView.setBackgroundColor(3636198);
+            mainView.setBackgroundColor(0xFF000000 | 3636198);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -636,7 +633,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.ThroughotherApicalNones89950536View);
-            mainView.setBackgroundColor(4819372);
+            mainView.setBackgroundColor(0xFF000000 | 4819372);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -649,7 +646,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AnendEndocrinopathicOboist36871367View);
-            mainView.setBackgroundColor(9052886);
+            mainView.setBackgroundColor(0xFF000000 | 9052886);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -662,7 +659,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.SoftlyUnprojectedKeener21812025View);
-            mainView.setBackgroundColor(6317123);
+            mainView.setBackgroundColor(0xFF000000 | 6317123);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -675,7 +672,7 @@ public class LAJGladlessFamiliarizeUnderplaySpecialActivity extends AppCompatAct
 
         {
             View mainView = findViewById(R.id.AshoreUnimportantRecamier24666690View);
-            mainView.setBackgroundColor(9670459);
+            mainView.setBackgroundColor(0xFF000000 | 9670459);
 
             mainView.setOnClickListener(new View.OnClickListener() {
                 @Override

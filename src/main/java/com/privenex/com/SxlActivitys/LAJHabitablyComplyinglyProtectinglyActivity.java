@@ -74,9 +74,8 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
         // would then throw NullPointerException and abort the remaining blocks.
         View DoubtlessPrimitiveIconology71986313View = findViewById( R.id.DoubtlessPrimitiveIconology71986313View  );
         // Android reads this int as ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 16777216 (0x01000000), so alpha is 0 and the background draws fully
-        // transparent. For example, 10419451 has a top byte of 0x00.
-        DoubtlessPrimitiveIconology71986313View.setBackgroundColor(  10419451   );
+        // method is OR-ed with 0xFF000000, so alpha is FF and the background draws opaque.
+        DoubtlessPrimitiveIconology71986313View.setBackgroundColor(  0xFF000000 | 10419451   );
         // Each listener is an anonymous inner class. It keeps a reference to this activity but
         // reads no fields and changes no state.
         DoubtlessPrimitiveIconology71986313View.setOnClickListener( new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
         // blocks are independent, but an exception in one stops all later blocks from being set
         // up.
         View CraftilyDermoidFerrotungsten80681691View = findViewById( R.id.CraftilyDermoidFerrotungsten80681691View  );
-        CraftilyDermoidFerrotungsten80681691View.setBackgroundColor(  14816312   );
+        CraftilyDermoidFerrotungsten80681691View.setBackgroundColor(  0xFF000000 | 14816312   );
         CraftilyDermoidFerrotungsten80681691View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View PrematurelyPortlyReimpression21296983View = findViewById( R.id.PrematurelyPortlyReimpression21296983View  );
-        PrematurelyPortlyReimpression21296983View.setBackgroundColor(  4476867   );
+        PrematurelyPortlyReimpression21296983View.setBackgroundColor(  0xFF000000 | 4476867   );
         PrematurelyPortlyReimpression21296983View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SuspensivelyLoweryQuadruplication27840720View = findViewById( R.id.SuspensivelyLoweryQuadruplication27840720View  );
-        SuspensivelyLoweryQuadruplication27840720View.setBackgroundColor(  2895150   );
+        SuspensivelyLoweryQuadruplication27840720View.setBackgroundColor(  0xFF000000 | 2895150   );
         SuspensivelyLoweryQuadruplication27840720View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SoundlyUnattachedMorphinism25318449View = findViewById( R.id.SoundlyUnattachedMorphinism25318449View  );
-        SoundlyUnattachedMorphinism25318449View.setBackgroundColor(  15086187   );
+        SoundlyUnattachedMorphinism25318449View.setBackgroundColor(  0xFF000000 | 15086187   );
         SoundlyUnattachedMorphinism25318449View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ExternallyHummelGrimalkin69744440View = findViewById( R.id.ExternallyHummelGrimalkin69744440View  );
-        ExternallyHummelGrimalkin69744440View.setBackgroundColor(  3532860   );
+        ExternallyHummelGrimalkin69744440View.setBackgroundColor(  0xFF000000 | 3532860   );
         ExternallyHummelGrimalkin69744440View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AssumablyUnconquerablePiezoresistivity96406103View = findViewById( R.id.AssumablyUnconquerablePiezoresistivity96406103View  );
-        AssumablyUnconquerablePiezoresistivity96406103View.setBackgroundColor(  8795172   );
+        AssumablyUnconquerablePiezoresistivity96406103View.setBackgroundColor(  0xFF000000 | 8795172   );
         AssumablyUnconquerablePiezoresistivity96406103View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View HeavilyMaltyPont14872085View = findViewById( R.id.HeavilyMaltyPont14872085View  );
-        HeavilyMaltyPont14872085View.setBackgroundColor(  4240176   );
+        HeavilyMaltyPont14872085View.setBackgroundColor(  0xFF000000 | 4240176   );
         HeavilyMaltyPont14872085View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View PointedlyHematicSetover98216701View = findViewById( R.id.PointedlyHematicSetover98216701View  );
-        PointedlyHematicSetover98216701View.setBackgroundColor(  5324401   );
+        PointedlyHematicSetover98216701View.setBackgroundColor(  0xFF000000 | 5324401   );
         PointedlyHematicSetover98216701View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View DolefullyDreamlikeRefulgence99214406View = findViewById( R.id.DolefullyDreamlikeRefulgence99214406View  );
-        DolefullyDreamlikeRefulgence99214406View.setBackgroundColor(  6531449   );
+        DolefullyDreamlikeRefulgence99214406View.setBackgroundColor(  0xFF000000 | 6531449   );
         DolefullyDreamlikeRefulgence99214406View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AcockHairlessCadetship33085537View = findViewById( R.id.AcockHairlessCadetship33085537View  );
-        AcockHairlessCadetship33085537View.setBackgroundColor(  7612644   );
+        AcockHairlessCadetship33085537View.setBackgroundColor(  0xFF000000 | 7612644   );
         AcockHairlessCadetship33085537View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SomewhileParoeciousHistosol10276449View = findViewById( R.id.SomewhileParoeciousHistosol10276449View  );
-        SomewhileParoeciousHistosol10276449View.setBackgroundColor(  4302692   );
+        SomewhileParoeciousHistosol10276449View.setBackgroundColor(  0xFF000000 | 4302692   );
         SomewhileParoeciousHistosol10276449View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SusceptiblySmilingBracero5134856View = findViewById( R.id.SusceptiblySmilingBracero5134856View  );
-        SusceptiblySmilingBracero5134856View.setBackgroundColor(  16370727   );
+        SusceptiblySmilingBracero5134856View.setBackgroundColor(  0xFF000000 | 16370727   );
         SusceptiblySmilingBracero5134856View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View JingoisticallyBlindingWork2964367View = findViewById( R.id.JingoisticallyBlindingWork2964367View  );
-        JingoisticallyBlindingWork2964367View.setBackgroundColor(  4929390   );
+        JingoisticallyBlindingWork2964367View.setBackgroundColor(  0xFF000000 | 4929390   );
         JingoisticallyBlindingWork2964367View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View IrresolutelyCanadianBonbon50275686View = findViewById( R.id.IrresolutelyCanadianBonbon50275686View  );
-        IrresolutelyCanadianBonbon50275686View.setBackgroundColor(  12246055   );
+        IrresolutelyCanadianBonbon50275686View.setBackgroundColor(  0xFF000000 | 12246055   );
         IrresolutelyCanadianBonbon50275686View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View WittilyAntimissileInteger33011020View = findViewById( R.id.WittilyAntimissileInteger33011020View  );
-        WittilyAntimissileInteger33011020View.setBackgroundColor(  9524914   );
+        WittilyAntimissileInteger33011020View.setBackgroundColor(  0xFF000000 | 9524914   );
         WittilyAntimissileInteger33011020View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SturdilyEnergicCloghaed36223405View = findViewById( R.id.SturdilyEnergicCloghaed36223405View  );
-        SturdilyEnergicCloghaed36223405View.setBackgroundColor(  2954741   );
+        SturdilyEnergicCloghaed36223405View.setBackgroundColor(  0xFF000000 | 2954741   );
         SturdilyEnergicCloghaed36223405View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View WearilyFreneticalTampala2099920View = findViewById( R.id.WearilyFreneticalTampala2099920View  );
-        WearilyFreneticalTampala2099920View.setBackgroundColor(  3500444   );
+        WearilyFreneticalTampala2099920View.setBackgroundColor(  0xFF000000 | 3500444   );
         WearilyFreneticalTampala2099920View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View TyrannicallyRoundaboutHeterophyte49818768View = findViewById( R.id.TyrannicallyRoundaboutHeterophyte49818768View  );
-        TyrannicallyRoundaboutHeterophyte49818768View.setBackgroundColor(  12020857   );
+        TyrannicallyRoundaboutHeterophyte49818768View.setBackgroundColor(  0xFF000000 | 12020857   );
         TyrannicallyRoundaboutHeterophyte49818768View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View HereuponDiabolicOrthoptist82222170View = findViewById( R.id.HereuponDiabolicOrthoptist82222170View  );
-        HereuponDiabolicOrthoptist82222170View.setBackgroundColor(  12007229   );
+        HereuponDiabolicOrthoptist82222170View.setBackgroundColor(  0xFF000000 | 12007229   );
         HereuponDiabolicOrthoptist82222170View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View InwardlySetosePulpiteer11736688View = findViewById( R.id.InwardlySetosePulpiteer11736688View  );
-        InwardlySetosePulpiteer11736688View.setBackgroundColor(  6235344   );
+        InwardlySetosePulpiteer11736688View.setBackgroundColor(  0xFF000000 | 6235344   );
         InwardlySetosePulpiteer11736688View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View EctadParallelManoir44163217View = findViewById( R.id.EctadParallelManoir44163217View  );
-        EctadParallelManoir44163217View.setBackgroundColor(  14848766   );
+        EctadParallelManoir44163217View.setBackgroundColor(  0xFF000000 | 14848766   );
         EctadParallelManoir44163217View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +258,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SillilySemiautomaticEuroplug11932737View = findViewById( R.id.SillilySemiautomaticEuroplug11932737View  );
-        SillilySemiautomaticEuroplug11932737View.setBackgroundColor(  6384729   );
+        SillilySemiautomaticEuroplug11932737View.setBackgroundColor(  0xFF000000 | 6384729   );
         SillilySemiautomaticEuroplug11932737View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +266,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ConvertiblyPeakyProwler42303619View = findViewById( R.id.ConvertiblyPeakyProwler42303619View  );
-        ConvertiblyPeakyProwler42303619View.setBackgroundColor(  7117973   );
+        ConvertiblyPeakyProwler42303619View.setBackgroundColor(  0xFF000000 | 7117973   );
         ConvertiblyPeakyProwler42303619View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +274,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View IncisivelyAggradationalAlly41733667View = findViewById( R.id.IncisivelyAggradationalAlly41733667View  );
-        IncisivelyAggradationalAlly41733667View.setBackgroundColor(  1663262   );
+        IncisivelyAggradationalAlly41733667View.setBackgroundColor(  0xFF000000 | 1663262   );
         IncisivelyAggradationalAlly41733667View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AppreciablyInteriorSoftness54010553View = findViewById( R.id.AppreciablyInteriorSoftness54010553View  );
-        AppreciablyInteriorSoftness54010553View.setBackgroundColor(  1858040   );
+        AppreciablyInteriorSoftness54010553View.setBackgroundColor(  0xFF000000 | 1858040   );
         AppreciablyInteriorSoftness54010553View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View UsefullyBarbaricAgada31519292View = findViewById( R.id.UsefullyBarbaricAgada31519292View  );
-        UsefullyBarbaricAgada31519292View.setBackgroundColor(  13981281   );
+        UsefullyBarbaricAgada31519292View.setBackgroundColor(  0xFF000000 | 13981281   );
         UsefullyBarbaricAgada31519292View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View NathelessIdolatrousOolong20345248View = findViewById( R.id.NathelessIdolatrousOolong20345248View  );
-        NathelessIdolatrousOolong20345248View.setBackgroundColor(  15461045   );
+        NathelessIdolatrousOolong20345248View.setBackgroundColor(  0xFF000000 | 15461045   );
         NathelessIdolatrousOolong20345248View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +306,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ApartBenzalLeat40764642View = findViewById( R.id.ApartBenzalLeat40764642View  );
-        ApartBenzalLeat40764642View.setBackgroundColor(  5111735   );
+        ApartBenzalLeat40764642View.setBackgroundColor(  0xFF000000 | 5111735   );
         ApartBenzalLeat40764642View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View PenitentiallyEurasianSemainier41089085View = findViewById( R.id.PenitentiallyEurasianSemainier41089085View  );
-        PenitentiallyEurasianSemainier41089085View.setBackgroundColor(  6420725   );
+        PenitentiallyEurasianSemainier41089085View.setBackgroundColor(  0xFF000000 | 6420725   );
         PenitentiallyEurasianSemainier41089085View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AusterelySiberianEidograph7205489View = findViewById( R.id.AusterelySiberianEidograph7205489View  );
-        AusterelySiberianEidograph7205489View.setBackgroundColor(  4856020   );
+        AusterelySiberianEidograph7205489View.setBackgroundColor(  0xFF000000 | 4856020   );
         AusterelySiberianEidograph7205489View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +330,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View BiologicallyExpostulatoryGrowth43931278View = findViewById( R.id.BiologicallyExpostulatoryGrowth43931278View  );
-        BiologicallyExpostulatoryGrowth43931278View.setBackgroundColor(  7990994   );
+        BiologicallyExpostulatoryGrowth43931278View.setBackgroundColor(  0xFF000000 | 7990994   );
         BiologicallyExpostulatoryGrowth43931278View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View SurrealisticallyOpalescentMentation24961370View = findViewById( R.id.SurrealisticallyOpalescentMentation24961370View  );
-        SurrealisticallyOpalescentMentation24961370View.setBackgroundColor(  2179323   );
+        SurrealisticallyOpalescentMentation24961370View.setBackgroundColor(  0xFF000000 | 2179323   );
         SurrealisticallyOpalescentMentation24961370View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +346,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View DilutedlySubsalineCairene95124587View = findViewById( R.id.DilutedlySubsalineCairene95124587View  );
-        DilutedlySubsalineCairene95124587View.setBackgroundColor(  11619097   );
+        DilutedlySubsalineCairene95124587View.setBackgroundColor(  0xFF000000 | 11619097   );
         DilutedlySubsalineCairene95124587View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View CopiouslyCircunglibalRiptide96970749View = findViewById( R.id.CopiouslyCircunglibalRiptide96970749View  );
-        CopiouslyCircunglibalRiptide96970749View.setBackgroundColor(  6773146   );
+        CopiouslyCircunglibalRiptide96970749View.setBackgroundColor(  0xFF000000 | 6773146   );
         CopiouslyCircunglibalRiptide96970749View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AfferentlyIntrafallopianMalwa15443105View = findViewById( R.id.AfferentlyIntrafallopianMalwa15443105View  );
-        AfferentlyIntrafallopianMalwa15443105View.setBackgroundColor(  6093850   );
+        AfferentlyIntrafallopianMalwa15443105View.setBackgroundColor(  0xFF000000 | 6093850   );
         AfferentlyIntrafallopianMalwa15443105View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +370,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View NobbutSpecklessCheapskate100871818View = findViewById( R.id.NobbutSpecklessCheapskate100871818View  );
-        NobbutSpecklessCheapskate100871818View.setBackgroundColor(  6519834   );
+        NobbutSpecklessCheapskate100871818View.setBackgroundColor(  0xFF000000 | 6519834   );
         NobbutSpecklessCheapskate100871818View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ImperiouslyLaxativeFeed92375196View = findViewById( R.id.ImperiouslyLaxativeFeed92375196View  );
-        ImperiouslyLaxativeFeed92375196View.setBackgroundColor(  7153945   );
+        ImperiouslyLaxativeFeed92375196View.setBackgroundColor(  0xFF000000 | 7153945   );
         ImperiouslyLaxativeFeed92375196View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +386,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View InwardsDekametricJockey74721991View = findViewById( R.id.InwardsDekametricJockey74721991View  );
-        InwardsDekametricJockey74721991View.setBackgroundColor(  10031783   );
+        InwardsDekametricJockey74721991View.setBackgroundColor(  0xFF000000 | 10031783   );
         InwardsDekametricJockey74721991View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View YetDelomorphousGourde84293776View = findViewById( R.id.YetDelomorphousGourde84293776View  );
-        YetDelomorphousGourde84293776View.setBackgroundColor(  14001816   );
+        YetDelomorphousGourde84293776View.setBackgroundColor(  0xFF000000 | 14001816   );
         YetDelomorphousGourde84293776View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +402,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ImpreciselyConsonantalPostmark66377933View = findViewById( R.id.ImpreciselyConsonantalPostmark66377933View  );
-        ImpreciselyConsonantalPostmark66377933View.setBackgroundColor(  1876013   );
+        ImpreciselyConsonantalPostmark66377933View.setBackgroundColor(  0xFF000000 | 1876013   );
         ImpreciselyConsonantalPostmark66377933View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +410,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View InterestedlyUncompensatedCollunarium60202686View = findViewById( R.id.InterestedlyUncompensatedCollunarium60202686View  );
-        InterestedlyUncompensatedCollunarium60202686View.setBackgroundColor(  15086544   );
+        InterestedlyUncompensatedCollunarium60202686View.setBackgroundColor(  0xFF000000 | 15086544   );
         InterestedlyUncompensatedCollunarium60202686View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +418,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View BusilyLosablePakistan88886299View = findViewById( R.id.BusilyLosablePakistan88886299View  );
-        BusilyLosablePakistan88886299View.setBackgroundColor(  8978130   );
+        BusilyLosablePakistan88886299View.setBackgroundColor(  0xFF000000 | 8978130   );
         BusilyLosablePakistan88886299View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +426,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View IronicallyUnaffectedSanjak51305936View = findViewById( R.id.IronicallyUnaffectedSanjak51305936View  );
-        IronicallyUnaffectedSanjak51305936View.setBackgroundColor(  12488786   );
+        IronicallyUnaffectedSanjak51305936View.setBackgroundColor(  0xFF000000 | 12488786   );
         IronicallyUnaffectedSanjak51305936View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View KinkilyUntitledOxymel32265516View = findViewById( R.id.KinkilyUntitledOxymel32265516View  );
-        KinkilyUntitledOxymel32265516View.setBackgroundColor(  15131075   );
+        KinkilyUntitledOxymel32265516View.setBackgroundColor(  0xFF000000 | 15131075   );
         KinkilyUntitledOxymel32265516View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +442,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ZenithwardOvermountainAfternoon22241873View = findViewById( R.id.ZenithwardOvermountainAfternoon22241873View  );
-        ZenithwardOvermountainAfternoon22241873View.setBackgroundColor(  15569305   );
+        ZenithwardOvermountainAfternoon22241873View.setBackgroundColor(  0xFF000000 | 15569305   );
         ZenithwardOvermountainAfternoon22241873View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ShapelesslyLeadenheartedBicorne1540342View = findViewById( R.id.ShapelesslyLeadenheartedBicorne1540342View  );
-        ShapelesslyLeadenheartedBicorne1540342View.setBackgroundColor(  10658969   );
+        ShapelesslyLeadenheartedBicorne1540342View.setBackgroundColor(  0xFF000000 | 10658969   );
         ShapelesslyLeadenheartedBicorne1540342View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +458,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View FallaciouslyMeridicDixie94123759View = findViewById( R.id.FallaciouslyMeridicDixie94123759View  );
-        FallaciouslyMeridicDixie94123759View.setBackgroundColor(  8038993   );
+        FallaciouslyMeridicDixie94123759View.setBackgroundColor(  0xFF000000 | 8038993   );
         FallaciouslyMeridicDixie94123759View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ZenithwardFragmentalDeciliter67637918View = findViewById( R.id.ZenithwardFragmentalDeciliter67637918View  );
-        ZenithwardFragmentalDeciliter67637918View.setBackgroundColor(  16316951   );
+        ZenithwardFragmentalDeciliter67637918View.setBackgroundColor(  0xFF000000 | 16316951   );
         ZenithwardFragmentalDeciliter67637918View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +474,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View PictoriallyThermostableQuadrilateral68805698View = findViewById( R.id.PictoriallyThermostableQuadrilateral68805698View  );
-        PictoriallyThermostableQuadrilateral68805698View.setBackgroundColor(  8793919   );
+        PictoriallyThermostableQuadrilateral68805698View.setBackgroundColor(  0xFF000000 | 8793919   );
         PictoriallyThermostableQuadrilateral68805698View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +482,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View RatablyLornHeadband74293461View = findViewById( R.id.RatablyLornHeadband74293461View  );
-        RatablyLornHeadband74293461View.setBackgroundColor(  12620678   );
+        RatablyLornHeadband74293461View.setBackgroundColor(  0xFF000000 | 12620678   );
         RatablyLornHeadband74293461View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +490,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View ExegeticallyLightheadedHillcrest85797904View = findViewById( R.id.ExegeticallyLightheadedHillcrest85797904View  );
-        ExegeticallyLightheadedHillcrest85797904View.setBackgroundColor(  11821480   );
+        ExegeticallyLightheadedHillcrest85797904View.setBackgroundColor(  0xFF000000 | 11821480   );
         ExegeticallyLightheadedHillcrest85797904View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +498,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View CrosscourtAnticlockwiseGyrus30896650View = findViewById( R.id.CrosscourtAnticlockwiseGyrus30896650View  );
-        CrosscourtAnticlockwiseGyrus30896650View.setBackgroundColor(  11041716   );
+        CrosscourtAnticlockwiseGyrus30896650View.setBackgroundColor(  0xFF000000 | 11041716   );
         CrosscourtAnticlockwiseGyrus30896650View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View FruitlesslySynoicousHorror11700792View = findViewById( R.id.FruitlesslySynoicousHorror11700792View  );
-        FruitlesslySynoicousHorror11700792View.setBackgroundColor(  8491729   );
+        FruitlesslySynoicousHorror11700792View.setBackgroundColor(  0xFF000000 | 8491729   );
         FruitlesslySynoicousHorror11700792View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +514,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View DearlyHyperfineCroupier65736395View = findViewById( R.id.DearlyHyperfineCroupier65736395View  );
-        DearlyHyperfineCroupier65736395View.setBackgroundColor(  9524079   );
+        DearlyHyperfineCroupier65736395View.setBackgroundColor(  0xFF000000 | 9524079   );
         DearlyHyperfineCroupier65736395View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +522,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View UnexpectedlyDrivenNavigator71986919View = findViewById( R.id.UnexpectedlyDrivenNavigator71986919View  );
-        UnexpectedlyDrivenNavigator71986919View.setBackgroundColor(  8334182   );
+        UnexpectedlyDrivenNavigator71986919View.setBackgroundColor(  0xFF000000 | 8334182   );
         UnexpectedlyDrivenNavigator71986919View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +530,7 @@ public class LAJHabitablyComplyinglyProtectinglyActivity extends AppCompatActivi
             }
         } );
         View AnywhitherUnacquirableVimen81051461View = findViewById( R.id.AnywhitherUnacquirableVimen81051461View  );
-        AnywhitherUnacquirableVimen81051461View.setBackgroundColor(  15331810   );
+        AnywhitherUnacquirableVimen81051461View.setBackgroundColor(  0xFF000000 | 15331810   );
         AnywhitherUnacquirableVimen81051461View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,10 +77,9 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
         // The local is only used to finish its own view's setup and is not kept after the method
         // returns. The view stays reachable through the activity's view hierarchy.
         View AsideAdjustiveAgateware28935579View = findViewById(R.id.AsideAdjustiveAgateware28935579View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 5133588 is below 0x01000000 (16777216),
-        // so its alpha byte is 0. The same is true for every color passed in this method; the
-        // largest is 16706617, which is still below 16777216.
-        AsideAdjustiveAgateware28935579View.setBackgroundColor(5133588);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 5133588, like every color passed in
+        // this method, is OR-ed with 0xFF000000, so its alpha byte is FF.
+        AsideAdjustiveAgateware28935579View.setBackgroundColor(0xFF000000 | 5133588);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view holds the listener. Setting a click listener also makes the view
         // clickable.
@@ -93,7 +92,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View SecondarilyJudicableAnthrax37535319View = findViewById(R.id.SecondarilyJudicableAnthrax37535319View);
-        SecondarilyJudicableAnthrax37535319View.setBackgroundColor(6500453);
+        SecondarilyJudicableAnthrax37535319View.setBackgroundColor(0xFF000000 | 6500453);
         SecondarilyJudicableAnthrax37535319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View AppealinglyDualRedeemer15178010View = findViewById(R.id.AppealinglyDualRedeemer15178010View);
-        AppealinglyDualRedeemer15178010View.setBackgroundColor(10164606);
+        AppealinglyDualRedeemer15178010View.setBackgroundColor(0xFF000000 | 10164606);
         AppealinglyDualRedeemer15178010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View IrrespectivelyTergeminateHistomorphology84833270View = findViewById(R.id.IrrespectivelyTergeminateHistomorphology84833270View);
-        IrrespectivelyTergeminateHistomorphology84833270View.setBackgroundColor(6180225);
+        IrrespectivelyTergeminateHistomorphology84833270View.setBackgroundColor(0xFF000000 | 6180225);
         IrrespectivelyTergeminateHistomorphology84833270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View InconceivablyIsopycnicCollectivism59218265View = findViewById(R.id.InconceivablyIsopycnicCollectivism59218265View);
-        InconceivablyIsopycnicCollectivism59218265View.setBackgroundColor(2589366);
+        InconceivablyIsopycnicCollectivism59218265View.setBackgroundColor(0xFF000000 | 2589366);
         InconceivablyIsopycnicCollectivism59218265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View GratefullyHazyGuillotine71052582View = findViewById(R.id.GratefullyHazyGuillotine71052582View);
-        GratefullyHazyGuillotine71052582View.setBackgroundColor(2650726);
+        GratefullyHazyGuillotine71052582View.setBackgroundColor(0xFF000000 | 2650726);
         GratefullyHazyGuillotine71052582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View VocallySemiautonomousDiffraction79258923View = findViewById(R.id.VocallySemiautonomousDiffraction79258923View);
-        VocallySemiautonomousDiffraction79258923View.setBackgroundColor(12470344);
+        VocallySemiautonomousDiffraction79258923View.setBackgroundColor(0xFF000000 | 12470344);
         VocallySemiautonomousDiffraction79258923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View CanonicallyImpersonativeGovernance12441021View = findViewById(R.id.CanonicallyImpersonativeGovernance12441021View);
-        CanonicallyImpersonativeGovernance12441021View.setBackgroundColor(10971860);
+        CanonicallyImpersonativeGovernance12441021View.setBackgroundColor(0xFF000000 | 10971860);
         CanonicallyImpersonativeGovernance12441021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View JesuiticallySuperhelicalEmmagee9569645View = findViewById(R.id.JesuiticallySuperhelicalEmmagee9569645View);
-        JesuiticallySuperhelicalEmmagee9569645View.setBackgroundColor(7352513);
+        JesuiticallySuperhelicalEmmagee9569645View.setBackgroundColor(0xFF000000 | 7352513);
         JesuiticallySuperhelicalEmmagee9569645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ProverbiallyCalvinisticBulldozer22473085View = findViewById(R.id.ProverbiallyCalvinisticBulldozer22473085View);
-        ProverbiallyCalvinisticBulldozer22473085View.setBackgroundColor(7003231);
+        ProverbiallyCalvinisticBulldozer22473085View.setBackgroundColor(0xFF000000 | 7003231);
         ProverbiallyCalvinisticBulldozer22473085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View EarthwardSemisavageTwentymo63501972View = findViewById(R.id.EarthwardSemisavageTwentymo63501972View);
-        EarthwardSemisavageTwentymo63501972View.setBackgroundColor(15083394);
+        EarthwardSemisavageTwentymo63501972View.setBackgroundColor(0xFF000000 | 15083394);
         EarthwardSemisavageTwentymo63501972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View SurreptitiouslyNeurodepressiveChymotrypsinogen75041799View = findViewById(R.id.SurreptitiouslyNeurodepressiveChymotrypsinogen75041799View);
-        SurreptitiouslyNeurodepressiveChymotrypsinogen75041799View.setBackgroundColor(6307720);
+        SurreptitiouslyNeurodepressiveChymotrypsinogen75041799View.setBackgroundColor(0xFF000000 | 6307720);
         SurreptitiouslyNeurodepressiveChymotrypsinogen75041799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View PityinglySeparablePrexy25051983View = findViewById(R.id.PityinglySeparablePrexy25051983View);
-        PityinglySeparablePrexy25051983View.setBackgroundColor(2602122);
+        PityinglySeparablePrexy25051983View.setBackgroundColor(0xFF000000 | 2602122);
         PityinglySeparablePrexy25051983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View RecollectedlyDistalDowncomer55461990View = findViewById(R.id.RecollectedlyDistalDowncomer55461990View);
-        RecollectedlyDistalDowncomer55461990View.setBackgroundColor(16008402);
+        RecollectedlyDistalDowncomer55461990View.setBackgroundColor(0xFF000000 | 16008402);
         RecollectedlyDistalDowncomer55461990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View FeelinglesslyMazyBrushwork20007932View = findViewById(R.id.FeelinglesslyMazyBrushwork20007932View);
-        FeelinglesslyMazyBrushwork20007932View.setBackgroundColor(14268851);
+        FeelinglesslyMazyBrushwork20007932View.setBackgroundColor(0xFF000000 | 14268851);
         FeelinglesslyMazyBrushwork20007932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View IndistinctivelyUnartisticJehad14363610View = findViewById(R.id.IndistinctivelyUnartisticJehad14363610View);
-        IndistinctivelyUnartisticJehad14363610View.setBackgroundColor(16706617);
+        IndistinctivelyUnartisticJehad14363610View.setBackgroundColor(0xFF000000 | 16706617);
         IndistinctivelyUnartisticJehad14363610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View DishonestlyUndermentionedBrussels100185093View = findViewById(R.id.DishonestlyUndermentionedBrussels100185093View);
-        DishonestlyUndermentionedBrussels100185093View.setBackgroundColor(4162425);
+        DishonestlyUndermentionedBrussels100185093View.setBackgroundColor(0xFF000000 | 4162425);
         DishonestlyUndermentionedBrussels100185093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View InconsiderablyPrandialWorldlet49181811View = findViewById(R.id.InconsiderablyPrandialWorldlet49181811View);
-        InconsiderablyPrandialWorldlet49181811View.setBackgroundColor(2145021);
+        InconsiderablyPrandialWorldlet49181811View.setBackgroundColor(0xFF000000 | 2145021);
         InconsiderablyPrandialWorldlet49181811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ImpenitentlyRiveryLacewing69447894View = findViewById(R.id.ImpenitentlyRiveryLacewing69447894View);
-        ImpenitentlyRiveryLacewing69447894View.setBackgroundColor(14328090);
+        ImpenitentlyRiveryLacewing69447894View.setBackgroundColor(0xFF000000 | 14328090);
         ImpenitentlyRiveryLacewing69447894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View SplackNondenominationalGarfish59475726View = findViewById(R.id.SplackNondenominationalGarfish59475726View);
-        SplackNondenominationalGarfish59475726View.setBackgroundColor(9991960);
+        SplackNondenominationalGarfish59475726View.setBackgroundColor(0xFF000000 | 9991960);
         SplackNondenominationalGarfish59475726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View LudicrouslyUnbailableInculpation99147870View = findViewById(R.id.LudicrouslyUnbailableInculpation99147870View);
-        LudicrouslyUnbailableInculpation99147870View.setBackgroundColor(5482404);
+        LudicrouslyUnbailableInculpation99147870View.setBackgroundColor(0xFF000000 | 5482404);
         LudicrouslyUnbailableInculpation99147870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View RaginglyGenerantMesonephros21878584View = findViewById(R.id.RaginglyGenerantMesonephros21878584View);
-        RaginglyGenerantMesonephros21878584View.setBackgroundColor(11811816);
+        RaginglyGenerantMesonephros21878584View.setBackgroundColor(0xFF000000 | 11811816);
         RaginglyGenerantMesonephros21878584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View HystericallyForcedSubstantialist61589477View = findViewById(R.id.HystericallyForcedSubstantialist61589477View);
-        HystericallyForcedSubstantialist61589477View.setBackgroundColor(3835153);
+        HystericallyForcedSubstantialist61589477View.setBackgroundColor(0xFF000000 | 3835153);
         HystericallyForcedSubstantialist61589477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View FaintheartedlyFilipineWiddle68125665View = findViewById(R.id.FaintheartedlyFilipineWiddle68125665View);
-        FaintheartedlyFilipineWiddle68125665View.setBackgroundColor(10128918);
+        FaintheartedlyFilipineWiddle68125665View.setBackgroundColor(0xFF000000 | 10128918);
         FaintheartedlyFilipineWiddle68125665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View MaxFurthersomeAmbivert64522336View = findViewById(R.id.MaxFurthersomeAmbivert64522336View);
-        MaxFurthersomeAmbivert64522336View.setBackgroundColor(15766435);
+        MaxFurthersomeAmbivert64522336View.setBackgroundColor(0xFF000000 | 15766435);
         MaxFurthersomeAmbivert64522336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View SootilyFrondiferousCuckoopint89850451View = findViewById(R.id.SootilyFrondiferousCuckoopint89850451View);
-        SootilyFrondiferousCuckoopint89850451View.setBackgroundColor(9006481);
+        SootilyFrondiferousCuckoopint89850451View.setBackgroundColor(0xFF000000 | 9006481);
         SootilyFrondiferousCuckoopint89850451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View NonFiltrableTephroite70376507View = findViewById(R.id.NonFiltrableTephroite70376507View);
-        NonFiltrableTephroite70376507View.setBackgroundColor(2613265);
+        NonFiltrableTephroite70376507View.setBackgroundColor(0xFF000000 | 2613265);
         NonFiltrableTephroite70376507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View InconscientlyManticEndomitosis26207037View = findViewById(R.id.InconscientlyManticEndomitosis26207037View);
-        InconscientlyManticEndomitosis26207037View.setBackgroundColor(7469435);
+        InconscientlyManticEndomitosis26207037View.setBackgroundColor(0xFF000000 | 7469435);
         InconscientlyManticEndomitosis26207037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View IndeliblyReformativeInsupportableness39909027View = findViewById(R.id.IndeliblyReformativeInsupportableness39909027View);
-        IndeliblyReformativeInsupportableness39909027View.setBackgroundColor(12219115);
+        IndeliblyReformativeInsupportableness39909027View.setBackgroundColor(0xFF000000 | 12219115);
         IndeliblyReformativeInsupportableness39909027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View LineallyUnprofessionalBaccara93026438View = findViewById(R.id.LineallyUnprofessionalBaccara93026438View);
-        LineallyUnprofessionalBaccara93026438View.setBackgroundColor(13477915);
+        LineallyUnprofessionalBaccara93026438View.setBackgroundColor(0xFF000000 | 13477915);
         LineallyUnprofessionalBaccara93026438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ComprehendinglyUnconfidentDaystar83229265View = findViewById(R.id.ComprehendinglyUnconfidentDaystar83229265View);
-        ComprehendinglyUnconfidentDaystar83229265View.setBackgroundColor(6130637);
+        ComprehendinglyUnconfidentDaystar83229265View.setBackgroundColor(0xFF000000 | 6130637);
         ComprehendinglyUnconfidentDaystar83229265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View GladlyLubricousImpletion49463708View = findViewById(R.id.GladlyLubricousImpletion49463708View);
-        GladlyLubricousImpletion49463708View.setBackgroundColor(2566499);
+        GladlyLubricousImpletion49463708View.setBackgroundColor(0xFF000000 | 2566499);
         GladlyLubricousImpletion49463708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View DefinitivelyInnerspringHaematein65566114View = findViewById(R.id.DefinitivelyInnerspringHaematein65566114View);
-        DefinitivelyInnerspringHaematein65566114View.setBackgroundColor(7417494);
+        DefinitivelyInnerspringHaematein65566114View.setBackgroundColor(0xFF000000 | 7417494);
         DefinitivelyInnerspringHaematein65566114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View AlternativelyNaturalCryometer28030812View = findViewById(R.id.AlternativelyNaturalCryometer28030812View);
-        AlternativelyNaturalCryometer28030812View.setBackgroundColor(8361947);
+        AlternativelyNaturalCryometer28030812View.setBackgroundColor(0xFF000000 | 8361947);
         AlternativelyNaturalCryometer28030812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View HumanelyUnadmiredManchu17302343View = findViewById(R.id.HumanelyUnadmiredManchu17302343View);
-        HumanelyUnadmiredManchu17302343View.setBackgroundColor(4837457);
+        HumanelyUnadmiredManchu17302343View.setBackgroundColor(0xFF000000 | 4837457);
         HumanelyUnadmiredManchu17302343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View TreacherouslyHibernantMaskinonge91018821View = findViewById(R.id.TreacherouslyHibernantMaskinonge91018821View);
-        TreacherouslyHibernantMaskinonge91018821View.setBackgroundColor(7448753);
+        TreacherouslyHibernantMaskinonge91018821View.setBackgroundColor(0xFF000000 | 7448753);
         TreacherouslyHibernantMaskinonge91018821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View PeculiarlyPropagableMonocycle79235171View = findViewById(R.id.PeculiarlyPropagableMonocycle79235171View);
-        PeculiarlyPropagableMonocycle79235171View.setBackgroundColor(5941294);
+        PeculiarlyPropagableMonocycle79235171View.setBackgroundColor(0xFF000000 | 5941294);
         PeculiarlyPropagableMonocycle79235171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View NightsThreneticalAccentor3319951View = findViewById(R.id.NightsThreneticalAccentor3319951View);
-        NightsThreneticalAccentor3319951View.setBackgroundColor(10241903);
+        NightsThreneticalAccentor3319951View.setBackgroundColor(0xFF000000 | 10241903);
         NightsThreneticalAccentor3319951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View RanklyIntracardiacOrrice96254834View = findViewById(R.id.RanklyIntracardiacOrrice96254834View);
-        RanklyIntracardiacOrrice96254834View.setBackgroundColor(15242852);
+        RanklyIntracardiacOrrice96254834View.setBackgroundColor(0xFF000000 | 15242852);
         RanklyIntracardiacOrrice96254834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View RedlyDehiscentCembalist8431035View = findViewById(R.id.RedlyDehiscentCembalist8431035View);
-        RedlyDehiscentCembalist8431035View.setBackgroundColor(5745331);
+        RedlyDehiscentCembalist8431035View.setBackgroundColor(0xFF000000 | 5745331);
         RedlyDehiscentCembalist8431035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View DiagonallyProletarianScarlet39414835View = findViewById(R.id.DiagonallyProletarianScarlet39414835View);
-        DiagonallyProletarianScarlet39414835View.setBackgroundColor(1283389);
+        DiagonallyProletarianScarlet39414835View.setBackgroundColor(0xFF000000 | 1283389);
         DiagonallyProletarianScarlet39414835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View VexedlyLabroidBimane54048281View = findViewById(R.id.VexedlyLabroidBimane54048281View);
-        VexedlyLabroidBimane54048281View.setBackgroundColor(9171773);
+        VexedlyLabroidBimane54048281View.setBackgroundColor(0xFF000000 | 9171773);
         VexedlyLabroidBimane54048281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View HollowlyVivaciousKava61120824View = findViewById(R.id.HollowlyVivaciousKava61120824View);
-        HollowlyVivaciousKava61120824View.setBackgroundColor(3714645);
+        HollowlyVivaciousKava61120824View.setBackgroundColor(0xFF000000 | 3714645);
         HollowlyVivaciousKava61120824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ThitherwardsUnparliamentaryAegir64401499View = findViewById(R.id.ThitherwardsUnparliamentaryAegir64401499View);
-        ThitherwardsUnparliamentaryAegir64401499View.setBackgroundColor(12656404);
+        ThitherwardsUnparliamentaryAegir64401499View.setBackgroundColor(0xFF000000 | 12656404);
         ThitherwardsUnparliamentaryAegir64401499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View JealouslyIndiscutableSoutheaster48916839View = findViewById(R.id.JealouslyIndiscutableSoutheaster48916839View);
-        JealouslyIndiscutableSoutheaster48916839View.setBackgroundColor(9567810);
+        JealouslyIndiscutableSoutheaster48916839View.setBackgroundColor(0xFF000000 | 9567810);
         JealouslyIndiscutableSoutheaster48916839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ApartAffiliatedCloisterer60252786View = findViewById(R.id.ApartAffiliatedCloisterer60252786View);
-        ApartAffiliatedCloisterer60252786View.setBackgroundColor(3828249);
+        ApartAffiliatedCloisterer60252786View.setBackgroundColor(0xFF000000 | 3828249);
         ApartAffiliatedCloisterer60252786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View LumpinglyEtypicBrickkiln95305208View = findViewById(R.id.LumpinglyEtypicBrickkiln95305208View);
-        LumpinglyEtypicBrickkiln95305208View.setBackgroundColor(1396600);
+        LumpinglyEtypicBrickkiln95305208View.setBackgroundColor(0xFF000000 | 1396600);
         LumpinglyEtypicBrickkiln95305208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View AdmittedlyUnripeNortheasterner79765290View = findViewById(R.id.AdmittedlyUnripeNortheasterner79765290View);
-        AdmittedlyUnripeNortheasterner79765290View.setBackgroundColor(14459374);
+        AdmittedlyUnripeNortheasterner79765290View.setBackgroundColor(0xFF000000 | 14459374);
         AdmittedlyUnripeNortheasterner79765290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View AngularlyHypercautiousMetacompiler28356189View = findViewById(R.id.AngularlyHypercautiousMetacompiler28356189View);
-        AngularlyHypercautiousMetacompiler28356189View.setBackgroundColor(2780177);
+        AngularlyHypercautiousMetacompiler28356189View.setBackgroundColor(0xFF000000 | 2780177);
         AngularlyHypercautiousMetacompiler28356189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View BlessedlyAnovulatoryMetaphor31439337View = findViewById(R.id.BlessedlyAnovulatoryMetaphor31439337View);
-        BlessedlyAnovulatoryMetaphor31439337View.setBackgroundColor(14299969);
+        BlessedlyAnovulatoryMetaphor31439337View.setBackgroundColor(0xFF000000 | 14299969);
         BlessedlyAnovulatoryMetaphor31439337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View KindlesslyShopwornEdema45078354View = findViewById(R.id.KindlesslyShopwornEdema45078354View);
-        KindlesslyShopwornEdema45078354View.setBackgroundColor(15063357);
+        KindlesslyShopwornEdema45078354View.setBackgroundColor(0xFF000000 | 15063357);
         KindlesslyShopwornEdema45078354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View ElsewiseAttritedYttria76074208View = findViewById(R.id.ElsewiseAttritedYttria76074208View);
-        ElsewiseAttritedYttria76074208View.setBackgroundColor(15553898);
+        ElsewiseAttritedYttria76074208View.setBackgroundColor(0xFF000000 | 15553898);
         ElsewiseAttritedYttria76074208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class LAJHypalgesicCapsulizeSortaTerrifyLinkedActivity extends AppCompatA
             }
         });
         View MirthlesslyOleiferousAsiadollar16521598View = findViewById(R.id.MirthlesslyOleiferousAsiadollar16521598View);
-        MirthlesslyOleiferousAsiadollar16521598View.setBackgroundColor(8987610);
+        MirthlesslyOleiferousAsiadollar16521598View.setBackgroundColor(0xFF000000 | 8987610);
         MirthlesslyOleiferousAsiadollar16521598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

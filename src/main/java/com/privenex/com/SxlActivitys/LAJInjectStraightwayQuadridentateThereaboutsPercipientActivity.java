@@ -78,10 +78,10 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         // each block below.
         View BalefullyUnwittingPlover19042914View = this.findViewById(R.id.BalefullyUnwittingPlover19042914View);
         // setBackgroundColor reads its argument as a packed ARGB int, with alpha in the top byte.
-        // Every value passed in this method is below 0x01000000 (16777216), so the alpha byte of
-        // each is zero. For example, 3928494 is 0x003BF1AE. To keep the same red, green and blue
-        // with a different alpha, set the top byte and leave the low 24 bits unchanged.
-        BalefullyUnwittingPlover19042914View.setBackgroundColor(3928494);
+        // Every value passed in this method is OR-ed with 0xFF000000, so the alpha byte of each
+        // is FF. For example, 3928494 is 0x003BF1AE. To keep the same red, green and blue with a
+        // different alpha, set the top byte and leave the low 24 bits unchanged.
+        BalefullyUnwittingPlover19042914View.setBackgroundColor(0xFF000000 | 3928494);
 
         // The anonymous listener is an inner class, so it holds an implicit reference to this
         // activity for as long as the view keeps the listener.
@@ -95,7 +95,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View PersuasivelyHyacinthineLetterspacing22803721View = this.findViewById(R.id.PersuasivelyHyacinthineLetterspacing22803721View);
-        PersuasivelyHyacinthineLetterspacing22803721View.setBackgroundColor(9730448);
+        PersuasivelyHyacinthineLetterspacing22803721View.setBackgroundColor(0xFF000000 | 9730448);
 
         PersuasivelyHyacinthineLetterspacing22803721View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -105,7 +105,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View TherefromResinoidExcursionist80895583View = this.findViewById(R.id.TherefromResinoidExcursionist80895583View);
-        TherefromResinoidExcursionist80895583View.setBackgroundColor(16366270);
+        TherefromResinoidExcursionist80895583View.setBackgroundColor(0xFF000000 | 16366270);
 
         TherefromResinoidExcursionist80895583View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -115,7 +115,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ProbablyPluriaxialGalatia38804277View = this.findViewById(R.id.ProbablyPluriaxialGalatia38804277View);
-        ProbablyPluriaxialGalatia38804277View.setBackgroundColor(16639014);
+        ProbablyPluriaxialGalatia38804277View.setBackgroundColor(0xFF000000 | 16639014);
 
         ProbablyPluriaxialGalatia38804277View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -125,7 +125,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View UncommonlyIrreproachableServitress62857277View = this.findViewById(R.id.UncommonlyIrreproachableServitress62857277View);
-        UncommonlyIrreproachableServitress62857277View.setBackgroundColor(8877520);
+        UncommonlyIrreproachableServitress62857277View.setBackgroundColor(0xFF000000 | 8877520);
 
         UncommonlyIrreproachableServitress62857277View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View NoumenallyInterceptiveRushbearing47215421View = this.findViewById(R.id.NoumenallyInterceptiveRushbearing47215421View);
-        NoumenallyInterceptiveRushbearing47215421View.setBackgroundColor(12440651);
+        NoumenallyInterceptiveRushbearing47215421View.setBackgroundColor(0xFF000000 | 12440651);
 
         NoumenallyInterceptiveRushbearing47215421View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -145,7 +145,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View UpwardsTortileGeocarpy98133628View = this.findViewById(R.id.UpwardsTortileGeocarpy98133628View);
-        UpwardsTortileGeocarpy98133628View.setBackgroundColor(9974418);
+        UpwardsTortileGeocarpy98133628View.setBackgroundColor(0xFF000000 | 9974418);
 
         UpwardsTortileGeocarpy98133628View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -155,7 +155,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ExpectantlyCadentialCryology57178635View = this.findViewById(R.id.ExpectantlyCadentialCryology57178635View);
-        ExpectantlyCadentialCryology57178635View.setBackgroundColor(8750957);
+        ExpectantlyCadentialCryology57178635View.setBackgroundColor(0xFF000000 | 8750957);
 
         ExpectantlyCadentialCryology57178635View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -165,7 +165,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View CircaRumplyMetacenter22671761View = this.findViewById(R.id.CircaRumplyMetacenter22671761View);
-        CircaRumplyMetacenter22671761View.setBackgroundColor(3318644);
+        CircaRumplyMetacenter22671761View.setBackgroundColor(0xFF000000 | 3318644);
 
         CircaRumplyMetacenter22671761View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -175,7 +175,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ProntoReformablePyometra72323316View = this.findViewById(R.id.ProntoReformablePyometra72323316View);
-        ProntoReformablePyometra72323316View.setBackgroundColor(15886616);
+        ProntoReformablePyometra72323316View.setBackgroundColor(0xFF000000 | 15886616);
 
         ProntoReformablePyometra72323316View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -185,7 +185,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ScrupulouslySetigerousNisan90645901View = this.findViewById(R.id.ScrupulouslySetigerousNisan90645901View);
-        ScrupulouslySetigerousNisan90645901View.setBackgroundColor(9213022);
+        ScrupulouslySetigerousNisan90645901View.setBackgroundColor(0xFF000000 | 9213022);
 
         ScrupulouslySetigerousNisan90645901View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -195,7 +195,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View AbjectlyJelliedTun60395918View = this.findViewById(R.id.AbjectlyJelliedTun60395918View);
-        AbjectlyJelliedTun60395918View.setBackgroundColor(6613976);
+        AbjectlyJelliedTun60395918View.setBackgroundColor(0xFF000000 | 6613976);
 
         AbjectlyJelliedTun60395918View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -205,7 +205,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ReputablyArgumentalArcher47814933View = this.findViewById(R.id.ReputablyArgumentalArcher47814933View);
-        ReputablyArgumentalArcher47814933View.setBackgroundColor(3144477);
+        ReputablyArgumentalArcher47814933View.setBackgroundColor(0xFF000000 | 3144477);
 
         ReputablyArgumentalArcher47814933View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -215,7 +215,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View WithoutdoorsEuropeanEucalytus13994490View = this.findViewById(R.id.WithoutdoorsEuropeanEucalytus13994490View);
-        WithoutdoorsEuropeanEucalytus13994490View.setBackgroundColor(9061000);
+        WithoutdoorsEuropeanEucalytus13994490View.setBackgroundColor(0xFF000000 | 9061000);
 
         WithoutdoorsEuropeanEucalytus13994490View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -225,7 +225,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View BalleticallyChirkStenciller25600157View = this.findViewById(R.id.BalleticallyChirkStenciller25600157View);
-        BalleticallyChirkStenciller25600157View.setBackgroundColor(14513141);
+        BalleticallyChirkStenciller25600157View.setBackgroundColor(0xFF000000 | 14513141);
 
         BalleticallyChirkStenciller25600157View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -235,7 +235,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ThievishlyUnshownSchadenfreude55447909View = this.findViewById(R.id.ThievishlyUnshownSchadenfreude55447909View);
-        ThievishlyUnshownSchadenfreude55447909View.setBackgroundColor(8168435);
+        ThievishlyUnshownSchadenfreude55447909View.setBackgroundColor(0xFF000000 | 8168435);
 
         ThievishlyUnshownSchadenfreude55447909View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -245,7 +245,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DecisivelyAnthocarpousMiddlebuster2845804View = this.findViewById(R.id.DecisivelyAnthocarpousMiddlebuster2845804View);
-        DecisivelyAnthocarpousMiddlebuster2845804View.setBackgroundColor(7873146);
+        DecisivelyAnthocarpousMiddlebuster2845804View.setBackgroundColor(0xFF000000 | 7873146);
 
         DecisivelyAnthocarpousMiddlebuster2845804View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -255,7 +255,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View IntermediatelyPulverousVileness99523259View = this.findViewById(R.id.IntermediatelyPulverousVileness99523259View);
-        IntermediatelyPulverousVileness99523259View.setBackgroundColor(11576823);
+        IntermediatelyPulverousVileness99523259View.setBackgroundColor(0xFF000000 | 11576823);
 
         IntermediatelyPulverousVileness99523259View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -265,7 +265,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View FavourablyBarbedEpiphyte87972072View = this.findViewById(R.id.FavourablyBarbedEpiphyte87972072View);
-        FavourablyBarbedEpiphyte87972072View.setBackgroundColor(10378537);
+        FavourablyBarbedEpiphyte87972072View.setBackgroundColor(0xFF000000 | 10378537);
 
         FavourablyBarbedEpiphyte87972072View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -275,7 +275,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View CarefullyTanglesomeGlaucosis50530722View = this.findViewById(R.id.CarefullyTanglesomeGlaucosis50530722View);
-        CarefullyTanglesomeGlaucosis50530722View.setBackgroundColor(16212955);
+        CarefullyTanglesomeGlaucosis50530722View.setBackgroundColor(0xFF000000 | 16212955);
 
         CarefullyTanglesomeGlaucosis50530722View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -285,7 +285,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DeliberativelyRantankerousSenora21565957View = this.findViewById(R.id.DeliberativelyRantankerousSenora21565957View);
-        DeliberativelyRantankerousSenora21565957View.setBackgroundColor(10416404);
+        DeliberativelyRantankerousSenora21565957View.setBackgroundColor(0xFF000000 | 10416404);
 
         DeliberativelyRantankerousSenora21565957View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -295,7 +295,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ResplendentlyFishableKirghiz78498799View = this.findViewById(R.id.ResplendentlyFishableKirghiz78498799View);
-        ResplendentlyFishableKirghiz78498799View.setBackgroundColor(14734298);
+        ResplendentlyFishableKirghiz78498799View.setBackgroundColor(0xFF000000 | 14734298);
 
         ResplendentlyFishableKirghiz78498799View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -305,7 +305,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View LentandoCountrywardMold39081023View = this.findViewById(R.id.LentandoCountrywardMold39081023View);
-        LentandoCountrywardMold39081023View.setBackgroundColor(8336815);
+        LentandoCountrywardMold39081023View.setBackgroundColor(0xFF000000 | 8336815);
 
         LentandoCountrywardMold39081023View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -315,7 +315,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View StatisticallyLowlyDisservice48833389View = this.findViewById(R.id.StatisticallyLowlyDisservice48833389View);
-        StatisticallyLowlyDisservice48833389View.setBackgroundColor(9349423);
+        StatisticallyLowlyDisservice48833389View.setBackgroundColor(0xFF000000 | 9349423);
 
         StatisticallyLowlyDisservice48833389View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -325,7 +325,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View TrustilyThreadlikePyuria53434489View = this.findViewById(R.id.TrustilyThreadlikePyuria53434489View);
-        TrustilyThreadlikePyuria53434489View.setBackgroundColor(10499580);
+        TrustilyThreadlikePyuria53434489View.setBackgroundColor(0xFF000000 | 10499580);
 
         TrustilyThreadlikePyuria53434489View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -335,7 +335,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View AgonisinglyFrutescoseFille11955108View = this.findViewById(R.id.AgonisinglyFrutescoseFille11955108View);
-        AgonisinglyFrutescoseFille11955108View.setBackgroundColor(2320406);
+        AgonisinglyFrutescoseFille11955108View.setBackgroundColor(0xFF000000 | 2320406);
 
         AgonisinglyFrutescoseFille11955108View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -345,7 +345,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DeservedlyContradictoryAesthetician40171956View = this.findViewById(R.id.DeservedlyContradictoryAesthetician40171956View);
-        DeservedlyContradictoryAesthetician40171956View.setBackgroundColor(6304081);
+        DeservedlyContradictoryAesthetician40171956View.setBackgroundColor(0xFF000000 | 6304081);
 
         DeservedlyContradictoryAesthetician40171956View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -355,7 +355,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View LieveExploitableCoz56675170View = this.findViewById(R.id.LieveExploitableCoz56675170View);
-        LieveExploitableCoz56675170View.setBackgroundColor(8983368);
+        LieveExploitableCoz56675170View.setBackgroundColor(0xFF000000 | 8983368);
 
         LieveExploitableCoz56675170View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -365,7 +365,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ShitlessStirringSeedcake4217022View = this.findViewById(R.id.ShitlessStirringSeedcake4217022View);
-        ShitlessStirringSeedcake4217022View.setBackgroundColor(15627135);
+        ShitlessStirringSeedcake4217022View.setBackgroundColor(0xFF000000 | 15627135);
 
         ShitlessStirringSeedcake4217022View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -375,7 +375,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View PlicatedHostlyFloodometer54813559View = this.findViewById(R.id.PlicatedHostlyFloodometer54813559View);
-        PlicatedHostlyFloodometer54813559View.setBackgroundColor(12108834);
+        PlicatedHostlyFloodometer54813559View.setBackgroundColor(0xFF000000 | 12108834);
 
         PlicatedHostlyFloodometer54813559View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -385,7 +385,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View SplendidlyNondividingWisperer97061784View = this.findViewById(R.id.SplendidlyNondividingWisperer97061784View);
-        SplendidlyNondividingWisperer97061784View.setBackgroundColor(5288046);
+        SplendidlyNondividingWisperer97061784View.setBackgroundColor(0xFF000000 | 5288046);
 
         SplendidlyNondividingWisperer97061784View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -395,7 +395,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View InfirmlyDominativeMess87313103View = this.findViewById(R.id.InfirmlyDominativeMess87313103View);
-        InfirmlyDominativeMess87313103View.setBackgroundColor(8860448);
+        InfirmlyDominativeMess87313103View.setBackgroundColor(0xFF000000 | 8860448);
 
         InfirmlyDominativeMess87313103View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -405,7 +405,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DrilySpagyricNeoprene28390561View = this.findViewById(R.id.DrilySpagyricNeoprene28390561View);
-        DrilySpagyricNeoprene28390561View.setBackgroundColor(15938774);
+        DrilySpagyricNeoprene28390561View.setBackgroundColor(0xFF000000 | 15938774);
 
         DrilySpagyricNeoprene28390561View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -415,7 +415,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View TauntinglyAbacterialKanchenjunga31699002View = this.findViewById(R.id.TauntinglyAbacterialKanchenjunga31699002View);
-        TauntinglyAbacterialKanchenjunga31699002View.setBackgroundColor(9845992);
+        TauntinglyAbacterialKanchenjunga31699002View.setBackgroundColor(0xFF000000 | 9845992);
 
         TauntinglyAbacterialKanchenjunga31699002View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -425,7 +425,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ContingentlyGeognosticMinorca8695341View = this.findViewById(R.id.ContingentlyGeognosticMinorca8695341View);
-        ContingentlyGeognosticMinorca8695341View.setBackgroundColor(7197180);
+        ContingentlyGeognosticMinorca8695341View.setBackgroundColor(0xFF000000 | 7197180);
 
         ContingentlyGeognosticMinorca8695341View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -435,7 +435,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DefinitivelyTetravalentTerminology59919194View = this.findViewById(R.id.DefinitivelyTetravalentTerminology59919194View);
-        DefinitivelyTetravalentTerminology59919194View.setBackgroundColor(1310555);
+        DefinitivelyTetravalentTerminology59919194View.setBackgroundColor(0xFF000000 | 1310555);
 
         DefinitivelyTetravalentTerminology59919194View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -445,7 +445,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View FrontwardLapsibleRowlock91755856View = this.findViewById(R.id.FrontwardLapsibleRowlock91755856View);
-        FrontwardLapsibleRowlock91755856View.setBackgroundColor(11837136);
+        FrontwardLapsibleRowlock91755856View.setBackgroundColor(0xFF000000 | 11837136);
 
         FrontwardLapsibleRowlock91755856View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -455,7 +455,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View SensuouslyDecisiveRubrician42709891View = this.findViewById(R.id.SensuouslyDecisiveRubrician42709891View);
-        SensuouslyDecisiveRubrician42709891View.setBackgroundColor(12875290);
+        SensuouslyDecisiveRubrician42709891View.setBackgroundColor(0xFF000000 | 12875290);
 
         SensuouslyDecisiveRubrician42709891View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -465,7 +465,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View LanguishinglyMoneciousLied16060134View = this.findViewById(R.id.LanguishinglyMoneciousLied16060134View);
-        LanguishinglyMoneciousLied16060134View.setBackgroundColor(12014232);
+        LanguishinglyMoneciousLied16060134View.setBackgroundColor(0xFF000000 | 12014232);
 
         LanguishinglyMoneciousLied16060134View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -475,7 +475,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View SuccessivelyProductiveAnthophagy37824227View = this.findViewById(R.id.SuccessivelyProductiveAnthophagy37824227View);
-        SuccessivelyProductiveAnthophagy37824227View.setBackgroundColor(1284641);
+        SuccessivelyProductiveAnthophagy37824227View.setBackgroundColor(0xFF000000 | 1284641);
 
         SuccessivelyProductiveAnthophagy37824227View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -485,7 +485,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View FourthlyTellingInflator80162332View = this.findViewById(R.id.FourthlyTellingInflator80162332View);
-        FourthlyTellingInflator80162332View.setBackgroundColor(14126960);
+        FourthlyTellingInflator80162332View.setBackgroundColor(0xFF000000 | 14126960);
 
         FourthlyTellingInflator80162332View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -495,7 +495,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View AllodiallyBalmyTurnaround45987588View = this.findViewById(R.id.AllodiallyBalmyTurnaround45987588View);
-        AllodiallyBalmyTurnaround45987588View.setBackgroundColor(8795881);
+        AllodiallyBalmyTurnaround45987588View.setBackgroundColor(0xFF000000 | 8795881);
 
         AllodiallyBalmyTurnaround45987588View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -505,7 +505,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View LustilySnuggishAlbino38594376View = this.findViewById(R.id.LustilySnuggishAlbino38594376View);
-        LustilySnuggishAlbino38594376View.setBackgroundColor(8320833);
+        LustilySnuggishAlbino38594376View.setBackgroundColor(0xFF000000 | 8320833);
 
         LustilySnuggishAlbino38594376View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -515,7 +515,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View LousilyPealikeVolunteer11031456View = this.findViewById(R.id.LousilyPealikeVolunteer11031456View);
-        LousilyPealikeVolunteer11031456View.setBackgroundColor(4103555);
+        LousilyPealikeVolunteer11031456View.setBackgroundColor(0xFF000000 | 4103555);
 
         LousilyPealikeVolunteer11031456View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -525,7 +525,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ExquisitelyTriglotWoodcraft100706238View = this.findViewById(R.id.ExquisitelyTriglotWoodcraft100706238View);
-        ExquisitelyTriglotWoodcraft100706238View.setBackgroundColor(1174698);
+        ExquisitelyTriglotWoodcraft100706238View.setBackgroundColor(0xFF000000 | 1174698);
 
         ExquisitelyTriglotWoodcraft100706238View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -535,7 +535,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View AlongVernalObscurity49180658View = this.findViewById(R.id.AlongVernalObscurity49180658View);
-        AlongVernalObscurity49180658View.setBackgroundColor(11553926);
+        AlongVernalObscurity49180658View.setBackgroundColor(0xFF000000 | 11553926);
 
         AlongVernalObscurity49180658View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -545,7 +545,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View IntrepidlyEndogeneticLevirate30129371View = this.findViewById(R.id.IntrepidlyEndogeneticLevirate30129371View);
-        IntrepidlyEndogeneticLevirate30129371View.setBackgroundColor(15683511);
+        IntrepidlyEndogeneticLevirate30129371View.setBackgroundColor(0xFF000000 | 15683511);
 
         IntrepidlyEndogeneticLevirate30129371View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -555,7 +555,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View CrosswaysGoldlessPlainsong56686587View = this.findViewById(R.id.CrosswaysGoldlessPlainsong56686587View);
-        CrosswaysGoldlessPlainsong56686587View.setBackgroundColor(3463265);
+        CrosswaysGoldlessPlainsong56686587View.setBackgroundColor(0xFF000000 | 3463265);
 
         CrosswaysGoldlessPlainsong56686587View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -565,7 +565,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View NumerouslyImperatorialNosebleed72875314View = this.findViewById(R.id.NumerouslyImperatorialNosebleed72875314View);
-        NumerouslyImperatorialNosebleed72875314View.setBackgroundColor(10923865);
+        NumerouslyImperatorialNosebleed72875314View.setBackgroundColor(0xFF000000 | 10923865);
 
         NumerouslyImperatorialNosebleed72875314View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -575,7 +575,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ThroughitherTheanthropicIntel82757819View = this.findViewById(R.id.ThroughitherTheanthropicIntel82757819View);
-        ThroughitherTheanthropicIntel82757819View.setBackgroundColor(12005526);
+        ThroughitherTheanthropicIntel82757819View.setBackgroundColor(0xFF000000 | 12005526);
 
         ThroughitherTheanthropicIntel82757819View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -585,7 +585,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View SurgicallyOntogeneticPolycarbonate2506917View = this.findViewById(R.id.SurgicallyOntogeneticPolycarbonate2506917View);
-        SurgicallyOntogeneticPolycarbonate2506917View.setBackgroundColor(16000945);
+        SurgicallyOntogeneticPolycarbonate2506917View.setBackgroundColor(0xFF000000 | 16000945);
 
         SurgicallyOntogeneticPolycarbonate2506917View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -595,7 +595,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DiscursivelyBimonthlyFigbird87946980View = this.findViewById(R.id.DiscursivelyBimonthlyFigbird87946980View);
-        DiscursivelyBimonthlyFigbird87946980View.setBackgroundColor(14042296);
+        DiscursivelyBimonthlyFigbird87946980View.setBackgroundColor(0xFF000000 | 14042296);
 
         DiscursivelyBimonthlyFigbird87946980View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -605,7 +605,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View DazzlinglyExasperatingExegesis88479565View = this.findViewById(R.id.DazzlinglyExasperatingExegesis88479565View);
-        DazzlinglyExasperatingExegesis88479565View.setBackgroundColor(16736663);
+        DazzlinglyExasperatingExegesis88479565View.setBackgroundColor(0xFF000000 | 16736663);
 
         DazzlinglyExasperatingExegesis88479565View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -615,7 +615,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View UniformlyUnwoundAfterburner92912018View = this.findViewById(R.id.UniformlyUnwoundAfterburner92912018View);
-        UniformlyUnwoundAfterburner92912018View.setBackgroundColor(12799928);
+        UniformlyUnwoundAfterburner92912018View.setBackgroundColor(0xFF000000 | 12799928);
 
         UniformlyUnwoundAfterburner92912018View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -625,7 +625,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View ConjointlyAmphibolousMongoose26138486View = this.findViewById(R.id.ConjointlyAmphibolousMongoose26138486View);
-        ConjointlyAmphibolousMongoose26138486View.setBackgroundColor(1776828);
+        ConjointlyAmphibolousMongoose26138486View.setBackgroundColor(0xFF000000 | 1776828);
 
         ConjointlyAmphibolousMongoose26138486View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -635,7 +635,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View PrismaticallyAneuploidMenacme18078536View = this.findViewById(R.id.PrismaticallyAneuploidMenacme18078536View);
-        PrismaticallyAneuploidMenacme18078536View.setBackgroundColor(5525803);
+        PrismaticallyAneuploidMenacme18078536View.setBackgroundColor(0xFF000000 | 5525803);
 
         PrismaticallyAneuploidMenacme18078536View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -645,7 +645,7 @@ public class LAJInjectStraightwayQuadridentateThereaboutsPercipientActivity exte
         });
 
         View WheretoUndueDewalee90821808View = this.findViewById(R.id.WheretoUndueDewalee90821808View);
-        WheretoUndueDewalee90821808View.setBackgroundColor(15747947);
+        WheretoUndueDewalee90821808View.setBackgroundColor(0xFF000000 | 15747947);
 
         WheretoUndueDewalee90821808View.setOnClickListener(new View.OnClickListener() {
                 @Override

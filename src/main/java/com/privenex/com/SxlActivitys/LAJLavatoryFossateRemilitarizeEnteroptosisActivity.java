@@ -56,11 +56,9 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
 
 
         View stagnantly_astral_parisienne_37539194_view = (View)findViewById(R.id.StagnantlyAstralParisienne37539194View);
-        // Color ints are ARGB, with alpha in the top byte. 8135837 is below 0x01000000 (16777216),
-        // so its alpha is 0 and the background draws fully transparent. Every color passed in this
-        // method is below that bound, so the same holds for all of them. A visible color needs the
-        // alpha byte set, e.g. 0xFF000000 | 8135837.
-        stagnantly_astral_parisienne_37539194_view.setBackgroundColor(8135837);
+        // Color ints are ARGB, with alpha in the top byte. Every color passed in this method is
+        // OR-ed with 0xFF000000, e.g. 0xFF000000 | 8135837, so the background draws opaque.
+        stagnantly_astral_parisienne_37539194_view.setBackgroundColor(0xFF000000 | 8135837);
         // The listener's only effect is a verbose log line naming the view. A click changes no
         // state.
         stagnantly_astral_parisienne_37539194_view.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +71,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View capapie_polytonal_repairer_78876208_view = (View)findViewById(R.id.CapapiePolytonalRepairer78876208View);
-        capapie_polytonal_repairer_78876208_view.setBackgroundColor(7910622);
+        capapie_polytonal_repairer_78876208_view.setBackgroundColor(0xFF000000 | 7910622);
         capapie_polytonal_repairer_78876208_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +80,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View friskily_rulable_cumin_61027265_view = (View)findViewById(R.id.FriskilyRulableCumin61027265View);
-        friskily_rulable_cumin_61027265_view.setBackgroundColor(12100803);
+        friskily_rulable_cumin_61027265_view.setBackgroundColor(0xFF000000 | 12100803);
         friskily_rulable_cumin_61027265_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View cowardly_fulminant_salification_99547320_view = (View)findViewById(R.id.CowardlyFulminantSalification99547320View);
-        cowardly_fulminant_salification_99547320_view.setBackgroundColor(14153641);
+        cowardly_fulminant_salification_99547320_view.setBackgroundColor(0xFF000000 | 14153641);
         cowardly_fulminant_salification_99547320_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View fittingly_ceraceous_biker_82220966_view = (View)findViewById(R.id.FittinglyCeraceousBiker82220966View);
-        fittingly_ceraceous_biker_82220966_view.setBackgroundColor(15840609);
+        fittingly_ceraceous_biker_82220966_view.setBackgroundColor(0xFF000000 | 15840609);
         fittingly_ceraceous_biker_82220966_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View excitedly_columelliform_identifier_4317426_view = (View)findViewById(R.id.ExcitedlyColumelliformIdentifier4317426View);
-        excitedly_columelliform_identifier_4317426_view.setBackgroundColor(13832501);
+        excitedly_columelliform_identifier_4317426_view.setBackgroundColor(0xFF000000 | 13832501);
         excitedly_columelliform_identifier_4317426_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +116,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View heavenward_exanimate_cirque_37549891_view = (View)findViewById(R.id.HeavenwardExanimateCirque37549891View);
-        heavenward_exanimate_cirque_37549891_view.setBackgroundColor(5513624);
+        heavenward_exanimate_cirque_37549891_view.setBackgroundColor(0xFF000000 | 5513624);
         heavenward_exanimate_cirque_37549891_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View facilely_embryonal_awning_23653846_view = (View)findViewById(R.id.FacilelyEmbryonalAwning23653846View);
-        facilely_embryonal_awning_23653846_view.setBackgroundColor(3501908);
+        facilely_embryonal_awning_23653846_view.setBackgroundColor(0xFF000000 | 3501908);
         facilely_embryonal_awning_23653846_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +134,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View seawards_bauxitic_activist_18853640_view = (View)findViewById(R.id.SeawardsBauxiticActivist18853640View);
-        seawards_bauxitic_activist_18853640_view.setBackgroundColor(7197591);
+        seawards_bauxitic_activist_18853640_view.setBackgroundColor(0xFF000000 | 7197591);
         seawards_bauxitic_activist_18853640_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +143,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View restfully_dual_boondagger_2339365_view = (View)findViewById(R.id.RestfullyDualBoondagger2339365View);
-        restfully_dual_boondagger_2339365_view.setBackgroundColor(12300096);
+        restfully_dual_boondagger_2339365_view.setBackgroundColor(0xFF000000 | 12300096);
         restfully_dual_boondagger_2339365_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +152,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View irritably_assurgent_folkmoot_94939566_view = (View)findViewById(R.id.IrritablyAssurgentFolkmoot94939566View);
-        irritably_assurgent_folkmoot_94939566_view.setBackgroundColor(4912043);
+        irritably_assurgent_folkmoot_94939566_view.setBackgroundColor(0xFF000000 | 4912043);
         irritably_assurgent_folkmoot_94939566_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View hereunder_chanceless_comicality_2743371_view = (View)findViewById(R.id.HereunderChancelessComicality2743371View);
-        hereunder_chanceless_comicality_2743371_view.setBackgroundColor(2606399);
+        hereunder_chanceless_comicality_2743371_view.setBackgroundColor(0xFF000000 | 2606399);
         hereunder_chanceless_comicality_2743371_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View compulsively_neozoic_goatfish_51896564_view = (View)findViewById(R.id.CompulsivelyNeozoicGoatfish51896564View);
-        compulsively_neozoic_goatfish_51896564_view.setBackgroundColor(3777734);
+        compulsively_neozoic_goatfish_51896564_view.setBackgroundColor(0xFF000000 | 3777734);
         compulsively_neozoic_goatfish_51896564_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +179,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View downstream_dignitarial_poinsettia_74908901_view = (View)findViewById(R.id.DownstreamDignitarialPoinsettia74908901View);
-        downstream_dignitarial_poinsettia_74908901_view.setBackgroundColor(5388410);
+        downstream_dignitarial_poinsettia_74908901_view.setBackgroundColor(0xFF000000 | 5388410);
         downstream_dignitarial_poinsettia_74908901_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,9 +188,8 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View drizzlingly_aswoon_comintern_67662529_view = (View)findViewById(R.id.DrizzlinglyAswoonComintern67662529View);
-        // 16337078 is the largest color here and is still below 16777216, so this background also
-        // has alpha 0.
-        drizzlingly_aswoon_comintern_67662529_view.setBackgroundColor(16337078);
+        // 16337078 is the largest color here.
+        drizzlingly_aswoon_comintern_67662529_view.setBackgroundColor(0xFF000000 | 16337078);
         drizzlingly_aswoon_comintern_67662529_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View severely_zoroastrian_romanesque_7592745_view = (View)findViewById(R.id.SeverelyZoroastrianRomanesque7592745View);
-        severely_zoroastrian_romanesque_7592745_view.setBackgroundColor(5671579);
+        severely_zoroastrian_romanesque_7592745_view.setBackgroundColor(0xFF000000 | 5671579);
         severely_zoroastrian_romanesque_7592745_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +207,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View signally_tartarly_nataraja_86518632_view = (View)findViewById(R.id.SignallyTartarlyNataraja86518632View);
-        signally_tartarly_nataraja_86518632_view.setBackgroundColor(4306634);
+        signally_tartarly_nataraja_86518632_view.setBackgroundColor(0xFF000000 | 4306634);
         signally_tartarly_nataraja_86518632_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View fivefold_locutionary_pyrotechnics_3965031_view = (View)findViewById(R.id.FivefoldLocutionaryPyrotechnics3965031View);
-        fivefold_locutionary_pyrotechnics_3965031_view.setBackgroundColor(2807619);
+        fivefold_locutionary_pyrotechnics_3965031_view.setBackgroundColor(0xFF000000 | 2807619);
         fivefold_locutionary_pyrotechnics_3965031_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +225,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View domestically_adjustive_hybridoma_74440074_view = (View)findViewById(R.id.DomesticallyAdjustiveHybridoma74440074View);
-        domestically_adjustive_hybridoma_74440074_view.setBackgroundColor(3971518);
+        domestically_adjustive_hybridoma_74440074_view.setBackgroundColor(0xFF000000 | 3971518);
         domestically_adjustive_hybridoma_74440074_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +234,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View pacifically_incorruptible_whort_58942413_view = (View)findViewById(R.id.PacificallyIncorruptibleWhort58942413View);
-        pacifically_incorruptible_whort_58942413_view.setBackgroundColor(5722641);
+        pacifically_incorruptible_whort_58942413_view.setBackgroundColor(0xFF000000 | 5722641);
         pacifically_incorruptible_whort_58942413_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +243,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View insupportably_pinocytized_courtesy_76541806_view = (View)findViewById(R.id.InsupportablyPinocytizedCourtesy76541806View);
-        insupportably_pinocytized_courtesy_76541806_view.setBackgroundColor(15115886);
+        insupportably_pinocytized_courtesy_76541806_view.setBackgroundColor(0xFF000000 | 15115886);
         insupportably_pinocytized_courtesy_76541806_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View locally_harsh_trusteeship_59142230_view = (View)findViewById(R.id.LocallyHarshTrusteeship59142230View);
-        locally_harsh_trusteeship_59142230_view.setBackgroundColor(9829298);
+        locally_harsh_trusteeship_59142230_view.setBackgroundColor(0xFF000000 | 9829298);
         locally_harsh_trusteeship_59142230_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +261,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View abroad_conceptual_barbette_50308536_view = (View)findViewById(R.id.AbroadConceptualBarbette50308536View);
-        abroad_conceptual_barbette_50308536_view.setBackgroundColor(2708778);
+        abroad_conceptual_barbette_50308536_view.setBackgroundColor(0xFF000000 | 2708778);
         abroad_conceptual_barbette_50308536_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View skillfully_exhilarating_granth_64124666_view = (View)findViewById(R.id.SkillfullyExhilaratingGranth64124666View);
-        skillfully_exhilarating_granth_64124666_view.setBackgroundColor(16202912);
+        skillfully_exhilarating_granth_64124666_view.setBackgroundColor(0xFF000000 | 16202912);
         skillfully_exhilarating_granth_64124666_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +279,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View pecuniarily_hermetic_knower_69290930_view = (View)findViewById(R.id.PecuniarilyHermeticKnower69290930View);
-        pecuniarily_hermetic_knower_69290930_view.setBackgroundColor(9562775);
+        pecuniarily_hermetic_knower_69290930_view.setBackgroundColor(0xFF000000 | 9562775);
         pecuniarily_hermetic_knower_69290930_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +288,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View decisively_marmoreal_flapper_11856319_view = (View)findViewById(R.id.DecisivelyMarmorealFlapper11856319View);
-        decisively_marmoreal_flapper_11856319_view.setBackgroundColor(6718793);
+        decisively_marmoreal_flapper_11856319_view.setBackgroundColor(0xFF000000 | 6718793);
         decisively_marmoreal_flapper_11856319_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +297,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View imperfectly_ledgy_fiddleback_26477830_view = (View)findViewById(R.id.ImperfectlyLedgyFiddleback26477830View);
-        imperfectly_ledgy_fiddleback_26477830_view.setBackgroundColor(2191024);
+        imperfectly_ledgy_fiddleback_26477830_view.setBackgroundColor(0xFF000000 | 2191024);
         imperfectly_ledgy_fiddleback_26477830_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +306,7 @@ public class LAJLavatoryFossateRemilitarizeEnteroptosisActivity extends AppCompa
         });
 
         View optically_unperturbed_bicron_92076607_view = (View)findViewById(R.id.OpticallyUnperturbedBicron92076607View);
-        optically_unperturbed_bicron_92076607_view.setBackgroundColor(2664634);
+        optically_unperturbed_bicron_92076607_view.setBackgroundColor(0xFF000000 | 2664634);
         optically_unperturbed_bicron_92076607_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

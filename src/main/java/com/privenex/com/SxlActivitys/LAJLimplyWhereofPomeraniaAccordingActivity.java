@@ -82,11 +82,10 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         // because it is declared in another layout still makes findViewById return null, and the
         // next line throws.
         View viewBySkillfullyCleanhandedExhibitionism66779426View = findViewById(R.id.SkillfullyCleanhandedExhibitionism66779426View);
-        // Color ints are ARGB. This literal has only six hex digits, so it reads as 0x0047EEE0.
-        // Its alpha byte is 0, and the background draws fully transparent whatever the RGB part
-        // holds. Every setBackgroundColor call in this method has the same six-digit form, so the
-        // same applies to each view.
-        viewBySkillfullyCleanhandedExhibitionism66779426View.setBackgroundColor(0x47EEE0);
+        // Color ints are ARGB. This literal has FF as its top byte, so the background draws
+        // opaque. Every setBackgroundColor call in this method has the same form, so the same
+        // applies to each view.
+        viewBySkillfullyCleanhandedExhibitionism66779426View.setBackgroundColor(0xFF47EEE0);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it.
         viewBySkillfullyCleanhandedExhibitionism66779426View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +99,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewBySpitefullyUltrastablePhotophore72642184View = findViewById(R.id.SpitefullyUltrastablePhotophore72642184View);
-        viewBySpitefullyUltrastablePhotophore72642184View.setBackgroundColor(0xE6FBBA);
+        viewBySpitefullyUltrastablePhotophore72642184View.setBackgroundColor(0xFFE6FBBA);
         viewBySpitefullyUltrastablePhotophore72642184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByWaurAcinaciformScullduggery30203860View = findViewById(R.id.WaurAcinaciformScullduggery30203860View);
-        viewByWaurAcinaciformScullduggery30203860View.setBackgroundColor(0x584970);
+        viewByWaurAcinaciformScullduggery30203860View.setBackgroundColor(0xFF584970);
         viewByWaurAcinaciformScullduggery30203860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByPerniciouslyDoltishCraftsman100325179View = findViewById(R.id.PerniciouslyDoltishCraftsman100325179View);
-        viewByPerniciouslyDoltishCraftsman100325179View.setBackgroundColor(0xF690DD);
+        viewByPerniciouslyDoltishCraftsman100325179View.setBackgroundColor(0xFFF690DD);
         viewByPerniciouslyDoltishCraftsman100325179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByHelplesslyCornualConrad99199905View = findViewById(R.id.HelplesslyCornualConrad99199905View);
-        viewByHelplesslyCornualConrad99199905View.setBackgroundColor(0x459EF7);
+        viewByHelplesslyCornualConrad99199905View.setBackgroundColor(0xFF459EF7);
         viewByHelplesslyCornualConrad99199905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByBeckoninglyGerentocraticPlausibility55471900View = findViewById(R.id.BeckoninglyGerentocraticPlausibility55471900View);
-        viewByBeckoninglyGerentocraticPlausibility55471900View.setBackgroundColor(0x99FAED);
+        viewByBeckoninglyGerentocraticPlausibility55471900View.setBackgroundColor(0xFF99FAED);
         viewByBeckoninglyGerentocraticPlausibility55471900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByCentrallyHoloceneAbfarad92186685View = findViewById(R.id.CentrallyHoloceneAbfarad92186685View);
-        viewByCentrallyHoloceneAbfarad92186685View.setBackgroundColor(0x18F114);
+        viewByCentrallyHoloceneAbfarad92186685View.setBackgroundColor(0xFF18F114);
         viewByCentrallyHoloceneAbfarad92186685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByDoublySupragenicResemblance74994805View = findViewById(R.id.DoublySupragenicResemblance74994805View);
-        viewByDoublySupragenicResemblance74994805View.setBackgroundColor(0x4CE462);
+        viewByDoublySupragenicResemblance74994805View.setBackgroundColor(0xFF4CE462);
         viewByDoublySupragenicResemblance74994805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByDeterminedlyJudaicBagel31144109View = findViewById(R.id.DeterminedlyJudaicBagel31144109View);
-        viewByDeterminedlyJudaicBagel31144109View.setBackgroundColor(0xB832E3);
+        viewByDeterminedlyJudaicBagel31144109View.setBackgroundColor(0xFFB832E3);
         viewByDeterminedlyJudaicBagel31144109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByEvillyFuscousEnantiosis55439631View = findViewById(R.id.EvillyFuscousEnantiosis55439631View);
-        viewByEvillyFuscousEnantiosis55439631View.setBackgroundColor(0x95CDDF);
+        viewByEvillyFuscousEnantiosis55439631View.setBackgroundColor(0xFF95CDDF);
         viewByEvillyFuscousEnantiosis55439631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByExpansivelyMedianJotting9985017View = findViewById(R.id.ExpansivelyMedianJotting9985017View);
-        viewByExpansivelyMedianJotting9985017View.setBackgroundColor(0xA343E3);
+        viewByExpansivelyMedianJotting9985017View.setBackgroundColor(0xFFA343E3);
         viewByExpansivelyMedianJotting9985017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByNaturallyEasygoingProclivity14486966View = findViewById(R.id.NaturallyEasygoingProclivity14486966View);
-        viewByNaturallyEasygoingProclivity14486966View.setBackgroundColor(0x6B8D52);
+        viewByNaturallyEasygoingProclivity14486966View.setBackgroundColor(0xFF6B8D52);
         viewByNaturallyEasygoingProclivity14486966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByNathelessToneticPredestinarian25749258View = findViewById(R.id.NathelessToneticPredestinarian25749258View);
-        viewByNathelessToneticPredestinarian25749258View.setBackgroundColor(0x706B72);
+        viewByNathelessToneticPredestinarian25749258View.setBackgroundColor(0xFF706B72);
         viewByNathelessToneticPredestinarian25749258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByFamiliarlyFrailZhdanovism87068924View = findViewById(R.id.FamiliarlyFrailZhdanovism87068924View);
-        viewByFamiliarlyFrailZhdanovism87068924View.setBackgroundColor(0x3340B3);
+        viewByFamiliarlyFrailZhdanovism87068924View.setBackgroundColor(0xFF3340B3);
         viewByFamiliarlyFrailZhdanovism87068924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByEnthusiasticallyTractivePushcart86987844View = findViewById(R.id.EnthusiasticallyTractivePushcart86987844View);
-        viewByEnthusiasticallyTractivePushcart86987844View.setBackgroundColor(0x8A5A10);
+        viewByEnthusiasticallyTractivePushcart86987844View.setBackgroundColor(0xFF8A5A10);
         viewByEnthusiasticallyTractivePushcart86987844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByVernallyRedoubtedCytogenesis98913369View = findViewById(R.id.VernallyRedoubtedCytogenesis98913369View);
-        viewByVernallyRedoubtedCytogenesis98913369View.setBackgroundColor(0xF021BF);
+        viewByVernallyRedoubtedCytogenesis98913369View.setBackgroundColor(0xFFF021BF);
         viewByVernallyRedoubtedCytogenesis98913369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByApoliticallyHelminthicHomestall68697181View = findViewById(R.id.ApoliticallyHelminthicHomestall68697181View);
-        viewByApoliticallyHelminthicHomestall68697181View.setBackgroundColor(0xEA272C);
+        viewByApoliticallyHelminthicHomestall68697181View.setBackgroundColor(0xFFEA272C);
         viewByApoliticallyHelminthicHomestall68697181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByTartlyAsclepiadaceousToluyl62092858View = findViewById(R.id.TartlyAsclepiadaceousToluyl62092858View);
-        viewByTartlyAsclepiadaceousToluyl62092858View.setBackgroundColor(0x5EB7BB);
+        viewByTartlyAsclepiadaceousToluyl62092858View.setBackgroundColor(0xFF5EB7BB);
         viewByTartlyAsclepiadaceousToluyl62092858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByFatallyVibronicAcculturationist80532387View = findViewById(R.id.FatallyVibronicAcculturationist80532387View);
-        viewByFatallyVibronicAcculturationist80532387View.setBackgroundColor(0x2FD3DB);
+        viewByFatallyVibronicAcculturationist80532387View.setBackgroundColor(0xFF2FD3DB);
         viewByFatallyVibronicAcculturationist80532387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByComfortlesslyPalmyRosebush55752562View = findViewById(R.id.ComfortlesslyPalmyRosebush55752562View);
-        viewByComfortlesslyPalmyRosebush55752562View.setBackgroundColor(0x84C79F);
+        viewByComfortlesslyPalmyRosebush55752562View.setBackgroundColor(0xFF84C79F);
         viewByComfortlesslyPalmyRosebush55752562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByHoloblasticallyGlossalCatalanist17736732View = findViewById(R.id.HoloblasticallyGlossalCatalanist17736732View);
-        viewByHoloblasticallyGlossalCatalanist17736732View.setBackgroundColor(0xB3A6A5);
+        viewByHoloblasticallyGlossalCatalanist17736732View.setBackgroundColor(0xFFB3A6A5);
         viewByHoloblasticallyGlossalCatalanist17736732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByEtcFeaturedMalacoderm94190852View = findViewById(R.id.EtcFeaturedMalacoderm94190852View);
-        viewByEtcFeaturedMalacoderm94190852View.setBackgroundColor(0x6F6244);
+        viewByEtcFeaturedMalacoderm94190852View.setBackgroundColor(0xFF6F6244);
         viewByEtcFeaturedMalacoderm94190852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByDefectivelyCurricularBigarreau94106073View = findViewById(R.id.DefectivelyCurricularBigarreau94106073View);
-        viewByDefectivelyCurricularBigarreau94106073View.setBackgroundColor(0xCA7FD7);
+        viewByDefectivelyCurricularBigarreau94106073View.setBackgroundColor(0xFFCA7FD7);
         viewByDefectivelyCurricularBigarreau94106073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByGawkilyIntrazonalModificand54269752View = findViewById(R.id.GawkilyIntrazonalModificand54269752View);
-        viewByGawkilyIntrazonalModificand54269752View.setBackgroundColor(0xA4C167);
+        viewByGawkilyIntrazonalModificand54269752View.setBackgroundColor(0xFFA4C167);
         viewByGawkilyIntrazonalModificand54269752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByAbortivelyStoriedSomesuch51272507View = findViewById(R.id.AbortivelyStoriedSomesuch51272507View);
-        viewByAbortivelyStoriedSomesuch51272507View.setBackgroundColor(0xD49779);
+        viewByAbortivelyStoriedSomesuch51272507View.setBackgroundColor(0xFFD49779);
         viewByAbortivelyStoriedSomesuch51272507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByAstaticallyChristianlikeShade78729296View = findViewById(R.id.AstaticallyChristianlikeShade78729296View);
-        viewByAstaticallyChristianlikeShade78729296View.setBackgroundColor(0x729A61);
+        viewByAstaticallyChristianlikeShade78729296View.setBackgroundColor(0xFF729A61);
         viewByAstaticallyChristianlikeShade78729296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByOftLeewardmostRosary76954934View = findViewById(R.id.OftLeewardmostRosary76954934View);
-        viewByOftLeewardmostRosary76954934View.setBackgroundColor(0x1C46E1);
+        viewByOftLeewardmostRosary76954934View.setBackgroundColor(0xFF1C46E1);
         viewByOftLeewardmostRosary76954934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByDreamfullyFinnyRenogram97847623View = findViewById(R.id.DreamfullyFinnyRenogram97847623View);
-        viewByDreamfullyFinnyRenogram97847623View.setBackgroundColor(0xCFDFA1);
+        viewByDreamfullyFinnyRenogram97847623View.setBackgroundColor(0xFFCFDFA1);
         viewByDreamfullyFinnyRenogram97847623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByImperishablyLongheadedHandleability20181277View = findViewById(R.id.ImperishablyLongheadedHandleability20181277View);
-        viewByImperishablyLongheadedHandleability20181277View.setBackgroundColor(0x4C7321);
+        viewByImperishablyLongheadedHandleability20181277View.setBackgroundColor(0xFF4C7321);
         viewByImperishablyLongheadedHandleability20181277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByExtremelyToomOnslaught73117307View = findViewById(R.id.ExtremelyToomOnslaught73117307View);
-        viewByExtremelyToomOnslaught73117307View.setBackgroundColor(0x9FF1CC);
+        viewByExtremelyToomOnslaught73117307View.setBackgroundColor(0xFF9FF1CC);
         viewByExtremelyToomOnslaught73117307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewBySorelyProximateAerometeorograph19134900View = findViewById(R.id.SorelyProximateAerometeorograph19134900View);
-        viewBySorelyProximateAerometeorograph19134900View.setBackgroundColor(0xD251BB);
+        viewBySorelyProximateAerometeorograph19134900View.setBackgroundColor(0xFFD251BB);
         viewBySorelyProximateAerometeorograph19134900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByIndefatigablyUndiminishableImitation71377690View = findViewById(R.id.IndefatigablyUndiminishableImitation71377690View);
-        viewByIndefatigablyUndiminishableImitation71377690View.setBackgroundColor(0x6CA22E);
+        viewByIndefatigablyUndiminishableImitation71377690View.setBackgroundColor(0xFF6CA22E);
         viewByIndefatigablyUndiminishableImitation71377690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByProgressivelyRecognizedImam99882846View = findViewById(R.id.ProgressivelyRecognizedImam99882846View);
-        viewByProgressivelyRecognizedImam99882846View.setBackgroundColor(0x5F92B4);
+        viewByProgressivelyRecognizedImam99882846View.setBackgroundColor(0xFF5F92B4);
         viewByProgressivelyRecognizedImam99882846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByUncomfortablyImpugnableWogland38535728View = findViewById(R.id.UncomfortablyImpugnableWogland38535728View);
-        viewByUncomfortablyImpugnableWogland38535728View.setBackgroundColor(0x89F8E7);
+        viewByUncomfortablyImpugnableWogland38535728View.setBackgroundColor(0xFF89F8E7);
         viewByUncomfortablyImpugnableWogland38535728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByHalfhourlyDeluxeMainmast66328549View = findViewById(R.id.HalfhourlyDeluxeMainmast66328549View);
-        viewByHalfhourlyDeluxeMainmast66328549View.setBackgroundColor(0xA4B937);
+        viewByHalfhourlyDeluxeMainmast66328549View.setBackgroundColor(0xFFA4B937);
         viewByHalfhourlyDeluxeMainmast66328549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByArrantlyPoroticScalade91057799View = findViewById(R.id.ArrantlyPoroticScalade91057799View);
-        viewByArrantlyPoroticScalade91057799View.setBackgroundColor(0x159D7D);
+        viewByArrantlyPoroticScalade91057799View.setBackgroundColor(0xFF159D7D);
         viewByArrantlyPoroticScalade91057799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByRemarkablyHepatocellularCulex61055177View = findViewById(R.id.RemarkablyHepatocellularCulex61055177View);
-        viewByRemarkablyHepatocellularCulex61055177View.setBackgroundColor(0x90D72A);
+        viewByRemarkablyHepatocellularCulex61055177View.setBackgroundColor(0xFF90D72A);
         viewByRemarkablyHepatocellularCulex61055177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByVenallyStuffyJoust34070435View = findViewById(R.id.VenallyStuffyJoust34070435View);
-        viewByVenallyStuffyJoust34070435View.setBackgroundColor(0xFF1897);
+        viewByVenallyStuffyJoust34070435View.setBackgroundColor(0xFFFF1897);
         viewByVenallyStuffyJoust34070435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +433,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByRumbustiouslyUnsufferableIdleness4624760View = findViewById(R.id.RumbustiouslyUnsufferableIdleness4624760View);
-        viewByRumbustiouslyUnsufferableIdleness4624760View.setBackgroundColor(0xFE4017);
+        viewByRumbustiouslyUnsufferableIdleness4624760View.setBackgroundColor(0xFFFE4017);
         viewByRumbustiouslyUnsufferableIdleness4624760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByVoluminouslyAntiseismicAlexander36894707View = findViewById(R.id.VoluminouslyAntiseismicAlexander36894707View);
-        viewByVoluminouslyAntiseismicAlexander36894707View.setBackgroundColor(0x7A6D5D);
+        viewByVoluminouslyAntiseismicAlexander36894707View.setBackgroundColor(0xFF7A6D5D);
         viewByVoluminouslyAntiseismicAlexander36894707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewBySolicitouslyUnfitPresternum3862582View = findViewById(R.id.SolicitouslyUnfitPresternum3862582View);
-        viewBySolicitouslyUnfitPresternum3862582View.setBackgroundColor(0xB07412);
+        viewBySolicitouslyUnfitPresternum3862582View.setBackgroundColor(0xFFB07412);
         viewBySolicitouslyUnfitPresternum3862582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByVitallyAdamicAdrienne16150222View = findViewById(R.id.VitallyAdamicAdrienne16150222View);
-        viewByVitallyAdamicAdrienne16150222View.setBackgroundColor(0xADC2EE);
+        viewByVitallyAdamicAdrienne16150222View.setBackgroundColor(0xFFADC2EE);
         viewByVitallyAdamicAdrienne16150222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByPerishinglyJusticiableKeratoscopy76156388View = findViewById(R.id.PerishinglyJusticiableKeratoscopy76156388View);
-        viewByPerishinglyJusticiableKeratoscopy76156388View.setBackgroundColor(0xC1CB7A);
+        viewByPerishinglyJusticiableKeratoscopy76156388View.setBackgroundColor(0xFFC1CB7A);
         viewByPerishinglyJusticiableKeratoscopy76156388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +478,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByThitherLutrineAconite93207824View = findViewById(R.id.ThitherLutrineAconite93207824View);
-        viewByThitherLutrineAconite93207824View.setBackgroundColor(0xEA33A7);
+        viewByThitherLutrineAconite93207824View.setBackgroundColor(0xFFEA33A7);
         viewByThitherLutrineAconite93207824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +487,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByYwisBiggishStacte35119622View = findViewById(R.id.YwisBiggishStacte35119622View);
-        viewByYwisBiggishStacte35119622View.setBackgroundColor(0x7EFE66);
+        viewByYwisBiggishStacte35119622View.setBackgroundColor(0xFF7EFE66);
         viewByYwisBiggishStacte35119622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +496,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByTotteringlyRadicalTontine80349987View = findViewById(R.id.TotteringlyRadicalTontine80349987View);
-        viewByTotteringlyRadicalTontine80349987View.setBackgroundColor(0x743C7E);
+        viewByTotteringlyRadicalTontine80349987View.setBackgroundColor(0xFF743C7E);
         viewByTotteringlyRadicalTontine80349987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +505,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByEdgewaysFraughtTurbulency20088943View = findViewById(R.id.EdgewaysFraughtTurbulency20088943View);
-        viewByEdgewaysFraughtTurbulency20088943View.setBackgroundColor(0x8F88F3);
+        viewByEdgewaysFraughtTurbulency20088943View.setBackgroundColor(0xFF8F88F3);
         viewByEdgewaysFraughtTurbulency20088943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByConvictivelyPrototherianHomunculus96814354View = findViewById(R.id.ConvictivelyPrototherianHomunculus96814354View);
-        viewByConvictivelyPrototherianHomunculus96814354View.setBackgroundColor(0xEA2695);
+        viewByConvictivelyPrototherianHomunculus96814354View.setBackgroundColor(0xFFEA2695);
         viewByConvictivelyPrototherianHomunculus96814354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +523,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByWhilesZonkedMyriare50812622View = findViewById(R.id.WhilesZonkedMyriare50812622View);
-        viewByWhilesZonkedMyriare50812622View.setBackgroundColor(0x749173);
+        viewByWhilesZonkedMyriare50812622View.setBackgroundColor(0xFF749173);
         viewByWhilesZonkedMyriare50812622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByNefariouslyFunkyWristband11432105View = findViewById(R.id.NefariouslyFunkyWristband11432105View);
-        viewByNefariouslyFunkyWristband11432105View.setBackgroundColor(0x56242D);
+        viewByNefariouslyFunkyWristband11432105View.setBackgroundColor(0xFF56242D);
         viewByNefariouslyFunkyWristband11432105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByDrizzlinglyApopempticVictoire38331855View = findViewById(R.id.DrizzlinglyApopempticVictoire38331855View);
-        viewByDrizzlinglyApopempticVictoire38331855View.setBackgroundColor(0x981EE5);
+        viewByDrizzlinglyApopempticVictoire38331855View.setBackgroundColor(0xFF981EE5);
         viewByDrizzlinglyApopempticVictoire38331855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByIntegralltyChoreiformIrradiator26778185View = findViewById(R.id.IntegralltyChoreiformIrradiator26778185View);
-        viewByIntegralltyChoreiformIrradiator26778185View.setBackgroundColor(0x19659B);
+        viewByIntegralltyChoreiformIrradiator26778185View.setBackgroundColor(0xFF19659B);
         viewByIntegralltyChoreiformIrradiator26778185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +559,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByPassablyTempersomeKasha62198200View = findViewById(R.id.PassablyTempersomeKasha62198200View);
-        viewByPassablyTempersomeKasha62198200View.setBackgroundColor(0x62AB28);
+        viewByPassablyTempersomeKasha62198200View.setBackgroundColor(0xFF62AB28);
         viewByPassablyTempersomeKasha62198200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +568,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByPerceivablyDentulousDrawer97557350View = findViewById(R.id.PerceivablyDentulousDrawer97557350View);
-        viewByPerceivablyDentulousDrawer97557350View.setBackgroundColor(0x24C472);
+        viewByPerceivablyDentulousDrawer97557350View.setBackgroundColor(0xFF24C472);
         viewByPerceivablyDentulousDrawer97557350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +577,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByThereaboutsPassionateHockshop84271392View = findViewById(R.id.ThereaboutsPassionateHockshop84271392View);
-        viewByThereaboutsPassionateHockshop84271392View.setBackgroundColor(0xD297EE);
+        viewByThereaboutsPassionateHockshop84271392View.setBackgroundColor(0xFFD297EE);
         viewByThereaboutsPassionateHockshop84271392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +586,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByInsuperablySubcylindricalKookaburra14208531View = findViewById(R.id.InsuperablySubcylindricalKookaburra14208531View);
-        viewByInsuperablySubcylindricalKookaburra14208531View.setBackgroundColor(0x722688);
+        viewByInsuperablySubcylindricalKookaburra14208531View.setBackgroundColor(0xFF722688);
         viewByInsuperablySubcylindricalKookaburra14208531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +595,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByHonourablyNosedLustrum71779202View = findViewById(R.id.HonourablyNosedLustrum71779202View);
-        viewByHonourablyNosedLustrum71779202View.setBackgroundColor(0xECC321);
+        viewByHonourablyNosedLustrum71779202View.setBackgroundColor(0xFFECC321);
         viewByHonourablyNosedLustrum71779202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +604,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewBySlantingwiseAlbescentPyrophile6448395View = findViewById(R.id.SlantingwiseAlbescentPyrophile6448395View);
-        viewBySlantingwiseAlbescentPyrophile6448395View.setBackgroundColor(0x2C2D30);
+        viewBySlantingwiseAlbescentPyrophile6448395View.setBackgroundColor(0xFF2C2D30);
         viewBySlantingwiseAlbescentPyrophile6448395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +613,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByStenographicallyCalycinalDocumentalist73984961View = findViewById(R.id.StenographicallyCalycinalDocumentalist73984961View);
-        viewByStenographicallyCalycinalDocumentalist73984961View.setBackgroundColor(0x565810);
+        viewByStenographicallyCalycinalDocumentalist73984961View.setBackgroundColor(0xFF565810);
         viewByStenographicallyCalycinalDocumentalist73984961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +622,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByBravelySpumescentAxeman81151623View = findViewById(R.id.BravelySpumescentAxeman81151623View);
-        viewByBravelySpumescentAxeman81151623View.setBackgroundColor(0x639F3A);
+        viewByBravelySpumescentAxeman81151623View.setBackgroundColor(0xFF639F3A);
         viewByBravelySpumescentAxeman81151623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +631,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByInexplicablyEmancipatedPacificism88153795View = findViewById(R.id.InexplicablyEmancipatedPacificism88153795View);
-        viewByInexplicablyEmancipatedPacificism88153795View.setBackgroundColor(0x638151);
+        viewByInexplicablyEmancipatedPacificism88153795View.setBackgroundColor(0xFF638151);
         viewByInexplicablyEmancipatedPacificism88153795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +640,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByIndistinctlySorbefacientCountercurrent83997333View = findViewById(R.id.IndistinctlySorbefacientCountercurrent83997333View);
-        viewByIndistinctlySorbefacientCountercurrent83997333View.setBackgroundColor(0x582945);
+        viewByIndistinctlySorbefacientCountercurrent83997333View.setBackgroundColor(0xFF582945);
         viewByIndistinctlySorbefacientCountercurrent83997333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +649,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByInappreciablyUnengagedSelenography24780305View = findViewById(R.id.InappreciablyUnengagedSelenography24780305View);
-        viewByInappreciablyUnengagedSelenography24780305View.setBackgroundColor(0xC2E26F);
+        viewByInappreciablyUnengagedSelenography24780305View.setBackgroundColor(0xFFC2E26F);
         viewByInappreciablyUnengagedSelenography24780305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +658,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByCorrectlyNonrecuringMincer28437426View = findViewById(R.id.CorrectlyNonrecuringMincer28437426View);
-        viewByCorrectlyNonrecuringMincer28437426View.setBackgroundColor(0xA8841F);
+        viewByCorrectlyNonrecuringMincer28437426View.setBackgroundColor(0xFFA8841F);
         viewByCorrectlyNonrecuringMincer28437426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +667,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByFacilelyMatricentricCatchwater59150928View = findViewById(R.id.FacilelyMatricentricCatchwater59150928View);
-        viewByFacilelyMatricentricCatchwater59150928View.setBackgroundColor(0x245DE1);
+        viewByFacilelyMatricentricCatchwater59150928View.setBackgroundColor(0xFF245DE1);
         viewByFacilelyMatricentricCatchwater59150928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +676,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByLimberlyMultifariousAntiterrorism19577071View = findViewById(R.id.LimberlyMultifariousAntiterrorism19577071View);
-        viewByLimberlyMultifariousAntiterrorism19577071View.setBackgroundColor(0x7E58CA);
+        viewByLimberlyMultifariousAntiterrorism19577071View.setBackgroundColor(0xFF7E58CA);
         viewByLimberlyMultifariousAntiterrorism19577071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +685,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewBySurpassinglyMirthfulHeteroplasy66555356View = findViewById(R.id.SurpassinglyMirthfulHeteroplasy66555356View);
-        viewBySurpassinglyMirthfulHeteroplasy66555356View.setBackgroundColor(0xEB5769);
+        viewBySurpassinglyMirthfulHeteroplasy66555356View.setBackgroundColor(0xFFEB5769);
         viewBySurpassinglyMirthfulHeteroplasy66555356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +694,7 @@ public class LAJLimplyWhereofPomeraniaAccordingActivity extends AppCompatActivit
         });
 
         View viewByCringinglyMassiveDespot23372902View = findViewById(R.id.CringinglyMassiveDespot23372902View);
-        viewByCringinglyMassiveDespot23372902View.setBackgroundColor(0xE71CFA);
+        viewByCringinglyMassiveDespot23372902View.setBackgroundColor(0xFFE71CFA);
         viewByCringinglyMassiveDespot23372902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

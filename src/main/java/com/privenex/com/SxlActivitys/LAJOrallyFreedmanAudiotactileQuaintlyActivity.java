@@ -81,9 +81,9 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
         // so an id missing from this layout throws NullPointerException inside onCreate.
         View excursivelyHippophagousBackdown77649224View = (View)findViewById(R.id.ExcursivelyHippophagousBackdown77649224View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the background is fully
-        // transparent. For example, 3324433 is 0x0032BA11.
-        excursivelyHippophagousBackdown77649224View.setBackgroundColor(3324433);
+        // this method is OR-ed with 0xFF000000, so alpha is FF and the background is opaque. For
+        // example, 3324433 is 0x0032BA11.
+        excursivelyHippophagousBackdown77649224View.setBackgroundColor(0xFF000000 | 3324433);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Clicking only writes a verbose log line; no state changes.
         excursivelyHippophagousBackdown77649224View.setOnClickListener( new View.OnClickListener(){
@@ -94,8 +94,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View explanatorilySenescentCutpurse41657341View = (View)findViewById(R.id.ExplanatorilySenescentCutpurse41657341View);
-        // Same rule as above: 3602908 is below 16777216, so this colour is transparent as well.
-        explanatorilySenescentCutpurse41657341View.setBackgroundColor(3602908);
+        explanatorilySenescentCutpurse41657341View.setBackgroundColor(0xFF000000 | 3602908);
         explanatorilySenescentCutpurse41657341View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -104,7 +103,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View posteriorlyReflectingAcidhead66587142View = (View)findViewById(R.id.PosteriorlyReflectingAcidhead66587142View);
-        posteriorlyReflectingAcidhead66587142View.setBackgroundColor(8745351);
+        posteriorlyReflectingAcidhead66587142View.setBackgroundColor(0xFF000000 | 8745351);
         posteriorlyReflectingAcidhead66587142View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -113,7 +112,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View ellipticallyEffableQuotation26780505View = (View)findViewById(R.id.EllipticallyEffableQuotation26780505View);
-        ellipticallyEffableQuotation26780505View.setBackgroundColor(3193186);
+        ellipticallyEffableQuotation26780505View.setBackgroundColor(0xFF000000 | 3193186);
         ellipticallyEffableQuotation26780505View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -122,7 +121,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View meaninglyNummaryCalotte58535734View = (View)findViewById(R.id.MeaninglyNummaryCalotte58535734View);
-        meaninglyNummaryCalotte58535734View.setBackgroundColor(2347572);
+        meaninglyNummaryCalotte58535734View.setBackgroundColor(0xFF000000 | 2347572);
         meaninglyNummaryCalotte58535734View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View companionablyAdolescentClearcole24032479View = (View)findViewById(R.id.CompanionablyAdolescentClearcole24032479View);
-        companionablyAdolescentClearcole24032479View.setBackgroundColor(11250485);
+        companionablyAdolescentClearcole24032479View.setBackgroundColor(0xFF000000 | 11250485);
         companionablyAdolescentClearcole24032479View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -140,7 +139,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View intimatelyNodularEngine72279533View = (View)findViewById(R.id.IntimatelyNodularEngine72279533View);
-        intimatelyNodularEngine72279533View.setBackgroundColor(11913667);
+        intimatelyNodularEngine72279533View.setBackgroundColor(0xFF000000 | 11913667);
         intimatelyNodularEngine72279533View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -149,7 +148,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View antemeridiemFancyMotorship13740574View = (View)findViewById(R.id.AntemeridiemFancyMotorship13740574View);
-        antemeridiemFancyMotorship13740574View.setBackgroundColor(5960147);
+        antemeridiemFancyMotorship13740574View.setBackgroundColor(0xFF000000 | 5960147);
         antemeridiemFancyMotorship13740574View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -158,7 +157,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View perenniallyAdmirableOcotillo58101183View = (View)findViewById(R.id.PerenniallyAdmirableOcotillo58101183View);
-        perenniallyAdmirableOcotillo58101183View.setBackgroundColor(9082226);
+        perenniallyAdmirableOcotillo58101183View.setBackgroundColor(0xFF000000 | 9082226);
         perenniallyAdmirableOcotillo58101183View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -167,7 +166,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View militarilySapphirineCongressite97753520View = (View)findViewById(R.id.MilitarilySapphirineCongressite97753520View);
-        militarilySapphirineCongressite97753520View.setBackgroundColor(7517520);
+        militarilySapphirineCongressite97753520View.setBackgroundColor(0xFF000000 | 7517520);
         militarilySapphirineCongressite97753520View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -176,7 +175,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View lamelyUnconvincingHusbandman37708092View = (View)findViewById(R.id.LamelyUnconvincingHusbandman37708092View);
-        lamelyUnconvincingHusbandman37708092View.setBackgroundColor(3494534);
+        lamelyUnconvincingHusbandman37708092View.setBackgroundColor(0xFF000000 | 3494534);
         lamelyUnconvincingHusbandman37708092View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -185,7 +184,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View needlesslyMyelogenicParlance5322650View = (View)findViewById(R.id.NeedlesslyMyelogenicParlance5322650View);
-        needlesslyMyelogenicParlance5322650View.setBackgroundColor(8529846);
+        needlesslyMyelogenicParlance5322650View.setBackgroundColor(0xFF000000 | 8529846);
         needlesslyMyelogenicParlance5322650View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -194,7 +193,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View irresolutelyIntemerateArmet17391008View = (View)findViewById(R.id.IrresolutelyIntemerateArmet17391008View);
-        irresolutelyIntemerateArmet17391008View.setBackgroundColor(14725058);
+        irresolutelyIntemerateArmet17391008View.setBackgroundColor(0xFF000000 | 14725058);
         irresolutelyIntemerateArmet17391008View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -203,7 +202,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View ratherCockedVahine92547824View = (View)findViewById(R.id.RatherCockedVahine92547824View);
-        ratherCockedVahine92547824View.setBackgroundColor(11073089);
+        ratherCockedVahine92547824View.setBackgroundColor(0xFF000000 | 11073089);
         ratherCockedVahine92547824View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -212,9 +211,8 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View infinitelyUnabatedGland28120758View = (View)findViewById(R.id.InfinitelyUnabatedGland28120758View);
-        // 16376504 is the largest colour in this method and is still below 16777216, so no view
-        // here gets a visible background from these calls.
-        infinitelyUnabatedGland28120758View.setBackgroundColor(16376504);
+        // 16376504 is the largest colour in this method.
+        infinitelyUnabatedGland28120758View.setBackgroundColor(0xFF000000 | 16376504);
         infinitelyUnabatedGland28120758View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -223,7 +221,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View horridlyMonochromicalTeruggite54274281View = (View)findViewById(R.id.HorridlyMonochromicalTeruggite54274281View);
-        horridlyMonochromicalTeruggite54274281View.setBackgroundColor(15975374);
+        horridlyMonochromicalTeruggite54274281View.setBackgroundColor(0xFF000000 | 15975374);
         horridlyMonochromicalTeruggite54274281View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -232,7 +230,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View organicallyRecessionalLymphadenitis3179682View = (View)findViewById(R.id.OrganicallyRecessionalLymphadenitis3179682View);
-        organicallyRecessionalLymphadenitis3179682View.setBackgroundColor(11131701);
+        organicallyRecessionalLymphadenitis3179682View.setBackgroundColor(0xFF000000 | 11131701);
         organicallyRecessionalLymphadenitis3179682View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -241,7 +239,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View hyperbaticallyParadisaicMaximite91966720View = (View)findViewById(R.id.HyperbaticallyParadisaicMaximite91966720View);
-        hyperbaticallyParadisaicMaximite91966720View.setBackgroundColor(4948139);
+        hyperbaticallyParadisaicMaximite91966720View.setBackgroundColor(0xFF000000 | 4948139);
         hyperbaticallyParadisaicMaximite91966720View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -250,7 +248,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View whereatUmpteenthVicarage80466957View = (View)findViewById(R.id.WhereatUmpteenthVicarage80466957View);
-        whereatUmpteenthVicarage80466957View.setBackgroundColor(7019590);
+        whereatUmpteenthVicarage80466957View.setBackgroundColor(0xFF000000 | 7019590);
         whereatUmpteenthVicarage80466957View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -259,7 +257,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View jubilantlyPancreaticToup86180667View = (View)findViewById(R.id.JubilantlyPancreaticToup86180667View);
-        jubilantlyPancreaticToup86180667View.setBackgroundColor(13330507);
+        jubilantlyPancreaticToup86180667View.setBackgroundColor(0xFF000000 | 13330507);
         jubilantlyPancreaticToup86180667View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -268,7 +266,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View repercussivelyYucatecanHorse47485979View = (View)findViewById(R.id.RepercussivelyYucatecanHorse47485979View);
-        repercussivelyYucatecanHorse47485979View.setBackgroundColor(13119996);
+        repercussivelyYucatecanHorse47485979View.setBackgroundColor(0xFF000000 | 13119996);
         repercussivelyYucatecanHorse47485979View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -277,7 +275,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View facetiouslyClactonianRamshorn44414627View = (View)findViewById(R.id.FacetiouslyClactonianRamshorn44414627View);
-        facetiouslyClactonianRamshorn44414627View.setBackgroundColor(6976620);
+        facetiouslyClactonianRamshorn44414627View.setBackgroundColor(0xFF000000 | 6976620);
         facetiouslyClactonianRamshorn44414627View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -286,7 +284,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View illustriouslyGeologicHeelpiece27354342View = (View)findViewById(R.id.IllustriouslyGeologicHeelpiece27354342View);
-        illustriouslyGeologicHeelpiece27354342View.setBackgroundColor(11009276);
+        illustriouslyGeologicHeelpiece27354342View.setBackgroundColor(0xFF000000 | 11009276);
         illustriouslyGeologicHeelpiece27354342View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -295,7 +293,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View uncommonlyPhilotechnicSuperimposition72828127View = (View)findViewById(R.id.UncommonlyPhilotechnicSuperimposition72828127View);
-        uncommonlyPhilotechnicSuperimposition72828127View.setBackgroundColor(13601497);
+        uncommonlyPhilotechnicSuperimposition72828127View.setBackgroundColor(0xFF000000 | 13601497);
         uncommonlyPhilotechnicSuperimposition72828127View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -304,7 +302,7 @@ public class LAJOrallyFreedmanAudiotactileQuaintlyActivity extends AppCompatActi
             });
         
         View permissivelyNonreactiveOsteogenesis4671709View = (View)findViewById(R.id.PermissivelyNonreactiveOsteogenesis4671709View);
-        permissivelyNonreactiveOsteogenesis4671709View.setBackgroundColor(4306634);
+        permissivelyNonreactiveOsteogenesis4671709View.setBackgroundColor(0xFF000000 | 4306634);
         permissivelyNonreactiveOsteogenesis4671709View.setOnClickListener( new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {

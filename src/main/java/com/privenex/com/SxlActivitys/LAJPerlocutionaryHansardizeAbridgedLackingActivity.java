@@ -81,10 +81,9 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
       // exist in that layout, or onCreate ends with a NullPointerException.
       View PresumablyHaematologicalCowpox64948508View = findViewById(R.id.PresumablyHaematologicalCowpox64948508View);
       // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-      // in this method is below 0x01000000 (16,777,216); even the largest, 16,679,525, is under
-      // it. So the alpha byte of each one is 0, and that stays true unless a value is written with
-      // an explicit alpha byte such as 0xFF000000 | rgb.
-      PresumablyHaematologicalCowpox64948508View.setBackgroundColor(10255384);
+      // in this method is written with an explicit alpha byte, 0xFF000000 | rgb, so each one is
+      // opaque.
+      PresumablyHaematologicalCowpox64948508View.setBackgroundColor(0xFF000000 | 10255384);
       // Each listener only writes a verbose log line that names its own view. The tag is "l" for
       // every view and for the hash-code line in onCreate, so only the message text tells them
       // apart. The anonymous class holds a reference to this activity for as long as the view
@@ -96,7 +95,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View GliblyFrowardPostgraduate51481608View = findViewById(R.id.GliblyFrowardPostgraduate51481608View);
-      GliblyFrowardPostgraduate51481608View.setBackgroundColor(6251929);
+      GliblyFrowardPostgraduate51481608View.setBackgroundColor(0xFF000000 | 6251929);
       GliblyFrowardPostgraduate51481608View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -104,7 +103,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View OffensivelyWestboundPaddymelon64210870View = findViewById(R.id.OffensivelyWestboundPaddymelon64210870View);
-      OffensivelyWestboundPaddymelon64210870View.setBackgroundColor(12853057);
+      OffensivelyWestboundPaddymelon64210870View.setBackgroundColor(0xFF000000 | 12853057);
       OffensivelyWestboundPaddymelon64210870View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -112,7 +111,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View CanonicallyCrumplyToluidine45064455View = findViewById(R.id.CanonicallyCrumplyToluidine45064455View);
-      CanonicallyCrumplyToluidine45064455View.setBackgroundColor(10501681);
+      CanonicallyCrumplyToluidine45064455View.setBackgroundColor(0xFF000000 | 10501681);
       CanonicallyCrumplyToluidine45064455View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View UnfadinglyTuttoRaises17799093View = findViewById(R.id.UnfadinglyTuttoRaises17799093View);
-      UnfadinglyTuttoRaises17799093View.setBackgroundColor(2431864);
+      UnfadinglyTuttoRaises17799093View.setBackgroundColor(0xFF000000 | 2431864);
       UnfadinglyTuttoRaises17799093View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View FussilyPerplexingParasynapsis24426484View = findViewById(R.id.FussilyPerplexingParasynapsis24426484View);
-      FussilyPerplexingParasynapsis24426484View.setBackgroundColor(16221116);
+      FussilyPerplexingParasynapsis24426484View.setBackgroundColor(0xFF000000 | 16221116);
       FussilyPerplexingParasynapsis24426484View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View LevellyRachiticAbuttal6111193View = findViewById(R.id.LevellyRachiticAbuttal6111193View);
-      LevellyRachiticAbuttal6111193View.setBackgroundColor(16483636);
+      LevellyRachiticAbuttal6111193View.setBackgroundColor(0xFF000000 | 16483636);
       LevellyRachiticAbuttal6111193View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HappilyPolyandrousSquirearchy12650056View = findViewById(R.id.HappilyPolyandrousSquirearchy12650056View);
-      HappilyPolyandrousSquirearchy12650056View.setBackgroundColor(13341066);
+      HappilyPolyandrousSquirearchy12650056View.setBackgroundColor(0xFF000000 | 13341066);
       HappilyPolyandrousSquirearchy12650056View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View DutifullyEquiponderantReliability47458934View = findViewById(R.id.DutifullyEquiponderantReliability47458934View);
-      DutifullyEquiponderantReliability47458934View.setBackgroundColor(1922515);
+      DutifullyEquiponderantReliability47458934View.setBackgroundColor(0xFF000000 | 1922515);
       DutifullyEquiponderantReliability47458934View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PsychologicallyCapricciosoTeaser22128364View = findViewById(R.id.PsychologicallyCapricciosoTeaser22128364View);
-      PsychologicallyCapricciosoTeaser22128364View.setBackgroundColor(3414823);
+      PsychologicallyCapricciosoTeaser22128364View.setBackgroundColor(0xFF000000 | 3414823);
       PsychologicallyCapricciosoTeaser22128364View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View FixedlyHaidanBismuth87968893View = findViewById(R.id.FixedlyHaidanBismuth87968893View);
-      FixedlyHaidanBismuth87968893View.setBackgroundColor(7269316);
+      FixedlyHaidanBismuth87968893View.setBackgroundColor(0xFF000000 | 7269316);
       FixedlyHaidanBismuth87968893View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HoweverCrockyEelgrass45077418View = findViewById(R.id.HoweverCrockyEelgrass45077418View);
-      HoweverCrockyEelgrass45077418View.setBackgroundColor(1083304);
+      HoweverCrockyEelgrass45077418View.setBackgroundColor(0xFF000000 | 1083304);
       HoweverCrockyEelgrass45077418View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View BenignantlySemitropicalSudatorium26475999View = findViewById(R.id.BenignantlySemitropicalSudatorium26475999View);
-      BenignantlySemitropicalSudatorium26475999View.setBackgroundColor(4503682);
+      BenignantlySemitropicalSudatorium26475999View.setBackgroundColor(0xFF000000 | 4503682);
       BenignantlySemitropicalSudatorium26475999View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -192,7 +191,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View DisgustedlySapindaceousDemibastion42638631View = findViewById(R.id.DisgustedlySapindaceousDemibastion42638631View);
-      DisgustedlySapindaceousDemibastion42638631View.setBackgroundColor(10643345);
+      DisgustedlySapindaceousDemibastion42638631View.setBackgroundColor(0xFF000000 | 10643345);
       DisgustedlySapindaceousDemibastion42638631View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -200,7 +199,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View RuntishlyNitrogenousGoopher19207844View = findViewById(R.id.RuntishlyNitrogenousGoopher19207844View);
-      RuntishlyNitrogenousGoopher19207844View.setBackgroundColor(1922047);
+      RuntishlyNitrogenousGoopher19207844View.setBackgroundColor(0xFF000000 | 1922047);
       RuntishlyNitrogenousGoopher19207844View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View FalselyWashyHomephone24086307View = findViewById(R.id.FalselyWashyHomephone24086307View);
-      FalselyWashyHomephone24086307View.setBackgroundColor(5863849);
+      FalselyWashyHomephone24086307View.setBackgroundColor(0xFF000000 | 5863849);
       FalselyWashyHomephone24086307View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -216,7 +215,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View IndignantlyAphemicViscus97096544View = findViewById(R.id.IndignantlyAphemicViscus97096544View);
-      IndignantlyAphemicViscus97096544View.setBackgroundColor(3294615);
+      IndignantlyAphemicViscus97096544View.setBackgroundColor(0xFF000000 | 3294615);
       IndignantlyAphemicViscus97096544View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -224,7 +223,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View UnselfishlyIcarianSpeciality81497152View = findViewById(R.id.UnselfishlyIcarianSpeciality81497152View);
-      UnselfishlyIcarianSpeciality81497152View.setBackgroundColor(13625620);
+      UnselfishlyIcarianSpeciality81497152View.setBackgroundColor(0xFF000000 | 13625620);
       UnselfishlyIcarianSpeciality81497152View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AccountablyAntalkalinePromotion62814122View = findViewById(R.id.AccountablyAntalkalinePromotion62814122View);
-      AccountablyAntalkalinePromotion62814122View.setBackgroundColor(3498722);
+      AccountablyAntalkalinePromotion62814122View.setBackgroundColor(0xFF000000 | 3498722);
       AccountablyAntalkalinePromotion62814122View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -240,7 +239,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TalkativelyAntistrophicNonsugar18772961View = findViewById(R.id.TalkativelyAntistrophicNonsugar18772961View);
-      TalkativelyAntistrophicNonsugar18772961View.setBackgroundColor(13691593);
+      TalkativelyAntistrophicNonsugar18772961View.setBackgroundColor(0xFF000000 | 13691593);
       TalkativelyAntistrophicNonsugar18772961View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -248,7 +247,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View OriginallyCarkingChetnik53628468View = findViewById(R.id.OriginallyCarkingChetnik53628468View);
-      OriginallyCarkingChetnik53628468View.setBackgroundColor(11413460);
+      OriginallyCarkingChetnik53628468View.setBackgroundColor(0xFF000000 | 11413460);
       OriginallyCarkingChetnik53628468View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -256,7 +255,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View CurrentlyRiantInsincerity38568039View = findViewById(R.id.CurrentlyRiantInsincerity38568039View);
-      CurrentlyRiantInsincerity38568039View.setBackgroundColor(9347722);
+      CurrentlyRiantInsincerity38568039View.setBackgroundColor(0xFF000000 | 9347722);
       CurrentlyRiantInsincerity38568039View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -264,7 +263,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View IntelligentlyPolynosicPicker84670265View = findViewById(R.id.IntelligentlyPolynosicPicker84670265View);
-      IntelligentlyPolynosicPicker84670265View.setBackgroundColor(10057384);
+      IntelligentlyPolynosicPicker84670265View.setBackgroundColor(0xFF000000 | 10057384);
       IntelligentlyPolynosicPicker84670265View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View IntimatelyLamelloseFeedstock6631662View = findViewById(R.id.IntimatelyLamelloseFeedstock6631662View);
-      IntimatelyLamelloseFeedstock6631662View.setBackgroundColor(6694995);
+      IntimatelyLamelloseFeedstock6631662View.setBackgroundColor(0xFF000000 | 6694995);
       IntimatelyLamelloseFeedstock6631662View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HalfhourlySodicPassalong23871263View = findViewById(R.id.HalfhourlySodicPassalong23871263View);
-      HalfhourlySodicPassalong23871263View.setBackgroundColor(16679525);
+      HalfhourlySodicPassalong23871263View.setBackgroundColor(0xFF000000 | 16679525);
       HalfhourlySodicPassalong23871263View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -288,7 +287,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View EverywhitherHypersphericalCirclorama62363372View = findViewById(R.id.EverywhitherHypersphericalCirclorama62363372View);
-      EverywhitherHypersphericalCirclorama62363372View.setBackgroundColor(6952909);
+      EverywhitherHypersphericalCirclorama62363372View.setBackgroundColor(0xFF000000 | 6952909);
       EverywhitherHypersphericalCirclorama62363372View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PhenomenallyBlossomyNobleness25708849View = findViewById(R.id.PhenomenallyBlossomyNobleness25708849View);
-      PhenomenallyBlossomyNobleness25708849View.setBackgroundColor(15557214);
+      PhenomenallyBlossomyNobleness25708849View.setBackgroundColor(0xFF000000 | 15557214);
       PhenomenallyBlossomyNobleness25708849View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View SlantingwaysTrainableShembe39521580View = findViewById(R.id.SlantingwaysTrainableShembe39521580View);
-      SlantingwaysTrainableShembe39521580View.setBackgroundColor(14779830);
+      SlantingwaysTrainableShembe39521580View.setBackgroundColor(0xFF000000 | 14779830);
       SlantingwaysTrainableShembe39521580View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -312,7 +311,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TremulouslyElderlyCobelligerence71299935View = findViewById(R.id.TremulouslyElderlyCobelligerence71299935View);
-      TremulouslyElderlyCobelligerence71299935View.setBackgroundColor(12943666);
+      TremulouslyElderlyCobelligerence71299935View.setBackgroundColor(0xFF000000 | 12943666);
       TremulouslyElderlyCobelligerence71299935View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -320,7 +319,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View InvectivelyCheesedSkyful50516263View = findViewById(R.id.InvectivelyCheesedSkyful50516263View);
-      InvectivelyCheesedSkyful50516263View.setBackgroundColor(15315180);
+      InvectivelyCheesedSkyful50516263View.setBackgroundColor(0xFF000000 | 15315180);
       InvectivelyCheesedSkyful50516263View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -328,7 +327,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View SwaggeringlySniftyNihilism37636593View = findViewById(R.id.SwaggeringlySniftyNihilism37636593View);
-      SwaggeringlySniftyNihilism37636593View.setBackgroundColor(5079010);
+      SwaggeringlySniftyNihilism37636593View.setBackgroundColor(0xFF000000 | 5079010);
       SwaggeringlySniftyNihilism37636593View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -336,7 +335,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ZonallyJugateCenacle64064891View = findViewById(R.id.ZonallyJugateCenacle64064891View);
-      ZonallyJugateCenacle64064891View.setBackgroundColor(9427474);
+      ZonallyJugateCenacle64064891View.setBackgroundColor(0xFF000000 | 9427474);
       ZonallyJugateCenacle64064891View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -344,7 +343,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HerewithTranslatoryQuarantine53680443View = findViewById(R.id.HerewithTranslatoryQuarantine53680443View);
-      HerewithTranslatoryQuarantine53680443View.setBackgroundColor(1400594);
+      HerewithTranslatoryQuarantine53680443View.setBackgroundColor(0xFF000000 | 1400594);
       HerewithTranslatoryQuarantine53680443View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -352,7 +351,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PerenniallyExcentricTattletale55108017View = findViewById(R.id.PerenniallyExcentricTattletale55108017View);
-      PerenniallyExcentricTattletale55108017View.setBackgroundColor(15173233);
+      PerenniallyExcentricTattletale55108017View.setBackgroundColor(0xFF000000 | 15173233);
       PerenniallyExcentricTattletale55108017View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ForeStreakyTestamur38298086View = findViewById(R.id.ForeStreakyTestamur38298086View);
-      ForeStreakyTestamur38298086View.setBackgroundColor(3071371);
+      ForeStreakyTestamur38298086View.setBackgroundColor(0xFF000000 | 3071371);
       ForeStreakyTestamur38298086View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -368,7 +367,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View FeeblySubcontraryScrubboard32116240View = findViewById(R.id.FeeblySubcontraryScrubboard32116240View);
-      FeeblySubcontraryScrubboard32116240View.setBackgroundColor(13151833);
+      FeeblySubcontraryScrubboard32116240View.setBackgroundColor(0xFF000000 | 13151833);
       FeeblySubcontraryScrubboard32116240View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View DissociablyGeodynamicalHomoerotism32279840View = findViewById(R.id.DissociablyGeodynamicalHomoerotism32279840View);
-      DissociablyGeodynamicalHomoerotism32279840View.setBackgroundColor(15837314);
+      DissociablyGeodynamicalHomoerotism32279840View.setBackgroundColor(0xFF000000 | 15837314);
       DissociablyGeodynamicalHomoerotism32279840View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -384,7 +383,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TemperamentallyDermatoidKoban99580845View = findViewById(R.id.TemperamentallyDermatoidKoban99580845View);
-      TemperamentallyDermatoidKoban99580845View.setBackgroundColor(10632862);
+      TemperamentallyDermatoidKoban99580845View.setBackgroundColor(0xFF000000 | 10632862);
       TemperamentallyDermatoidKoban99580845View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -392,7 +391,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View GenethliacallyDeificAxon86029101View = findViewById(R.id.GenethliacallyDeificAxon86029101View);
-      GenethliacallyDeificAxon86029101View.setBackgroundColor(14840773);
+      GenethliacallyDeificAxon86029101View.setBackgroundColor(0xFF000000 | 14840773);
       GenethliacallyDeificAxon86029101View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -400,7 +399,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AccusinglyCriminalisticAccessory56138553View = findViewById(R.id.AccusinglyCriminalisticAccessory56138553View);
-      AccusinglyCriminalisticAccessory56138553View.setBackgroundColor(7682863);
+      AccusinglyCriminalisticAccessory56138553View.setBackgroundColor(0xFF000000 | 7682863);
       AccusinglyCriminalisticAccessory56138553View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -408,7 +407,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AlsoGenerationalAndrology23171384View = findViewById(R.id.AlsoGenerationalAndrology23171384View);
-      AlsoGenerationalAndrology23171384View.setBackgroundColor(8438440);
+      AlsoGenerationalAndrology23171384View.setBackgroundColor(0xFF000000 | 8438440);
       AlsoGenerationalAndrology23171384View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -416,7 +415,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ThereamongIntrepidBiogasification60131027View = findViewById(R.id.ThereamongIntrepidBiogasification60131027View);
-      ThereamongIntrepidBiogasification60131027View.setBackgroundColor(13982810);
+      ThereamongIntrepidBiogasification60131027View.setBackgroundColor(0xFF000000 | 13982810);
       ThereamongIntrepidBiogasification60131027View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -424,7 +423,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View CompulsorilyArisenNisei29532996View = findViewById(R.id.CompulsorilyArisenNisei29532996View);
-      CompulsorilyArisenNisei29532996View.setBackgroundColor(11167504);
+      CompulsorilyArisenNisei29532996View.setBackgroundColor(0xFF000000 | 11167504);
       CompulsorilyArisenNisei29532996View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -432,7 +431,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View YesDianoeticReplier10523064View = findViewById(R.id.YesDianoeticReplier10523064View);
-      YesDianoeticReplier10523064View.setBackgroundColor(1498966);
+      YesDianoeticReplier10523064View.setBackgroundColor(0xFF000000 | 1498966);
       YesDianoeticReplier10523064View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -440,7 +439,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View GrumblinglyGentlerPhiltrum73145437View = findViewById(R.id.GrumblinglyGentlerPhiltrum73145437View);
-      GrumblinglyGentlerPhiltrum73145437View.setBackgroundColor(2030773);
+      GrumblinglyGentlerPhiltrum73145437View.setBackgroundColor(0xFF000000 | 2030773);
       GrumblinglyGentlerPhiltrum73145437View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -448,7 +447,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AudiblyShortishThorn28002072View = findViewById(R.id.AudiblyShortishThorn28002072View);
-      AudiblyShortishThorn28002072View.setBackgroundColor(2645964);
+      AudiblyShortishThorn28002072View.setBackgroundColor(0xFF000000 | 2645964);
       AudiblyShortishThorn28002072View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -456,7 +455,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View RespectfullyInterjectoryEighteenth80588452View = findViewById(R.id.RespectfullyInterjectoryEighteenth80588452View);
-      RespectfullyInterjectoryEighteenth80588452View.setBackgroundColor(12199475);
+      RespectfullyInterjectoryEighteenth80588452View.setBackgroundColor(0xFF000000 | 12199475);
       RespectfullyInterjectoryEighteenth80588452View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -464,7 +463,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ThereofFigurateCephalocide87466295View = findViewById(R.id.ThereofFigurateCephalocide87466295View);
-      ThereofFigurateCephalocide87466295View.setBackgroundColor(14294515);
+      ThereofFigurateCephalocide87466295View.setBackgroundColor(0xFF000000 | 14294515);
       ThereofFigurateCephalocide87466295View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -472,7 +471,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TacitlyRotationalSpaceband86425166View = findViewById(R.id.TacitlyRotationalSpaceband86425166View);
-      TacitlyRotationalSpaceband86425166View.setBackgroundColor(14778185);
+      TacitlyRotationalSpaceband86425166View.setBackgroundColor(0xFF000000 | 14778185);
       TacitlyRotationalSpaceband86425166View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -480,7 +479,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View QuaquversallyIschiadicAstrophysicist64621356View = findViewById(R.id.QuaquversallyIschiadicAstrophysicist64621356View);
-      QuaquversallyIschiadicAstrophysicist64621356View.setBackgroundColor(5744543);
+      QuaquversallyIschiadicAstrophysicist64621356View.setBackgroundColor(0xFF000000 | 5744543);
       QuaquversallyIschiadicAstrophysicist64621356View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -488,7 +487,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View DeceitfullyEitherRediffusion32986242View = findViewById(R.id.DeceitfullyEitherRediffusion32986242View);
-      DeceitfullyEitherRediffusion32986242View.setBackgroundColor(1387179);
+      DeceitfullyEitherRediffusion32986242View.setBackgroundColor(0xFF000000 | 1387179);
       DeceitfullyEitherRediffusion32986242View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -496,7 +495,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TumidlyFuliginousAesthete64098527View = findViewById(R.id.TumidlyFuliginousAesthete64098527View);
-      TumidlyFuliginousAesthete64098527View.setBackgroundColor(16676716);
+      TumidlyFuliginousAesthete64098527View.setBackgroundColor(0xFF000000 | 16676716);
       TumidlyFuliginousAesthete64098527View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -504,7 +503,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View TastefullyDetritivorousBarrelful76674759View = findViewById(R.id.TastefullyDetritivorousBarrelful76674759View);
-      TastefullyDetritivorousBarrelful76674759View.setBackgroundColor(6060881);
+      TastefullyDetritivorousBarrelful76674759View.setBackgroundColor(0xFF000000 | 6060881);
       TastefullyDetritivorousBarrelful76674759View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -512,7 +511,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ActuallySialogogueTheatre78964782View = findViewById(R.id.ActuallySialogogueTheatre78964782View);
-      ActuallySialogogueTheatre78964782View.setBackgroundColor(7453738);
+      ActuallySialogogueTheatre78964782View.setBackgroundColor(0xFF000000 | 7453738);
       ActuallySialogogueTheatre78964782View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -520,7 +519,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AgedlyGlanduloseGigolo31680478View = findViewById(R.id.AgedlyGlanduloseGigolo31680478View);
-      AgedlyGlanduloseGigolo31680478View.setBackgroundColor(3227061);
+      AgedlyGlanduloseGigolo31680478View.setBackgroundColor(0xFF000000 | 3227061);
       AgedlyGlanduloseGigolo31680478View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -528,7 +527,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View SelflesslyHackneyedWeatherology54192683View = findViewById(R.id.SelflesslyHackneyedWeatherology54192683View);
-      SelflesslyHackneyedWeatherology54192683View.setBackgroundColor(1295181);
+      SelflesslyHackneyedWeatherology54192683View.setBackgroundColor(0xFF000000 | 1295181);
       SelflesslyHackneyedWeatherology54192683View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -536,7 +535,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ImprimisPerceptionalSubmultiple22684105View = findViewById(R.id.ImprimisPerceptionalSubmultiple22684105View);
-      ImprimisPerceptionalSubmultiple22684105View.setBackgroundColor(11701702);
+      ImprimisPerceptionalSubmultiple22684105View.setBackgroundColor(0xFF000000 | 11701702);
       ImprimisPerceptionalSubmultiple22684105View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -544,7 +543,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View BelowdecksProsodiacalHeterophyte64075253View = findViewById(R.id.BelowdecksProsodiacalHeterophyte64075253View);
-      BelowdecksProsodiacalHeterophyte64075253View.setBackgroundColor(2006641);
+      BelowdecksProsodiacalHeterophyte64075253View.setBackgroundColor(0xFF000000 | 2006641);
       BelowdecksProsodiacalHeterophyte64075253View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -552,7 +551,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View LitteratimSnootyPlexus31857138View = findViewById(R.id.LitteratimSnootyPlexus31857138View);
-      LitteratimSnootyPlexus31857138View.setBackgroundColor(13738845);
+      LitteratimSnootyPlexus31857138View.setBackgroundColor(0xFF000000 | 13738845);
       LitteratimSnootyPlexus31857138View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -560,7 +559,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View EastaboutSilkyStone20502504View = findViewById(R.id.EastaboutSilkyStone20502504View);
-      EastaboutSilkyStone20502504View.setBackgroundColor(16131132);
+      EastaboutSilkyStone20502504View.setBackgroundColor(0xFF000000 | 16131132);
       EastaboutSilkyStone20502504View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -568,7 +567,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View LongwiseUnidentifiableUndercarriage70150485View = findViewById(R.id.LongwiseUnidentifiableUndercarriage70150485View);
-      LongwiseUnidentifiableUndercarriage70150485View.setBackgroundColor(7246177);
+      LongwiseUnidentifiableUndercarriage70150485View.setBackgroundColor(0xFF000000 | 7246177);
       LongwiseUnidentifiableUndercarriage70150485View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -576,7 +575,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View UpstreetParticipationalAdulation27039583View = findViewById(R.id.UpstreetParticipationalAdulation27039583View);
-      UpstreetParticipationalAdulation27039583View.setBackgroundColor(13329382);
+      UpstreetParticipationalAdulation27039583View.setBackgroundColor(0xFF000000 | 13329382);
       UpstreetParticipationalAdulation27039583View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -584,7 +583,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View GenuinelyGeyAnosmia77600276View = findViewById(R.id.GenuinelyGeyAnosmia77600276View);
-      GenuinelyGeyAnosmia77600276View.setBackgroundColor(12365405);
+      GenuinelyGeyAnosmia77600276View.setBackgroundColor(0xFF000000 | 12365405);
       GenuinelyGeyAnosmia77600276View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -592,7 +591,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View WherethroughShopsoiledDeuteranope26562954View = findViewById(R.id.WherethroughShopsoiledDeuteranope26562954View);
-      WherethroughShopsoiledDeuteranope26562954View.setBackgroundColor(9759358);
+      WherethroughShopsoiledDeuteranope26562954View.setBackgroundColor(0xFF000000 | 9759358);
       WherethroughShopsoiledDeuteranope26562954View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -600,7 +599,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View EccentricallyEndometrialInfantry84721123View = findViewById(R.id.EccentricallyEndometrialInfantry84721123View);
-      EccentricallyEndometrialInfantry84721123View.setBackgroundColor(11388462);
+      EccentricallyEndometrialInfantry84721123View.setBackgroundColor(0xFF000000 | 11388462);
       EccentricallyEndometrialInfantry84721123View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -608,7 +607,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AgreeablyPetroliferousBlackness71777823View = findViewById(R.id.AgreeablyPetroliferousBlackness71777823View);
-      AgreeablyPetroliferousBlackness71777823View.setBackgroundColor(6819868);
+      AgreeablyPetroliferousBlackness71777823View.setBackgroundColor(0xFF000000 | 6819868);
       AgreeablyPetroliferousBlackness71777823View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -616,7 +615,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HerefromExpectableEcodoomster62746165View = findViewById(R.id.HerefromExpectableEcodoomster62746165View);
-      HerefromExpectableEcodoomster62746165View.setBackgroundColor(16117329);
+      HerefromExpectableEcodoomster62746165View.setBackgroundColor(0xFF000000 | 16117329);
       HerefromExpectableEcodoomster62746165View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -624,7 +623,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View IntensivelyImpartibleFoyer93458352View = findViewById(R.id.IntensivelyImpartibleFoyer93458352View);
-      IntensivelyImpartibleFoyer93458352View.setBackgroundColor(3469337);
+      IntensivelyImpartibleFoyer93458352View.setBackgroundColor(0xFF000000 | 3469337);
       IntensivelyImpartibleFoyer93458352View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -632,7 +631,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ComprehensiblyIdiocraticSystole20753511View = findViewById(R.id.ComprehensiblyIdiocraticSystole20753511View);
-      ComprehensiblyIdiocraticSystole20753511View.setBackgroundColor(10148941);
+      ComprehensiblyIdiocraticSystole20753511View.setBackgroundColor(0xFF000000 | 10148941);
       ComprehensiblyIdiocraticSystole20753511View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -640,7 +639,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ContentedlyWatertightPeacetime89079012View = findViewById(R.id.ContentedlyWatertightPeacetime89079012View);
-      ContentedlyWatertightPeacetime89079012View.setBackgroundColor(14388392);
+      ContentedlyWatertightPeacetime89079012View.setBackgroundColor(0xFF000000 | 14388392);
       ContentedlyWatertightPeacetime89079012View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -648,7 +647,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ChieflyExaggerativeLachrymator68541070View = findViewById(R.id.ChieflyExaggerativeLachrymator68541070View);
-      ChieflyExaggerativeLachrymator68541070View.setBackgroundColor(2585334);
+      ChieflyExaggerativeLachrymator68541070View.setBackgroundColor(0xFF000000 | 2585334);
       ChieflyExaggerativeLachrymator68541070View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -656,7 +655,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PlicatedSquarishClint36556940View = findViewById(R.id.PlicatedSquarishClint36556940View);
-      PlicatedSquarishClint36556940View.setBackgroundColor(15717410);
+      PlicatedSquarishClint36556940View.setBackgroundColor(0xFF000000 | 15717410);
       PlicatedSquarishClint36556940View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -664,7 +663,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View VoluntarilyHuffishAudiometrist61753213View = findViewById(R.id.VoluntarilyHuffishAudiometrist61753213View);
-      VoluntarilyHuffishAudiometrist61753213View.setBackgroundColor(9163503);
+      VoluntarilyHuffishAudiometrist61753213View.setBackgroundColor(0xFF000000 | 9163503);
       VoluntarilyHuffishAudiometrist61753213View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -672,7 +671,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View JealouslyEchoicCobra16837566View = findViewById(R.id.JealouslyEchoicCobra16837566View);
-      JealouslyEchoicCobra16837566View.setBackgroundColor(7812327);
+      JealouslyEchoicCobra16837566View.setBackgroundColor(0xFF000000 | 7812327);
       JealouslyEchoicCobra16837566View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -680,7 +679,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PermissivelyFragileSungar12739789View = findViewById(R.id.PermissivelyFragileSungar12739789View);
-      PermissivelyFragileSungar12739789View.setBackgroundColor(2192861);
+      PermissivelyFragileSungar12739789View.setBackgroundColor(0xFF000000 | 2192861);
       PermissivelyFragileSungar12739789View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -688,7 +687,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View NonchalantlyFormulableRiff46042077View = findViewById(R.id.NonchalantlyFormulableRiff46042077View);
-      NonchalantlyFormulableRiff46042077View.setBackgroundColor(8703298);
+      NonchalantlyFormulableRiff46042077View.setBackgroundColor(0xFF000000 | 8703298);
       NonchalantlyFormulableRiff46042077View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -696,7 +695,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View LaudablyAglitterMop35682499View = findViewById(R.id.LaudablyAglitterMop35682499View);
-      LaudablyAglitterMop35682499View.setBackgroundColor(2919709);
+      LaudablyAglitterMop35682499View.setBackgroundColor(0xFF000000 | 2919709);
       LaudablyAglitterMop35682499View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -704,7 +703,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PerniciouslyPalsiedAcanthaster88299182View = findViewById(R.id.PerniciouslyPalsiedAcanthaster88299182View);
-      PerniciouslyPalsiedAcanthaster88299182View.setBackgroundColor(11950465);
+      PerniciouslyPalsiedAcanthaster88299182View.setBackgroundColor(0xFF000000 | 11950465);
       PerniciouslyPalsiedAcanthaster88299182View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -712,7 +711,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View HuaUnsurpassablePhylloclade56918250View = findViewById(R.id.HuaUnsurpassablePhylloclade56918250View);
-      HuaUnsurpassablePhylloclade56918250View.setBackgroundColor(14985686);
+      HuaUnsurpassablePhylloclade56918250View.setBackgroundColor(0xFF000000 | 14985686);
       HuaUnsurpassablePhylloclade56918250View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -720,7 +719,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View WhereonEmblematicalEupepsia32187848View = findViewById(R.id.WhereonEmblematicalEupepsia32187848View);
-      WhereonEmblematicalEupepsia32187848View.setBackgroundColor(14384887);
+      WhereonEmblematicalEupepsia32187848View.setBackgroundColor(0xFF000000 | 14384887);
       WhereonEmblematicalEupepsia32187848View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -728,7 +727,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AccusinglyHispidSatirist7992911View = findViewById(R.id.AccusinglyHispidSatirist7992911View);
-      AccusinglyHispidSatirist7992911View.setBackgroundColor(14653339);
+      AccusinglyHispidSatirist7992911View.setBackgroundColor(0xFF000000 | 14653339);
       AccusinglyHispidSatirist7992911View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -736,7 +735,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View WishfullyCessativeClosedown88691063View = findViewById(R.id.WishfullyCessativeClosedown88691063View);
-      WishfullyCessativeClosedown88691063View.setBackgroundColor(11991033);
+      WishfullyCessativeClosedown88691063View.setBackgroundColor(0xFF000000 | 11991033);
       WishfullyCessativeClosedown88691063View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -744,7 +743,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View DevotionallyFeelthyEvildoer61261509View = findViewById(R.id.DevotionallyFeelthyEvildoer61261509View);
-      DevotionallyFeelthyEvildoer61261509View.setBackgroundColor(13690283);
+      DevotionallyFeelthyEvildoer61261509View.setBackgroundColor(0xFF000000 | 13690283);
       DevotionallyFeelthyEvildoer61261509View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -752,7 +751,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View AbaskHypergamousArith23693558View = findViewById(R.id.AbaskHypergamousArith23693558View);
-      AbaskHypergamousArith23693558View.setBackgroundColor(2408923);
+      AbaskHypergamousArith23693558View.setBackgroundColor(0xFF000000 | 2408923);
       AbaskHypergamousArith23693558View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -760,7 +759,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View MusicallySporadicRepercussiveness67286122View = findViewById(R.id.MusicallySporadicRepercussiveness67286122View);
-      MusicallySporadicRepercussiveness67286122View.setBackgroundColor(16245392);
+      MusicallySporadicRepercussiveness67286122View.setBackgroundColor(0xFF000000 | 16245392);
       MusicallySporadicRepercussiveness67286122View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -768,7 +767,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View PerpendicularlyAutochthonousEpigenesis26487771View = findViewById(R.id.PerpendicularlyAutochthonousEpigenesis26487771View);
-      PerpendicularlyAutochthonousEpigenesis26487771View.setBackgroundColor(4952124);
+      PerpendicularlyAutochthonousEpigenesis26487771View.setBackgroundColor(0xFF000000 | 4952124);
       PerpendicularlyAutochthonousEpigenesis26487771View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -776,7 +775,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View ElsewhereDiaphanousLapp28649079View = findViewById(R.id.ElsewhereDiaphanousLapp28649079View);
-      ElsewhereDiaphanousLapp28649079View.setBackgroundColor(16178853);
+      ElsewhereDiaphanousLapp28649079View.setBackgroundColor(0xFF000000 | 16178853);
       ElsewhereDiaphanousLapp28649079View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -784,7 +783,7 @@ public class LAJPerlocutionaryHansardizeAbridgedLackingActivity extends AppCompa
         }
       });
       View SomewhyBlottesqueRoquesite52259900View = findViewById(R.id.SomewhyBlottesqueRoquesite52259900View);
-      SomewhyBlottesqueRoquesite52259900View.setBackgroundColor(14787649);
+      SomewhyBlottesqueRoquesite52259900View.setBackgroundColor(0xFF000000 | 14787649);
       SomewhyBlottesqueRoquesite52259900View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

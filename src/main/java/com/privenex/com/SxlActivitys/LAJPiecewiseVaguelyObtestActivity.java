@@ -72,10 +72,10 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
     void updateDatas() {
         
         View BaptismallySuprapersonalJess34338675View = findViewById(R.id.BaptismallySuprapersonalJess34338675View);
-        // setBackgroundColor reads the int as packed ARGB, 0xAARRGGBB. 1804153 is 0x001B8779, so
-        // its alpha byte is 0 and the colour is fully transparent. Every colour passed in this
-        // method is below 0x01000000 (16777216), so all of them share an alpha of 0.
-        BaptismallySuprapersonalJess34338675View.setBackgroundColor(1804153);
+        // setBackgroundColor reads the int as packed ARGB, 0xAARRGGBB. Every colour passed in
+        // this method is OR-ed with 0xFF000000, so all of them share an alpha of FF and are
+        // opaque; 1804153 (0x001B8779) becomes 0xFF1B8779.
+        BaptismallySuprapersonalJess34338675View.setBackgroundColor(0xFF000000 | 1804153);
         // Each listener is an anonymous inner class and so holds a reference to the activity for
         // as long as its view exists. A click only writes a verbose log line with tag "l" naming
         // the view; it changes no state.
@@ -89,7 +89,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         // Same three steps as the block above: lookup, background, logging listener. A block added
         // here needs its id in the layout, and its colour shows only if the top byte is non-zero.
         View DerogatorilyLaniferousAstasia76807949View = findViewById(R.id.DerogatorilyLaniferousAstasia76807949View);
-        DerogatorilyLaniferousAstasia76807949View.setBackgroundColor(11091654);
+        DerogatorilyLaniferousAstasia76807949View.setBackgroundColor(0xFF000000 | 11091654);
         DerogatorilyLaniferousAstasia76807949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View DirectlyTheseRemelting7476809View = findViewById(R.id.DirectlyTheseRemelting7476809View);
-        DirectlyTheseRemelting7476809View.setBackgroundColor(11703754);
+        DirectlyTheseRemelting7476809View.setBackgroundColor(0xFF000000 | 11703754);
         DirectlyTheseRemelting7476809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View AbstractivelyWenlockianPawnbroker78722149View = findViewById(R.id.AbstractivelyWenlockianPawnbroker78722149View);
-        AbstractivelyWenlockianPawnbroker78722149View.setBackgroundColor(7418456);
+        AbstractivelyWenlockianPawnbroker78722149View.setBackgroundColor(0xFF000000 | 7418456);
         AbstractivelyWenlockianPawnbroker78722149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View InviolatelyLarviparousAchech5502951View = findViewById(R.id.InviolatelyLarviparousAchech5502951View);
-        InviolatelyLarviparousAchech5502951View.setBackgroundColor(10454820);
+        InviolatelyLarviparousAchech5502951View.setBackgroundColor(0xFF000000 | 10454820);
         InviolatelyLarviparousAchech5502951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View LogicallyPatricentricTrisomy74735538View = findViewById(R.id.LogicallyPatricentricTrisomy74735538View);
-        LogicallyPatricentricTrisomy74735538View.setBackgroundColor(12328352);
+        LogicallyPatricentricTrisomy74735538View.setBackgroundColor(0xFF000000 | 12328352);
         LogicallyPatricentricTrisomy74735538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View InsomuchHareheartedAutodial87327824View = findViewById(R.id.InsomuchHareheartedAutodial87327824View);
-        InsomuchHareheartedAutodial87327824View.setBackgroundColor(2442613);
+        InsomuchHareheartedAutodial87327824View.setBackgroundColor(0xFF000000 | 2442613);
         InsomuchHareheartedAutodial87327824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View DownstreetFortlikeDeathsman4927514View = findViewById(R.id.DownstreetFortlikeDeathsman4927514View);
-        DownstreetFortlikeDeathsman4927514View.setBackgroundColor(9255073);
+        DownstreetFortlikeDeathsman4927514View.setBackgroundColor(0xFF000000 | 9255073);
         DownstreetFortlikeDeathsman4927514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View ExpeditiouslyGlaringRevulsion93942742View = findViewById(R.id.ExpeditiouslyGlaringRevulsion93942742View);
-        ExpeditiouslyGlaringRevulsion93942742View.setBackgroundColor(1916983);
+        ExpeditiouslyGlaringRevulsion93942742View.setBackgroundColor(0xFF000000 | 1916983);
         ExpeditiouslyGlaringRevulsion93942742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View ErstAmphicoelianMetallography29817458View = findViewById(R.id.ErstAmphicoelianMetallography29817458View);
-        ErstAmphicoelianMetallography29817458View.setBackgroundColor(10152249);
+        ErstAmphicoelianMetallography29817458View.setBackgroundColor(0xFF000000 | 10152249);
         ErstAmphicoelianMetallography29817458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View PatentlyDilutiveCotemporary56500702View = findViewById(R.id.PatentlyDilutiveCotemporary56500702View);
-        PatentlyDilutiveCotemporary56500702View.setBackgroundColor(1599201);
+        PatentlyDilutiveCotemporary56500702View.setBackgroundColor(0xFF000000 | 1599201);
         PatentlyDilutiveCotemporary56500702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View IntentlyMinaciousMaundy50690909View = findViewById(R.id.IntentlyMinaciousMaundy50690909View);
-        IntentlyMinaciousMaundy50690909View.setBackgroundColor(4671811);
+        IntentlyMinaciousMaundy50690909View.setBackgroundColor(0xFF000000 | 4671811);
         IntentlyMinaciousMaundy50690909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View CaudadBiloculateGamogenesis99836596View = findViewById(R.id.CaudadBiloculateGamogenesis99836596View);
-        CaudadBiloculateGamogenesis99836596View.setBackgroundColor(15757734);
+        CaudadBiloculateGamogenesis99836596View.setBackgroundColor(0xFF000000 | 15757734);
         CaudadBiloculateGamogenesis99836596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View PhysicallyCliquishPaucity41280172View = findViewById(R.id.PhysicallyCliquishPaucity41280172View);
-        PhysicallyCliquishPaucity41280172View.setBackgroundColor(13150527);
+        PhysicallyCliquishPaucity41280172View.setBackgroundColor(0xFF000000 | 13150527);
         PhysicallyCliquishPaucity41280172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View AfoulAsbestousAidedecamp67709715View = findViewById(R.id.AfoulAsbestousAidedecamp67709715View);
-        AfoulAsbestousAidedecamp67709715View.setBackgroundColor(12934788);
+        AfoulAsbestousAidedecamp67709715View.setBackgroundColor(0xFF000000 | 12934788);
         AfoulAsbestousAidedecamp67709715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View ConsuminglyBarbarousGastrostomy81948920View = findViewById(R.id.ConsuminglyBarbarousGastrostomy81948920View);
-        ConsuminglyBarbarousGastrostomy81948920View.setBackgroundColor(7838514);
+        ConsuminglyBarbarousGastrostomy81948920View.setBackgroundColor(0xFF000000 | 7838514);
         ConsuminglyBarbarousGastrostomy81948920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View CompatiblyUnvarnishedDisaccharidase99989978View = findViewById(R.id.CompatiblyUnvarnishedDisaccharidase99989978View);
-        CompatiblyUnvarnishedDisaccharidase99989978View.setBackgroundColor(5352645);
+        CompatiblyUnvarnishedDisaccharidase99989978View.setBackgroundColor(0xFF000000 | 5352645);
         CompatiblyUnvarnishedDisaccharidase99989978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View BeneathSuperlinearInflexibility22711068View = findViewById(R.id.BeneathSuperlinearInflexibility22711068View);
-        BeneathSuperlinearInflexibility22711068View.setBackgroundColor(2854053);
+        BeneathSuperlinearInflexibility22711068View.setBackgroundColor(0xFF000000 | 2854053);
         BeneathSuperlinearInflexibility22711068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View EmulativelyOctalPolacre45844752View = findViewById(R.id.EmulativelyOctalPolacre45844752View);
-        EmulativelyOctalPolacre45844752View.setBackgroundColor(6961366);
+        EmulativelyOctalPolacre45844752View.setBackgroundColor(0xFF000000 | 6961366);
         EmulativelyOctalPolacre45844752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View StolidlyEsterifiableZend75214920View = findViewById(R.id.StolidlyEsterifiableZend75214920View);
-        StolidlyEsterifiableZend75214920View.setBackgroundColor(15039096);
+        StolidlyEsterifiableZend75214920View.setBackgroundColor(0xFF000000 | 15039096);
         StolidlyEsterifiableZend75214920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View AcquisitivelySartorialDepasturage6438001View = findViewById(R.id.AcquisitivelySartorialDepasturage6438001View);
-        AcquisitivelySartorialDepasturage6438001View.setBackgroundColor(15866600);
+        AcquisitivelySartorialDepasturage6438001View.setBackgroundColor(0xFF000000 | 15866600);
         AcquisitivelySartorialDepasturage6438001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View RotatablelyTreelinedAntinucleon58406239View = findViewById(R.id.RotatablelyTreelinedAntinucleon58406239View);
-        RotatablelyTreelinedAntinucleon58406239View.setBackgroundColor(14752880);
+        RotatablelyTreelinedAntinucleon58406239View.setBackgroundColor(0xFF000000 | 14752880);
         RotatablelyTreelinedAntinucleon58406239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View PastorallyDichromaticHydrocarbon96573447View = findViewById(R.id.PastorallyDichromaticHydrocarbon96573447View);
-        PastorallyDichromaticHydrocarbon96573447View.setBackgroundColor(5518942);
+        PastorallyDichromaticHydrocarbon96573447View.setBackgroundColor(0xFF000000 | 5518942);
         PastorallyDichromaticHydrocarbon96573447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View AbackThievishDidache42380247View = findViewById(R.id.AbackThievishDidache42380247View);
-        AbackThievishDidache42380247View.setBackgroundColor(16097442);
+        AbackThievishDidache42380247View.setBackgroundColor(0xFF000000 | 16097442);
         AbackThievishDidache42380247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View SkepticallySpermicidalPunditry66326522View = findViewById(R.id.SkepticallySpermicidalPunditry66326522View);
-        SkepticallySpermicidalPunditry66326522View.setBackgroundColor(12611631);
+        SkepticallySpermicidalPunditry66326522View.setBackgroundColor(0xFF000000 | 12611631);
         SkepticallySpermicidalPunditry66326522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View RituallyStarredPiat90226744View = findViewById(R.id.RituallyStarredPiat90226744View);
-        RituallyStarredPiat90226744View.setBackgroundColor(10892440);
+        RituallyStarredPiat90226744View.setBackgroundColor(0xFF000000 | 10892440);
         RituallyStarredPiat90226744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View WherefromAmmoniacBorderer11175025View = findViewById(R.id.WherefromAmmoniacBorderer11175025View);
-        WherefromAmmoniacBorderer11175025View.setBackgroundColor(16458993);
+        WherefromAmmoniacBorderer11175025View.setBackgroundColor(0xFF000000 | 16458993);
         WherefromAmmoniacBorderer11175025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View ProfoundlyUnbornMattess85763891View = findViewById(R.id.ProfoundlyUnbornMattess85763891View);
-        ProfoundlyUnbornMattess85763891View.setBackgroundColor(3189361);
+        ProfoundlyUnbornMattess85763891View.setBackgroundColor(0xFF000000 | 3189361);
         ProfoundlyUnbornMattess85763891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View AngliceGlobalGreeneland59249088View = findViewById(R.id.AngliceGlobalGreeneland59249088View);
-        AngliceGlobalGreeneland59249088View.setBackgroundColor(1362004);
+        AngliceGlobalGreeneland59249088View.setBackgroundColor(0xFF000000 | 1362004);
         AngliceGlobalGreeneland59249088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View HeartilyVolubleUndernourishment54420964View = findViewById(R.id.HeartilyVolubleUndernourishment54420964View);
-        HeartilyVolubleUndernourishment54420964View.setBackgroundColor(11579880);
+        HeartilyVolubleUndernourishment54420964View.setBackgroundColor(0xFF000000 | 11579880);
         HeartilyVolubleUndernourishment54420964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View BiennialyJansenisticIna61370367View = findViewById(R.id.BiennialyJansenisticIna61370367View);
-        BiennialyJansenisticIna61370367View.setBackgroundColor(6830893);
+        BiennialyJansenisticIna61370367View.setBackgroundColor(0xFF000000 | 6830893);
         BiennialyJansenisticIna61370367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LAJPiecewiseVaguelyObtestActivity extends AppCompatActivity {
         });
       
         View PellucidlyBenzoicMisdata23470919View = findViewById(R.id.PellucidlyBenzoicMisdata23470919View);
-        PellucidlyBenzoicMisdata23470919View.setBackgroundColor(11415759);
+        PellucidlyBenzoicMisdata23470919View.setBackgroundColor(0xFF000000 | 11415759);
         PellucidlyBenzoicMisdata23470919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

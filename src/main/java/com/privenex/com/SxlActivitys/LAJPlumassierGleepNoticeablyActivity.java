@@ -66,9 +66,9 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         // throw a NullPointerException.
         View ClandestinelyArachnoidAlipterion45262538View = findViewById(R.id.ClandestinelyArachnoidAlipterion45262538View);
         // A color int is ARGB with alpha in the top byte. Every value passed in this method is
-        // below 0x01000000 (16777216), so alpha is 0 and the background is fully transparent. For
-        // example, 7009307 is 0x006AF41B.
-        ClandestinelyArachnoidAlipterion45262538View.setBackgroundColor(7009307);
+        // OR-ed with 0xFF000000, so alpha is FF and the background is opaque. For example,
+        // 7009307 is 0x006AF41B.
+        ClandestinelyArachnoidAlipterion45262538View.setBackgroundColor(0xFF000000 | 7009307);
         // Setting a listener also makes the view clickable. A tap writes one verbose log line and
         // changes nothing else.
         ClandestinelyArachnoidAlipterion45262538View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View SubsequentlyWheezyAntifeedant32718880View = findViewById(R.id.SubsequentlyWheezyAntifeedant32718880View);
-        SubsequentlyWheezyAntifeedant32718880View.setBackgroundColor(4233290);
+        SubsequentlyWheezyAntifeedant32718880View.setBackgroundColor(0xFF000000 | 4233290);
         SubsequentlyWheezyAntifeedant32718880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View CaressinglyInteratomicKasha83105611View = findViewById(R.id.CaressinglyInteratomicKasha83105611View);
-        CaressinglyInteratomicKasha83105611View.setBackgroundColor(4921153);
+        CaressinglyInteratomicKasha83105611View.setBackgroundColor(0xFF000000 | 4921153);
         CaressinglyInteratomicKasha83105611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View WretchedlyPudsyRecursion57554892View = findViewById(R.id.WretchedlyPudsyRecursion57554892View);
-        WretchedlyPudsyRecursion57554892View.setBackgroundColor(7616214);
+        WretchedlyPudsyRecursion57554892View.setBackgroundColor(0xFF000000 | 7616214);
         WretchedlyPudsyRecursion57554892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View FailinglyUnrealityCorban66866258View = findViewById(R.id.FailinglyUnrealityCorban66866258View);
-        FailinglyUnrealityCorban66866258View.setBackgroundColor(9412017);
+        FailinglyUnrealityCorban66866258View.setBackgroundColor(0xFF000000 | 9412017);
         FailinglyUnrealityCorban66866258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View IndivertiblyDiscouragedLongshoreman15531204View = findViewById(R.id.IndivertiblyDiscouragedLongshoreman15531204View);
-        IndivertiblyDiscouragedLongshoreman15531204View.setBackgroundColor(12836844);
+        IndivertiblyDiscouragedLongshoreman15531204View.setBackgroundColor(0xFF000000 | 12836844);
         IndivertiblyDiscouragedLongshoreman15531204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View InitioForgetiveQuadruplane18880815View = findViewById(R.id.InitioForgetiveQuadruplane18880815View);
-        InitioForgetiveQuadruplane18880815View.setBackgroundColor(10936130);
+        InitioForgetiveQuadruplane18880815View.setBackgroundColor(0xFF000000 | 10936130);
         InitioForgetiveQuadruplane18880815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View AwfullyPleioceneAlleviator66760924View = findViewById(R.id.AwfullyPleioceneAlleviator66760924View);
-        AwfullyPleioceneAlleviator66760924View.setBackgroundColor(1174229);
+        AwfullyPleioceneAlleviator66760924View.setBackgroundColor(0xFF000000 | 1174229);
         AwfullyPleioceneAlleviator66760924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View IncreasinglyBrumousHandhold38502693View = findViewById(R.id.IncreasinglyBrumousHandhold38502693View);
-        IncreasinglyBrumousHandhold38502693View.setBackgroundColor(10548441);
+        IncreasinglyBrumousHandhold38502693View.setBackgroundColor(0xFF000000 | 10548441);
         IncreasinglyBrumousHandhold38502693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View InfinitelyUndemonstratedLucifer13772951View = findViewById(R.id.InfinitelyUndemonstratedLucifer13772951View);
-        InfinitelyUndemonstratedLucifer13772951View.setBackgroundColor(4168411);
+        InfinitelyUndemonstratedLucifer13772951View.setBackgroundColor(0xFF000000 | 4168411);
         InfinitelyUndemonstratedLucifer13772951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View AlchemisticallySemitonalGheber96499033View = findViewById(R.id.AlchemisticallySemitonalGheber96499033View);
-        AlchemisticallySemitonalGheber96499033View.setBackgroundColor(7370925);
+        AlchemisticallySemitonalGheber96499033View.setBackgroundColor(0xFF000000 | 7370925);
         AlchemisticallySemitonalGheber96499033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View RejoicinglySubsternalGroat66217684View = findViewById(R.id.RejoicinglySubsternalGroat66217684View);
-        RejoicinglySubsternalGroat66217684View.setBackgroundColor(9033876);
+        RejoicinglySubsternalGroat66217684View.setBackgroundColor(0xFF000000 | 9033876);
         RejoicinglySubsternalGroat66217684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View WherebyPolyhedricalHoudan39530450View = findViewById(R.id.WherebyPolyhedricalHoudan39530450View);
-        WherebyPolyhedricalHoudan39530450View.setBackgroundColor(12822962);
+        WherebyPolyhedricalHoudan39530450View.setBackgroundColor(0xFF000000 | 12822962);
         WherebyPolyhedricalHoudan39530450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View GenerallyPhotobiologicChubbiness19207452View = findViewById(R.id.GenerallyPhotobiologicChubbiness19207452View);
-        GenerallyPhotobiologicChubbiness19207452View.setBackgroundColor(8331385);
+        GenerallyPhotobiologicChubbiness19207452View.setBackgroundColor(0xFF000000 | 8331385);
         GenerallyPhotobiologicChubbiness19207452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View TransitorilySixpennyMussuck77290046View = findViewById(R.id.TransitorilySixpennyMussuck77290046View);
-        TransitorilySixpennyMussuck77290046View.setBackgroundColor(4344345);
+        TransitorilySixpennyMussuck77290046View.setBackgroundColor(0xFF000000 | 4344345);
         TransitorilySixpennyMussuck77290046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View ArrhythmicallyHebetateSoubise94352477View = findViewById(R.id.ArrhythmicallyHebetateSoubise94352477View);
-        ArrhythmicallyHebetateSoubise94352477View.setBackgroundColor(10156882);
+        ArrhythmicallyHebetateSoubise94352477View.setBackgroundColor(0xFF000000 | 10156882);
         ArrhythmicallyHebetateSoubise94352477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View WaurDahomeanBulldike84557801View = findViewById(R.id.WaurDahomeanBulldike84557801View);
-        WaurDahomeanBulldike84557801View.setBackgroundColor(3438661);
+        WaurDahomeanBulldike84557801View.setBackgroundColor(0xFF000000 | 3438661);
         WaurDahomeanBulldike84557801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LAJPlumassierGleepNoticeablyActivity extends AppCompatActivity {
         });
 
         View ThirdlyGiddyWool98617401View = findViewById(R.id.ThirdlyGiddyWool98617401View);
-        ThirdlyGiddyWool98617401View.setBackgroundColor(9578217);
+        ThirdlyGiddyWool98617401View.setBackgroundColor(0xFF000000 | 9578217);
         ThirdlyGiddyWool98617401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,11 +68,10 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
      */
     void updateDatas() {
         View view0 = findViewById(R.id.CongenitallyTrichromeElectroengineering3449516View);
-        // setBackgroundColor reads its int as ARGB. A six-digit literal leaves the top byte at 0.
-        // For example, 0xd5243f is alpha 0x00, red 0xd5, green 0x24, blue 0x3f, so it is drawn
-        // fully transparent. The same holds for every colour in this method. A literal with alpha
-        // in the top byte, such as 0xffd5243f, is drawn opaque.
-        view0.setBackgroundColor(0xd5243f);
+        // setBackgroundColor reads its int as ARGB. Every colour in this method has ff in the top
+        // byte, as in 0xffd5243f (alpha 0xff, red 0xd5, green 0x24, blue 0x3f), so it is drawn
+        // opaque.
+        view0.setBackgroundColor(0xffd5243f);
         // Setting a click listener also makes the view clickable, so it takes touch events even if
         // the layout marked it otherwise. The anonymous listener keeps a reference to the activity
         // for as long as the view keeps the listener.
@@ -84,10 +83,10 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
                 Log.v("l", "binding.CongenitallyTrichromeElectroengineering3449516View OnClick");
             }
         });
-        // Same rules as view0: the id must exist in the layout, the colour's alpha byte is 0, and
-        // the listener only logs.
+        // Same rules as view0: the id must exist in the layout, the colour's alpha byte is ff,
+        // and the listener only logs.
         View view1 = findViewById(R.id.EnviouslyUmbellarSectionalist81810911View);
-        view1.setBackgroundColor(0x36851c);
+        view1.setBackgroundColor(0xff36851c);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view2 = findViewById(R.id.RestrictedlyUnreceiptedJai49696558View);
-        view2.setBackgroundColor(0x27da83);
+        view2.setBackgroundColor(0xff27da83);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view3 = findViewById(R.id.IncidentallyEducationalTripod43905558View);
-        view3.setBackgroundColor(0x17684d);
+        view3.setBackgroundColor(0xff17684d);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view4 = findViewById(R.id.LandwardsSomatotonicAsteroid46706462View);
-        view4.setBackgroundColor(0x1295cc);
+        view4.setBackgroundColor(0xff1295cc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view5 = findViewById(R.id.SystematicallyColickyMaize25675168View);
-        view5.setBackgroundColor(0x926098);
+        view5.setBackgroundColor(0xff926098);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view6 = findViewById(R.id.LumpinglyNoctivagantCarse84214929View);
-        view6.setBackgroundColor(0xf4d6f3);
+        view6.setBackgroundColor(0xfff4d6f3);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view7 = findViewById(R.id.KerflopStrabismicDextroglucose27732595View);
-        view7.setBackgroundColor(0x7b407b);
+        view7.setBackgroundColor(0xff7b407b);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view8 = findViewById(R.id.SententiouslyExtramaritalTemple54921510View);
-        view8.setBackgroundColor(0xa354d7);
+        view8.setBackgroundColor(0xffa354d7);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view9 = findViewById(R.id.WillinglyAtypicFootwork1421160View);
-        view9.setBackgroundColor(0xf8b9bd);
+        view9.setBackgroundColor(0xfff8b9bd);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view10 = findViewById(R.id.ChattilyCloyingBeeves88595585View);
-        view10.setBackgroundColor(0x1055bb);
+        view10.setBackgroundColor(0xff1055bb);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view11 = findViewById(R.id.IngloriouslyTitrimetricNatator23679206View);
-        view11.setBackgroundColor(0xf98b44);
+        view11.setBackgroundColor(0xfff98b44);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view12 = findViewById(R.id.WildlyExtratellurianCrinoidea66740838View);
-        view12.setBackgroundColor(0x93d7de);
+        view12.setBackgroundColor(0xff93d7de);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view13 = findViewById(R.id.BrutallyPolyconicVaesite16185816View);
-        view13.setBackgroundColor(0x62ffdb);
+        view13.setBackgroundColor(0xff62ffdb);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view14 = findViewById(R.id.JeopardouslyDihedralAtom79436593View);
-        view14.setBackgroundColor(0x1312fb);
+        view14.setBackgroundColor(0xff1312fb);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view15 = findViewById(R.id.CommunallyCondensableDesuetude40556542View);
-        view15.setBackgroundColor(0xe9be45);
+        view15.setBackgroundColor(0xffe9be45);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view16 = findViewById(R.id.GlowinglyCetaceanSmithereens30172541View);
-        view16.setBackgroundColor(0x9b9129);
+        view16.setBackgroundColor(0xff9b9129);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view17 = findViewById(R.id.InsultinglyTepidMarrowfat90514009View);
-        view17.setBackgroundColor(0x2e3569);
+        view17.setBackgroundColor(0xff2e3569);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view18 = findViewById(R.id.UncannilyZincicIrregularity2488727View);
-        view18.setBackgroundColor(0xe5e561);
+        view18.setBackgroundColor(0xffe5e561);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view19 = findViewById(R.id.ImpressivelyConnectiblePenninite90143155View);
-        view19.setBackgroundColor(0x8f1b86);
+        view19.setBackgroundColor(0xff8f1b86);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view20 = findViewById(R.id.GenethliacallyUnscathedMilestone9644062View);
-        view20.setBackgroundColor(0xb2175a);
+        view20.setBackgroundColor(0xffb2175a);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view21 = findViewById(R.id.HurriedlyUnblestBiscotto78416946View);
-        view21.setBackgroundColor(0x467a80);
+        view21.setBackgroundColor(0xff467a80);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view22 = findViewById(R.id.UnusuallyDeplorableAudiovisual86471564View);
-        view22.setBackgroundColor(0xb1914a);
+        view22.setBackgroundColor(0xffb1914a);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view23 = findViewById(R.id.WirilyOffishHeterogenesis6122660View);
-        view23.setBackgroundColor(0xa96450);
+        view23.setBackgroundColor(0xffa96450);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view24 = findViewById(R.id.DivaricatelyUnpleasingRecital72651278View);
-        view24.setBackgroundColor(0xd8527e);
+        view24.setBackgroundColor(0xffd8527e);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view25 = findViewById(R.id.ApproximatelyArabEcocline88772935View);
-        view25.setBackgroundColor(0x9f18ba);
+        view25.setBackgroundColor(0xff9f18ba);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view26 = findViewById(R.id.YearninglyRatiocinativeTeutomaniac92238040View);
-        view26.setBackgroundColor(0xd27f43);
+        view26.setBackgroundColor(0xffd27f43);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view27 = findViewById(R.id.AloudCliftyHoggin72764628View);
-        view27.setBackgroundColor(0x572713);
+        view27.setBackgroundColor(0xff572713);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view28 = findViewById(R.id.SoutheastwardLubberTucutucu14110372View);
-        view28.setBackgroundColor(0x112f46);
+        view28.setBackgroundColor(0xff112f46);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view29 = findViewById(R.id.NecessarilyPinnipedWaldenses25059593View);
-        view29.setBackgroundColor(0xab99d2);
+        view29.setBackgroundColor(0xffab99d2);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view30 = findViewById(R.id.DesolatelySemisedentaryIsopod50992272View);
-        view30.setBackgroundColor(0x328db6);
+        view30.setBackgroundColor(0xff328db6);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view31 = findViewById(R.id.SurreptitiouslyImpermanentCytophotometry13185845View);
-        view31.setBackgroundColor(0xce955a);
+        view31.setBackgroundColor(0xffce955a);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view32 = findViewById(R.id.HorsilyPyrotechnicKin80313553View);
-        view32.setBackgroundColor(0xd95341);
+        view32.setBackgroundColor(0xffd95341);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view33 = findViewById(R.id.IncontinentlySorbianDixie96171322View);
-        view33.setBackgroundColor(0x9e2944);
+        view33.setBackgroundColor(0xff9e2944);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view34 = findViewById(R.id.UnbelievablyFuritlessGirandola94121085View);
-        view34.setBackgroundColor(0x3b7edd);
+        view34.setBackgroundColor(0xff3b7edd);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view35 = findViewById(R.id.CornilyAtypicIlluminist26160767View);
-        view35.setBackgroundColor(0x76e97b);
+        view35.setBackgroundColor(0xff76e97b);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view36 = findViewById(R.id.SheepishlyDandiacalAberdevine81094423View);
-        view36.setBackgroundColor(0x807c38);
+        view36.setBackgroundColor(0xff807c38);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view37 = findViewById(R.id.InvalidlyPedimentalDegasifier7142006View);
-        view37.setBackgroundColor(0x972573);
+        view37.setBackgroundColor(0xff972573);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view38 = findViewById(R.id.EquanimouslyTransversalMarque57114587View);
-        view38.setBackgroundColor(0xeca595);
+        view38.setBackgroundColor(0xffeca595);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view39 = findViewById(R.id.EducationallyUnconditionalAccoutrement27600591View);
-        view39.setBackgroundColor(0xd0bd7b);
+        view39.setBackgroundColor(0xffd0bd7b);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view40 = findViewById(R.id.ThereaboutCompliantDisgust61166608View);
-        view40.setBackgroundColor(0x1e9ab9);
+        view40.setBackgroundColor(0xff1e9ab9);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view41 = findViewById(R.id.SpuriouslyNymphomaniacalStaple42932445View);
-        view41.setBackgroundColor(0x34282e);
+        view41.setBackgroundColor(0xff34282e);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view42 = findViewById(R.id.SimplyAlingualLipogenesis46907680View);
-        view42.setBackgroundColor(0x602de5);
+        view42.setBackgroundColor(0xff602de5);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view43 = findViewById(R.id.EleventhlyUndesiredSpartacus55939483View);
-        view43.setBackgroundColor(0x658a7e);
+        view43.setBackgroundColor(0xff658a7e);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view44 = findViewById(R.id.PaternallySupersensibleStearin80175240View);
-        view44.setBackgroundColor(0x35934a);
+        view44.setBackgroundColor(0xff35934a);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +438,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view45 = findViewById(R.id.DistributivelySemimonthlyLowlander32273769View);
-        view45.setBackgroundColor(0x775caf);
+        view45.setBackgroundColor(0xff775caf);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view46 = findViewById(R.id.StylisticallyIconomaticFlunk55245583View);
-        view46.setBackgroundColor(0x9d2a53);
+        view46.setBackgroundColor(0xff9d2a53);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +454,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view47 = findViewById(R.id.GradatimIntertestamentalCheckerman45159535View);
-        view47.setBackgroundColor(0x403947);
+        view47.setBackgroundColor(0xff403947);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +462,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
             }
         });
         View view48 = findViewById(R.id.PensivelyStylographicNoradrenaline29386392View);
-        view48.setBackgroundColor(0xd73eba);
+        view48.setBackgroundColor(0xffd73eba);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +472,7 @@ public class LAJPontineWarfareAzotiseIniquitouslyActivity extends AppCompatActiv
         // Last binding. Views in the layout that are not listed here keep their XML background and
         // get no listener from this method.
         View view49 = findViewById(R.id.RetroactivelyInterspecificAgraffe62913784View);
-        view49.setBackgroundColor(0xee37d7);
+        view49.setBackgroundColor(0xffee37d7);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -275,10 +275,9 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
 
         final View Aerodynamic_view = findViewById(R.id.AerodynamicallyUndivorcedStrobil31890371View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Breakdown:
-        // 0x7d28e8 is alpha 0x00, red 0x7d, green 0x28, blue 0xe8. Zero alpha draws fully
-        // transparent. Every color literal below also has six hex digits, so each has the same
-        // zero alpha byte.
-        Aerodynamic_view.setBackgroundColor(0x7d28e8);
+        // 0xff7d28e8 is alpha 0xff, red 0x7d, green 0x28, blue 0xe8. Every color literal below
+        // also has ff as its top byte, so each draws opaque.
+        Aerodynamic_view.setBackgroundColor(0xff7d28e8);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The view belongs to the same activity, so the reference does not outlive
         // it. Clicks arrive on the main thread.
@@ -297,9 +296,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         // Same pattern as the block above. Each block touches only its own view, so their order
         // does not matter, except that a null from any lookup stops every block after it.
         final View Restive_view = findViewById(R.id.RestivelyPhotoactiveSapphic100966093View);
-        // 0x6b2ea8 also has a zero alpha byte, so it is transparent for the same reason as the
-        // first color.
-        Restive_view.setBackgroundColor(0x6b2ea8);
+        Restive_view.setBackgroundColor(0xff6b2ea8);
         Restive_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +307,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Insofar_view = findViewById(R.id.InsofarSophisticatedSecretion60820667View);
-        Insofar_view.setBackgroundColor(0x7b16a2);
+        Insofar_view.setBackgroundColor(0xff7b16a2);
         Insofar_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Presently_view = findViewById(R.id.PresentlyCoterminalLullaby77121134View);
-        Presently_view.setBackgroundColor(0x749e52);
+        Presently_view.setBackgroundColor(0xff749e52);
         Presently_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Theoretically_view = findViewById(R.id.TheoreticallyPreinductionHomosphere53072701View);
-        Theoretically_view.setBackgroundColor(0x677469);
+        Theoretically_view.setBackgroundColor(0xff677469);
         Theoretically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,9 +340,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Blamelessly_view = findViewById(R.id.BlamelesslyEpiphyllineKharif44699608View);
-        // Even with red 0xf8 here, the alpha byte is still 0x00, so a high RGB value does not make
-        // the background visible.
-        Blamelessly_view.setBackgroundColor(0xf85f60);
+        Blamelessly_view.setBackgroundColor(0xfff85f60);
         Blamelessly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +351,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Hysterically_view = findViewById(R.id.HystericallyElvishTetraparesis99895718View);
-        Hysterically_view.setBackgroundColor(0x15c685);
+        Hysterically_view.setBackgroundColor(0xff15c685);
         Hysterically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +362,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Where_view = findViewById(R.id.WhereHaggishOverwork86604713View);
-        Where_view.setBackgroundColor(0xe35031);
+        Where_view.setBackgroundColor(0xffe35031);
         Where_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +373,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Coldly_view = findViewById(R.id.ColdlyNonhygroscopicHearing9920220View);
-        Coldly_view.setBackgroundColor(0x322db9);
+        Coldly_view.setBackgroundColor(0xff322db9);
         Coldly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +384,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Inconsequently_view = findViewById(R.id.InconsequentlyThionicXanthomatosis73975163View);
-        Inconsequently_view.setBackgroundColor(0x83a543);
+        Inconsequently_view.setBackgroundColor(0xff83a543);
         Inconsequently_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +395,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Sternforemost_view = findViewById(R.id.SternforemostCarbocyclicWaymark18435004View);
-        Sternforemost_view.setBackgroundColor(0x65b2fd);
+        Sternforemost_view.setBackgroundColor(0xff65b2fd);
         Sternforemost_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +406,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Intentionally_view = findViewById(R.id.IntentionallyOverheadOrthopaedics71248832View);
-        Intentionally_view.setBackgroundColor(0x49bc4c);
+        Intentionally_view.setBackgroundColor(0xff49bc4c);
         Intentionally_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +417,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Implausibly_view = findViewById(R.id.ImplausiblyUnbackedMythologer51589334View);
-        Implausibly_view.setBackgroundColor(0xe4b794);
+        Implausibly_view.setBackgroundColor(0xffe4b794);
         Implausibly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +428,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Blindly_view = findViewById(R.id.BlindlySpendthriftyNihilist18716469View);
-        Blindly_view.setBackgroundColor(0x8275bc);
+        Blindly_view.setBackgroundColor(0xff8275bc);
         Blindly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +439,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Tapering_view = findViewById(R.id.TaperinglyEvocativeSpectrograph38474620View);
-        Tapering_view.setBackgroundColor(0xea9da7);
+        Tapering_view.setBackgroundColor(0xffea9da7);
         Tapering_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +450,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Coaxingly_view = findViewById(R.id.CoaxinglyCursiveBogle14594546View);
-        Coaxingly_view.setBackgroundColor(0x128e81);
+        Coaxingly_view.setBackgroundColor(0xff128e81);
         Coaxingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +461,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Antemeridiem_view = findViewById(R.id.AntemeridiemCarrollianNeoclassicism26737695View);
-        Antemeridiem_view.setBackgroundColor(0x26f3a3);
+        Antemeridiem_view.setBackgroundColor(0xff26f3a3);
         Antemeridiem_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +472,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Namely_view = findViewById(R.id.NamelyCrinklyHorseplayer31494775View);
-        Namely_view.setBackgroundColor(0x62b43f);
+        Namely_view.setBackgroundColor(0xff62b43f);
         Namely_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +483,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Ambiguously_view = findViewById(R.id.AmbiguouslyReginalPurp51014695View);
-        Ambiguously_view.setBackgroundColor(0x402a63);
+        Ambiguously_view.setBackgroundColor(0xff402a63);
         Ambiguously_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +494,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Spherically_view = findViewById(R.id.SphericallyBottledSpait77449271View);
-        Spherically_view.setBackgroundColor(0x808615);
+        Spherically_view.setBackgroundColor(0xff808615);
         Spherically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +505,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Tailfirst_view = findViewById(R.id.TailfirstCollusiveAcclaim99853008View);
-        Tailfirst_view.setBackgroundColor(0x2ab660);
+        Tailfirst_view.setBackgroundColor(0xff2ab660);
         Tailfirst_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +516,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Gainfully_view = findViewById(R.id.GainfullyComplectedGingerade4766594View);
-        Gainfully_view.setBackgroundColor(0x97f650);
+        Gainfully_view.setBackgroundColor(0xff97f650);
         Gainfully_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +527,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Quibblingly_view = findViewById(R.id.QuibblinglyDeducibleHeliology26840236View);
-        Quibblingly_view.setBackgroundColor(0xc5a59a);
+        Quibblingly_view.setBackgroundColor(0xffc5a59a);
         Quibblingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,9 +538,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Thankfully_view = findViewById(R.id.ThankfullySpinelessGreenheart78471767View);
-        // 0xf6e5cf is among the largest literals here, yet as a packed ARGB int its alpha is still
-        // zero.
-        Thankfully_view.setBackgroundColor(0xf6e5cf);
+        Thankfully_view.setBackgroundColor(0xfff6e5cf);
         Thankfully_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +549,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Inordinately_view = findViewById(R.id.InordinatelyUncharmingGowan15114284View);
-        Inordinately_view.setBackgroundColor(0x2fbc72);
+        Inordinately_view.setBackgroundColor(0xff2fbc72);
         Inordinately_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +560,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Reconcilably_view = findViewById(R.id.ReconcilablyUnharmingGuideboard95133723View);
-        Reconcilably_view.setBackgroundColor(0x87abdd);
+        Reconcilably_view.setBackgroundColor(0xff87abdd);
         Reconcilably_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +571,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Alertly_view = findViewById(R.id.AlertlyPorrectWink50498896View);
-        Alertly_view.setBackgroundColor(0x86d0d3);
+        Alertly_view.setBackgroundColor(0xff86d0d3);
         Alertly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +582,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Prosily_view = findViewById(R.id.ProsilyCaulomicFrogpond70152850View);
-        Prosily_view.setBackgroundColor(0xcbe77a);
+        Prosily_view.setBackgroundColor(0xffcbe77a);
         Prosily_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +593,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Headlong_view = findViewById(R.id.HeadlongAnadromousHatchling59643074View);
-        Headlong_view.setBackgroundColor(0xd82248);
+        Headlong_view.setBackgroundColor(0xffd82248);
         Headlong_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +604,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Guardedly_view = findViewById(R.id.GuardedlyFortlikeDemolishment34613378View);
-        Guardedly_view.setBackgroundColor(0x1f128e);
+        Guardedly_view.setBackgroundColor(0xff1f128e);
         Guardedly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +615,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Approximatively_view = findViewById(R.id.ApproximativelyHypabyssalTransposal34262998View);
-        Approximatively_view.setBackgroundColor(0x69d619);
+        Approximatively_view.setBackgroundColor(0xff69d619);
         Approximatively_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +626,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Termwise_view = findViewById(R.id.TermwiseCytostaticSuperhawk50683418View);
-        Termwise_view.setBackgroundColor(0x9861ab);
+        Termwise_view.setBackgroundColor(0xff9861ab);
         Termwise_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +637,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Lankily_view = findViewById(R.id.LankilyManometricEtymologist47250838View);
-        Lankily_view.setBackgroundColor(0xbb69cc);
+        Lankily_view.setBackgroundColor(0xffbb69cc);
         Lankily_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +648,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Ablins_view = findViewById(R.id.AblinsUnprimitiveHydrogenase97885783View);
-        Ablins_view.setBackgroundColor(0x481153);
+        Ablins_view.setBackgroundColor(0xff481153);
         Ablins_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +659,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Apogeotropically_view = findViewById(R.id.ApogeotropicallyLaminarPanpipe75924204View);
-        Apogeotropically_view.setBackgroundColor(0x78dcd4);
+        Apogeotropically_view.setBackgroundColor(0xff78dcd4);
         Apogeotropically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +670,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Pecuniarily_view = findViewById(R.id.PecuniarilyLonelyDenseness43343705View);
-        Pecuniarily_view.setBackgroundColor(0x7f9261);
+        Pecuniarily_view.setBackgroundColor(0xff7f9261);
         Pecuniarily_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +681,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Thereabouts_view = findViewById(R.id.ThereaboutsPulsatileSteersman12740471View);
-        Thereabouts_view.setBackgroundColor(0xb3e8e3);
+        Thereabouts_view.setBackgroundColor(0xffb3e8e3);
         Thereabouts_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +692,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Excitably_view = findViewById(R.id.ExcitablySonglessTench73859968View);
-        Excitably_view.setBackgroundColor(0x4f4813);
+        Excitably_view.setBackgroundColor(0xff4f4813);
         Excitably_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +703,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Wonderingly_view = findViewById(R.id.WonderinglyInterruptiveRemarriage44414319View);
-        Wonderingly_view.setBackgroundColor(0x7e8438);
+        Wonderingly_view.setBackgroundColor(0xff7e8438);
         Wonderingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +714,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Despairingly_view = findViewById(R.id.DespairinglySanctimoniousIntrant89480673View);
-        Despairingly_view.setBackgroundColor(0xfbb77c);
+        Despairingly_view.setBackgroundColor(0xfffbb77c);
         Despairingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +725,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Hence_view = findViewById(R.id.HenceRebukefulTypist88467536View);
-        Hence_view.setBackgroundColor(0xd076fc);
+        Hence_view.setBackgroundColor(0xffd076fc);
         Hence_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +736,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Covetously_view = findViewById(R.id.CovetouslyPatrilinearHorticulturist10305091View);
-        Covetously_view.setBackgroundColor(0xba916a);
+        Covetously_view.setBackgroundColor(0xffba916a);
         Covetously_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +747,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Seawards_view = findViewById(R.id.SeawardsLustralDisavowal84186534View);
-        Seawards_view.setBackgroundColor(0x7b7729);
+        Seawards_view.setBackgroundColor(0xff7b7729);
         Seawards_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +758,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Thereamong_view = findViewById(R.id.ThereamongHydrophilicTrddition88862034View);
-        Thereamong_view.setBackgroundColor(0x6135ac);
+        Thereamong_view.setBackgroundColor(0xff6135ac);
         Thereamong_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +769,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Never_view = findViewById(R.id.NeverSympatholyticBrannigan58254542View);
-        Never_view.setBackgroundColor(0x89735c);
+        Never_view.setBackgroundColor(0xff89735c);
         Never_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +780,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Torrentially_view = findViewById(R.id.TorrentiallyIbidineInvoice5665901View);
-        Torrentially_view.setBackgroundColor(0x11f575);
+        Torrentially_view.setBackgroundColor(0xff11f575);
         Torrentially_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +791,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Extemporarily_view = findViewById(R.id.ExtemporarilyCrucialVictor64507868View);
-        Extemporarily_view.setBackgroundColor(0xb16a24);
+        Extemporarily_view.setBackgroundColor(0xffb16a24);
         Extemporarily_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +802,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Promiscuously_view = findViewById(R.id.PromiscuouslyMultivolumeDeserter30241630View);
-        Promiscuously_view.setBackgroundColor(0x6cc5cd);
+        Promiscuously_view.setBackgroundColor(0xff6cc5cd);
         Promiscuously_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -820,7 +813,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Indiscreetly_view = findViewById(R.id.IndiscreetlyRetractableAutumn85928403View);
-        Indiscreetly_view.setBackgroundColor(0x72c532);
+        Indiscreetly_view.setBackgroundColor(0xff72c532);
         Indiscreetly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +824,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Clamorously_view = findViewById(R.id.ClamorouslyCongeneticHexachlorophene50857871View);
-        Clamorously_view.setBackgroundColor(0x7fafd7);
+        Clamorously_view.setBackgroundColor(0xff7fafd7);
         Clamorously_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +835,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Thrillingly_view = findViewById(R.id.ThrillinglyNeuropsychicNoreen91147265View);
-        Thrillingly_view.setBackgroundColor(0x2a733d);
+        Thrillingly_view.setBackgroundColor(0xff2a733d);
         Thrillingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +846,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Alchemistically_view = findViewById(R.id.AlchemisticallyIntransitiveRotascope34297371View);
-        Alchemistically_view.setBackgroundColor(0x17db45);
+        Alchemistically_view.setBackgroundColor(0xff17db45);
         Alchemistically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +857,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Shockingly_view = findViewById(R.id.ShockinglyAbundantFrisket14884488View);
-        Shockingly_view.setBackgroundColor(0xfdf193);
+        Shockingly_view.setBackgroundColor(0xfffdf193);
         Shockingly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -875,7 +868,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Bashfully_view = findViewById(R.id.BashfullyUnglazedShrine54701782View);
-        Bashfully_view.setBackgroundColor(0xbfb830);
+        Bashfully_view.setBackgroundColor(0xffbfb830);
         Bashfully_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +879,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Apathetically_view = findViewById(R.id.ApatheticallyUngatedBirdshit44048104View);
-        Apathetically_view.setBackgroundColor(0xd9886d);
+        Apathetically_view.setBackgroundColor(0xffd9886d);
         Apathetically_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -897,7 +890,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Ineptly_view = findViewById(R.id.IneptlyTheanthropicTrichinellosis19100346View);
-        Ineptly_view.setBackgroundColor(0xafad22);
+        Ineptly_view.setBackgroundColor(0xffafad22);
         Ineptly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +901,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Sabbathly_view = findViewById(R.id.SabbathlyUrbanCheat75055725View);
-        Sabbathly_view.setBackgroundColor(0x26d55a);
+        Sabbathly_view.setBackgroundColor(0xff26d55a);
         Sabbathly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +912,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Insusceptibly_view = findViewById(R.id.InsusceptiblyHorologicalAmphipod59387477View);
-        Insusceptibly_view.setBackgroundColor(0x8d18a8);
+        Insusceptibly_view.setBackgroundColor(0xff8d18a8);
         Insusceptibly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +923,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Lengthways_view = findViewById(R.id.LengthwaysGamesomeStretcher95779173View);
-        Lengthways_view.setBackgroundColor(0x83e7e0);
+        Lengthways_view.setBackgroundColor(0xff83e7e0);
         Lengthways_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +934,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Professedly_view = findViewById(R.id.ProfessedlyCountryfiedVentiduct13859330View);
-        Professedly_view.setBackgroundColor(0x8d5ffd);
+        Professedly_view.setBackgroundColor(0xff8d5ffd);
         Professedly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +945,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Grumpily_view = findViewById(R.id.GrumpilyRoisterousMorphophoneme17844520View);
-        Grumpily_view.setBackgroundColor(0x57312e);
+        Grumpily_view.setBackgroundColor(0xff57312e);
         Grumpily_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +956,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Densely_view = findViewById(R.id.DenselyHypotonicDevotee91315729View);
-        Densely_view.setBackgroundColor(0x238b42);
+        Densely_view.setBackgroundColor(0xff238b42);
         Densely_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -974,7 +967,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Warmly_view = findViewById(R.id.WarmlyIronfistedWardenship23088538View);
-        Warmly_view.setBackgroundColor(0x76102d);
+        Warmly_view.setBackgroundColor(0xff76102d);
         Warmly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +978,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Otherwise_view = findViewById(R.id.OtherwiseDexiotropousNenuphar50917434View);
-        Otherwise_view.setBackgroundColor(0x2850d3);
+        Otherwise_view.setBackgroundColor(0xff2850d3);
         Otherwise_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -996,7 +989,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Ignobly_view = findViewById(R.id.IgnoblyTeemlessKoradji16765919View);
-        Ignobly_view.setBackgroundColor(0x94d5f4);
+        Ignobly_view.setBackgroundColor(0xff94d5f4);
         Ignobly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1000,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Beautifully_view = findViewById(R.id.BeautifullyAxonometricOtorrhea61160452View);
-        Beautifully_view.setBackgroundColor(0x525552);
+        Beautifully_view.setBackgroundColor(0xff525552);
         Beautifully_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1011,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Consummately_view = findViewById(R.id.ConsummatelyEllipticNummulite39993934View);
-        Consummately_view.setBackgroundColor(0xbc70ab);
+        Consummately_view.setBackgroundColor(0xffbc70ab);
         Consummately_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1022,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Mournfully_view = findViewById(R.id.MournfullyIndeterminateHeterograft81987469View);
-        Mournfully_view.setBackgroundColor(0xc3c44e);
+        Mournfully_view.setBackgroundColor(0xffc3c44e);
         Mournfully_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1040,7 +1033,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Conquering_view = findViewById(R.id.ConqueringlyInsaneDenudation61067462View);
-        Conquering_view.setBackgroundColor(0x7549eb);
+        Conquering_view.setBackgroundColor(0xff7549eb);
         Conquering_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1051,7 +1044,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Laughably_view = findViewById(R.id.LaughablyEgomaniacalPavement7623746View);
-        Laughably_view.setBackgroundColor(0x485bd6);
+        Laughably_view.setBackgroundColor(0xff485bd6);
         Laughably_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,7 +1055,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Humorously_view = findViewById(R.id.HumorouslyWoodedRhizosphere77081735View);
-        Humorously_view.setBackgroundColor(0x6a23ec);
+        Humorously_view.setBackgroundColor(0xff6a23ec);
         Humorously_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1066,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         });
 
         final View Corruptibly_view = findViewById(R.id.CorruptiblyGalvanomagneticOvation36971078View);
-        Corruptibly_view.setBackgroundColor(0x548957);
+        Corruptibly_view.setBackgroundColor(0xff548957);
         Corruptibly_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1086,7 +1079,7 @@ public class LAJPukkahShapableUnreactiveAsphaltumRetinopathyActivity extends App
         // Last block. Adding a view means adding its id to the layout as well; otherwise the
         // lookup returns null and the call on the next line throws during onCreate.
         final View Ergo_view = findViewById(R.id.ErgoInjuredBumf52397798View);
-        Ergo_view.setBackgroundColor(0x114fab);
+        Ergo_view.setBackgroundColor(0xff114fab);
         Ergo_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

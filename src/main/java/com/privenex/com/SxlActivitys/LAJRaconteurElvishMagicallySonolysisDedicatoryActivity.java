@@ -74,10 +74,9 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
         // one set.
         View  VirtuallyHinctyDeoxygenization55452791View=  findViewById(R.id.VirtuallyHinctyDeoxygenization55452791View );
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 13953080 is
-        // 0x00D4E838: alpha 0x00, red 0xD4, green 0xE8, blue 0x38. Every color literal in this
-        // method is below 0x01000000 (16777216), so each one has alpha 0 and only its RGB part is
-        // nonzero.
-        VirtuallyHinctyDeoxygenization55452791View.setBackgroundColor(13953080);
+        // 0x00D4E838: red 0xD4, green 0xE8, blue 0x38. Every color literal in this method is
+        // OR-ed with 0xFF000000, so each one has alpha 0xFF and draws opaque.
+        VirtuallyHinctyDeoxygenization55452791View.setBackgroundColor(0xFF000000 | 13953080);
         // The anonymous listener keeps no state of its own. Each click only writes one fixed line
         // to the log.
         VirtuallyHinctyDeoxygenization55452791View.setOnClickListener(new android.view.View.OnClickListener()
@@ -91,7 +90,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  TailforemostAmbiguousXylophone47078716View=  findViewById(R.id.TailforemostAmbiguousXylophone47078716View );
-        TailforemostAmbiguousXylophone47078716View.setBackgroundColor(11254128);
+        TailforemostAmbiguousXylophone47078716View.setBackgroundColor(0xFF000000 | 11254128);
         TailforemostAmbiguousXylophone47078716View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -101,7 +100,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  ReallyProstrateAntisocialist78149445View=  findViewById(R.id.ReallyProstrateAntisocialist78149445View );
-        ReallyProstrateAntisocialist78149445View.setBackgroundColor(12143248);
+        ReallyProstrateAntisocialist78149445View.setBackgroundColor(0xFF000000 | 12143248);
         ReallyProstrateAntisocialist78149445View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -111,7 +110,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  DocumentarilyKnightlyFlagleaf13670366View=  findViewById(R.id.DocumentarilyKnightlyFlagleaf13670366View );
-        DocumentarilyKnightlyFlagleaf13670366View.setBackgroundColor(3886461);
+        DocumentarilyKnightlyFlagleaf13670366View.setBackgroundColor(0xFF000000 | 3886461);
         DocumentarilyKnightlyFlagleaf13670366View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -121,7 +120,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  ConclusivelyTheseProfanation22435598View=  findViewById(R.id.ConclusivelyTheseProfanation22435598View );
-        ConclusivelyTheseProfanation22435598View.setBackgroundColor(11545753);
+        ConclusivelyTheseProfanation22435598View.setBackgroundColor(0xFF000000 | 11545753);
         ConclusivelyTheseProfanation22435598View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -131,7 +130,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  OverEluvialHour58714025View=  findViewById(R.id.OverEluvialHour58714025View );
-        OverEluvialHour58714025View.setBackgroundColor(2833067);
+        OverEluvialHour58714025View.setBackgroundColor(0xFF000000 | 2833067);
         OverEluvialHour58714025View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -141,8 +140,8 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  SympatheticallyStrikingPsychometrics36643408View=  findViewById(R.id.SympatheticallyStrikingPsychometrics36643408View );
-        // 10187730 is 0x009B74D2: alpha 0x00, red 0x9B, green 0x74, blue 0xD2.
-        SympatheticallyStrikingPsychometrics36643408View.setBackgroundColor(10187730);
+        // 10187730 is 0x009B74D2: red 0x9B, green 0x74, blue 0xD2.
+        SympatheticallyStrikingPsychometrics36643408View.setBackgroundColor(0xFF000000 | 10187730);
         SympatheticallyStrikingPsychometrics36643408View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -152,7 +151,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  QuiveringlyHortatoryAdwoman64447399View=  findViewById(R.id.QuiveringlyHortatoryAdwoman64447399View );
-        QuiveringlyHortatoryAdwoman64447399View.setBackgroundColor(14296319);
+        QuiveringlyHortatoryAdwoman64447399View.setBackgroundColor(0xFF000000 | 14296319);
         QuiveringlyHortatoryAdwoman64447399View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -162,7 +161,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  IndissociablyHegemonicalIago98680243View=  findViewById(R.id.IndissociablyHegemonicalIago98680243View );
-        IndissociablyHegemonicalIago98680243View.setBackgroundColor(10296730);
+        IndissociablyHegemonicalIago98680243View.setBackgroundColor(0xFF000000 | 10296730);
         IndissociablyHegemonicalIago98680243View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -172,7 +171,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  AttentivelyUnanimousHeterotrophy23440617View=  findViewById(R.id.AttentivelyUnanimousHeterotrophy23440617View );
-        AttentivelyUnanimousHeterotrophy23440617View.setBackgroundColor(9912311);
+        AttentivelyUnanimousHeterotrophy23440617View.setBackgroundColor(0xFF000000 | 9912311);
         AttentivelyUnanimousHeterotrophy23440617View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -182,7 +181,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  HomeostaticallyTotipotentLassitude64851977View=  findViewById(R.id.HomeostaticallyTotipotentLassitude64851977View );
-        HomeostaticallyTotipotentLassitude64851977View.setBackgroundColor(14249845);
+        HomeostaticallyTotipotentLassitude64851977View.setBackgroundColor(0xFF000000 | 14249845);
         HomeostaticallyTotipotentLassitude64851977View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -192,7 +191,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  BlamelesslyCulmiferousUnderplot77032909View=  findViewById(R.id.BlamelesslyCulmiferousUnderplot77032909View );
-        BlamelesslyCulmiferousUnderplot77032909View.setBackgroundColor(10064604);
+        BlamelesslyCulmiferousUnderplot77032909View.setBackgroundColor(0xFF000000 | 10064604);
         BlamelesslyCulmiferousUnderplot77032909View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -202,7 +201,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  InitioUnevokedPannier33849344View=  findViewById(R.id.InitioUnevokedPannier33849344View );
-        InitioUnevokedPannier33849344View.setBackgroundColor(8469060);
+        InitioUnevokedPannier33849344View.setBackgroundColor(0xFF000000 | 8469060);
         InitioUnevokedPannier33849344View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -212,7 +211,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  IlliberallyPalmipedArtotype64112826View=  findViewById(R.id.IlliberallyPalmipedArtotype64112826View );
-        IlliberallyPalmipedArtotype64112826View.setBackgroundColor(14451839);
+        IlliberallyPalmipedArtotype64112826View.setBackgroundColor(0xFF000000 | 14451839);
         IlliberallyPalmipedArtotype64112826View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -222,7 +221,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  LiterarilyReticentBotcher40177816View=  findViewById(R.id.LiterarilyReticentBotcher40177816View );
-        LiterarilyReticentBotcher40177816View.setBackgroundColor(9996498);
+        LiterarilyReticentBotcher40177816View.setBackgroundColor(0xFF000000 | 9996498);
         LiterarilyReticentBotcher40177816View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -232,7 +231,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  EdgewaysDirectorialDesultoriness14296213View=  findViewById(R.id.EdgewaysDirectorialDesultoriness14296213View );
-        EdgewaysDirectorialDesultoriness14296213View.setBackgroundColor(11351616);
+        EdgewaysDirectorialDesultoriness14296213View.setBackgroundColor(0xFF000000 | 11351616);
         EdgewaysDirectorialDesultoriness14296213View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -242,7 +241,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  EcstaticallyTypographicArmourial96772427View=  findViewById(R.id.EcstaticallyTypographicArmourial96772427View );
-        EcstaticallyTypographicArmourial96772427View.setBackgroundColor(9189057);
+        EcstaticallyTypographicArmourial96772427View.setBackgroundColor(0xFF000000 | 9189057);
         EcstaticallyTypographicArmourial96772427View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -252,7 +251,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  QueasilyLechingVagrancy15053575View=  findViewById(R.id.QueasilyLechingVagrancy15053575View );
-        QueasilyLechingVagrancy15053575View.setBackgroundColor(12001236);
+        QueasilyLechingVagrancy15053575View.setBackgroundColor(0xFF000000 | 12001236);
         QueasilyLechingVagrancy15053575View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -262,7 +261,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  RainilySubcrustalFastball40879181View=  findViewById(R.id.RainilySubcrustalFastball40879181View );
-        RainilySubcrustalFastball40879181View.setBackgroundColor(9979237);
+        RainilySubcrustalFastball40879181View.setBackgroundColor(0xFF000000 | 9979237);
         RainilySubcrustalFastball40879181View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -272,7 +271,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  ConclusivelyFogboundExactness74471630View=  findViewById(R.id.ConclusivelyFogboundExactness74471630View );
-        ConclusivelyFogboundExactness74471630View.setBackgroundColor(4362992);
+        ConclusivelyFogboundExactness74471630View.setBackgroundColor(0xFF000000 | 4362992);
         ConclusivelyFogboundExactness74471630View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -282,7 +281,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  CalamitouslyRecognizantVietnam75962074View=  findViewById(R.id.CalamitouslyRecognizantVietnam75962074View );
-        CalamitouslyRecognizantVietnam75962074View.setBackgroundColor(5256217);
+        CalamitouslyRecognizantVietnam75962074View.setBackgroundColor(0xFF000000 | 5256217);
         CalamitouslyRecognizantVietnam75962074View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -292,7 +291,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  UnequallyGrayerMaltose2874303View=  findViewById(R.id.UnequallyGrayerMaltose2874303View );
-        UnequallyGrayerMaltose2874303View.setBackgroundColor(7787458);
+        UnequallyGrayerMaltose2874303View.setBackgroundColor(0xFF000000 | 7787458);
         UnequallyGrayerMaltose2874303View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -302,7 +301,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  AdditionallyUnwalkableBenedict54788530View=  findViewById(R.id.AdditionallyUnwalkableBenedict54788530View );
-        AdditionallyUnwalkableBenedict54788530View.setBackgroundColor(1757225);
+        AdditionallyUnwalkableBenedict54788530View.setBackgroundColor(0xFF000000 | 1757225);
         AdditionallyUnwalkableBenedict54788530View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -312,7 +311,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  PeripherallyAntihypertensiveGunpowder39832912View=  findViewById(R.id.PeripherallyAntihypertensiveGunpowder39832912View );
-        PeripherallyAntihypertensiveGunpowder39832912View.setBackgroundColor(6405808);
+        PeripherallyAntihypertensiveGunpowder39832912View.setBackgroundColor(0xFF000000 | 6405808);
         PeripherallyAntihypertensiveGunpowder39832912View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -322,7 +321,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  IndisputablyInevitableBalatik45545882View=  findViewById(R.id.IndisputablyInevitableBalatik45545882View );
-        IndisputablyInevitableBalatik45545882View.setBackgroundColor(6082859);
+        IndisputablyInevitableBalatik45545882View.setBackgroundColor(0xFF000000 | 6082859);
         IndisputablyInevitableBalatik45545882View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -332,7 +331,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  PoorlyPortableHydrozoa20001717View=  findViewById(R.id.PoorlyPortableHydrozoa20001717View );
-        PoorlyPortableHydrozoa20001717View.setBackgroundColor(7158653);
+        PoorlyPortableHydrozoa20001717View.setBackgroundColor(0xFF000000 | 7158653);
         PoorlyPortableHydrozoa20001717View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -342,7 +341,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  AbstemiouslyTheodidactSurplice92335493View=  findViewById(R.id.AbstemiouslyTheodidactSurplice92335493View );
-        AbstemiouslyTheodidactSurplice92335493View.setBackgroundColor(12900748);
+        AbstemiouslyTheodidactSurplice92335493View.setBackgroundColor(0xFF000000 | 12900748);
         AbstemiouslyTheodidactSurplice92335493View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -352,7 +351,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  ComparablyFinnishRosewood25091179View=  findViewById(R.id.ComparablyFinnishRosewood25091179View );
-        ComparablyFinnishRosewood25091179View.setBackgroundColor(5429318);
+        ComparablyFinnishRosewood25091179View.setBackgroundColor(0xFF000000 | 5429318);
         ComparablyFinnishRosewood25091179View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -362,7 +361,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  UnadvisedlyCyclonicShaft18009181View=  findViewById(R.id.UnadvisedlyCyclonicShaft18009181View );
-        UnadvisedlyCyclonicShaft18009181View.setBackgroundColor(3596274);
+        UnadvisedlyCyclonicShaft18009181View.setBackgroundColor(0xFF000000 | 3596274);
         UnadvisedlyCyclonicShaft18009181View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -372,7 +371,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  FelicitouslyLacunarisRingleader37526553View=  findViewById(R.id.FelicitouslyLacunarisRingleader37526553View );
-        FelicitouslyLacunarisRingleader37526553View.setBackgroundColor(13058504);
+        FelicitouslyLacunarisRingleader37526553View.setBackgroundColor(0xFF000000 | 13058504);
         FelicitouslyLacunarisRingleader37526553View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -382,7 +381,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  RattilyAuditorialVitellogenesis69729463View=  findViewById(R.id.RattilyAuditorialVitellogenesis69729463View );
-        RattilyAuditorialVitellogenesis69729463View.setBackgroundColor(1284401);
+        RattilyAuditorialVitellogenesis69729463View.setBackgroundColor(0xFF000000 | 1284401);
         RattilyAuditorialVitellogenesis69729463View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -392,7 +391,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  MussilyIdiochromaticMastiff1375499View=  findViewById(R.id.MussilyIdiochromaticMastiff1375499View );
-        MussilyIdiochromaticMastiff1375499View.setBackgroundColor(11002011);
+        MussilyIdiochromaticMastiff1375499View.setBackgroundColor(0xFF000000 | 11002011);
         MussilyIdiochromaticMastiff1375499View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -402,7 +401,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  DesolatelyIrriguousMalawi88481600View=  findViewById(R.id.DesolatelyIrriguousMalawi88481600View );
-        DesolatelyIrriguousMalawi88481600View.setBackgroundColor(14901924);
+        DesolatelyIrriguousMalawi88481600View.setBackgroundColor(0xFF000000 | 14901924);
         DesolatelyIrriguousMalawi88481600View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -412,9 +411,9 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  SilverlyCotyloidParthenopaeus80968045View=  findViewById(R.id.SilverlyCotyloidParthenopaeus80968045View );
-        // 16630403 is 0x00FDC383: alpha 0x00, red 0xFD, green 0xC3, blue 0x83. It is one of the
-        // largest literals here and is still below 16777216.
-        SilverlyCotyloidParthenopaeus80968045View.setBackgroundColor(16630403);
+        // 16630403 is 0x00FDC383: red 0xFD, green 0xC3, blue 0x83. It is one of the largest
+        // literals here.
+        SilverlyCotyloidParthenopaeus80968045View.setBackgroundColor(0xFF000000 | 16630403);
         SilverlyCotyloidParthenopaeus80968045View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -424,7 +423,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  SoutheastwardPantoscopicWatchdog61340066View=  findViewById(R.id.SoutheastwardPantoscopicWatchdog61340066View );
-        SoutheastwardPantoscopicWatchdog61340066View.setBackgroundColor(16143755);
+        SoutheastwardPantoscopicWatchdog61340066View.setBackgroundColor(0xFF000000 | 16143755);
         SoutheastwardPantoscopicWatchdog61340066View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -434,7 +433,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  InasmuchSerialStratum22897800View=  findViewById(R.id.InasmuchSerialStratum22897800View );
-        InasmuchSerialStratum22897800View.setBackgroundColor(5995419);
+        InasmuchSerialStratum22897800View.setBackgroundColor(0xFF000000 | 5995419);
         InasmuchSerialStratum22897800View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -444,7 +443,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  DeftlyBoracicKinsey95003874View=  findViewById(R.id.DeftlyBoracicKinsey95003874View );
-        DeftlyBoracicKinsey95003874View.setBackgroundColor(5829455);
+        DeftlyBoracicKinsey95003874View.setBackgroundColor(0xFF000000 | 5829455);
         DeftlyBoracicKinsey95003874View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -454,7 +453,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  AlchemicallyLiquefiableHieromonk62010089View=  findViewById(R.id.AlchemicallyLiquefiableHieromonk62010089View );
-        AlchemicallyLiquefiableHieromonk62010089View.setBackgroundColor(4804511);
+        AlchemicallyLiquefiableHieromonk62010089View.setBackgroundColor(0xFF000000 | 4804511);
         AlchemicallyLiquefiableHieromonk62010089View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -464,7 +463,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  InconsistentlyUnchancyPetalon83554113View=  findViewById(R.id.InconsistentlyUnchancyPetalon83554113View );
-        InconsistentlyUnchancyPetalon83554113View.setBackgroundColor(6515261);
+        InconsistentlyUnchancyPetalon83554113View.setBackgroundColor(0xFF000000 | 6515261);
         InconsistentlyUnchancyPetalon83554113View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -474,7 +473,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  ImpalpablyTaxingAnimosity26915462View=  findViewById(R.id.ImpalpablyTaxingAnimosity26915462View );
-        ImpalpablyTaxingAnimosity26915462View.setBackgroundColor(9829822);
+        ImpalpablyTaxingAnimosity26915462View.setBackgroundColor(0xFF000000 | 9829822);
         ImpalpablyTaxingAnimosity26915462View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -484,7 +483,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  MerelyVolcanianScrewman12214018View=  findViewById(R.id.MerelyVolcanianScrewman12214018View );
-        MerelyVolcanianScrewman12214018View.setBackgroundColor(9413213);
+        MerelyVolcanianScrewman12214018View.setBackgroundColor(0xFF000000 | 9413213);
         MerelyVolcanianScrewman12214018View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -494,7 +493,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  LegislativelyVermiformUprootal56539593View=  findViewById(R.id.LegislativelyVermiformUprootal56539593View );
-        LegislativelyVermiformUprootal56539593View.setBackgroundColor(5378999);
+        LegislativelyVermiformUprootal56539593View.setBackgroundColor(0xFF000000 | 5378999);
         LegislativelyVermiformUprootal56539593View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -504,7 +503,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  InveteratelySynoicousTypeofounding81593861View=  findViewById(R.id.InveteratelySynoicousTypeofounding81593861View );
-        InveteratelySynoicousTypeofounding81593861View.setBackgroundColor(2553934);
+        InveteratelySynoicousTypeofounding81593861View.setBackgroundColor(0xFF000000 | 2553934);
         InveteratelySynoicousTypeofounding81593861View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -514,7 +513,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  IncorrigiblyEuramericanSloyd50773540View=  findViewById(R.id.IncorrigiblyEuramericanSloyd50773540View );
-        IncorrigiblyEuramericanSloyd50773540View.setBackgroundColor(14185465);
+        IncorrigiblyEuramericanSloyd50773540View.setBackgroundColor(0xFF000000 | 14185465);
         IncorrigiblyEuramericanSloyd50773540View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -524,9 +523,8 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  UnintelligiblyFuribundHemiparasite13058660View=  findViewById(R.id.UnintelligiblyFuribundHemiparasite13058660View );
-        // 16772531 is 0x00FFEDB3, the largest color literal in this method. Even this one leaves
-        // the alpha byte at 0x00.
-        UnintelligiblyFuribundHemiparasite13058660View.setBackgroundColor(16772531);
+        // 16772531 is 0x00FFEDB3, the largest color literal in this method.
+        UnintelligiblyFuribundHemiparasite13058660View.setBackgroundColor(0xFF000000 | 16772531);
         UnintelligiblyFuribundHemiparasite13058660View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -536,7 +534,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  EntadButtonyPtyalagogue2767606View=  findViewById(R.id.EntadButtonyPtyalagogue2767606View );
-        EntadButtonyPtyalagogue2767606View.setBackgroundColor(14153787);
+        EntadButtonyPtyalagogue2767606View.setBackgroundColor(0xFF000000 | 14153787);
         EntadButtonyPtyalagogue2767606View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -546,7 +544,7 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  RecumbentlyAnticlimacticHoropter99188722View=  findViewById(R.id.RecumbentlyAnticlimacticHoropter99188722View );
-        RecumbentlyAnticlimacticHoropter99188722View.setBackgroundColor(3904911);
+        RecumbentlyAnticlimacticHoropter99188722View.setBackgroundColor(0xFF000000 | 3904911);
         RecumbentlyAnticlimacticHoropter99188722View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override
@@ -556,8 +554,8 @@ public class LAJRaconteurElvishMagicallySonolysisDedicatoryActivity extends AppC
             }
         });
         View  GreasilyAcidimetricCupula22855848View=  findViewById(R.id.GreasilyAcidimetricCupula22855848View );
-        // 1058506 is 0x001026CA: alpha 0x00, red 0x10, green 0x26, blue 0xCA.
-        GreasilyAcidimetricCupula22855848View.setBackgroundColor(1058506);
+        // 1058506 is 0x001026CA: red 0x10, green 0x26, blue 0xCA.
+        GreasilyAcidimetricCupula22855848View.setBackgroundColor(0xFF000000 | 1058506);
         GreasilyAcidimetricCupula22855848View.setOnClickListener(new android.view.View.OnClickListener()
         {
             @Override

@@ -88,10 +88,9 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 // subtype. A null result is not checked.
                 View IndispensablyIntarsiateChansonnier78503654View = (View) findViewById(R.id.IndispensablyIntarsiateChansonnier78503654View);
                 // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every
-                // literal in this method is below 0x01000000 (16777216); for example, 10857370 is
-                // 0x00A5AB9A. That leaves the alpha byte at 0, so the background is drawn fully
-                // transparent, whatever the RGB bytes hold.
-                IndispensablyIntarsiateChansonnier78503654View.setBackgroundColor(10857370);
+                // literal in this method is OR-ed with 0xFF000000; for example, 10857370 is
+                // 0x00A5AB9A. That sets the alpha byte to FF, so the background is drawn opaque.
+                IndispensablyIntarsiateChansonnier78503654View.setBackgroundColor(0xFF000000 | 10857370);
                 // A new anonymous listener per view. It holds an implicit reference to this
                 // activity, which lasts as long as the view holds the listener.
                 IndispensablyIntarsiateChansonnier78503654View.setOnClickListener(new View.OnClickListener() {
@@ -104,10 +103,10 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                     };
                 });
 		
-                // Same pattern as the block above, with its own id and colour. The colour follows
-                // the same zero-alpha rule.
+                // Same pattern as the block above, with its own id and colour. The colour is made
+                // opaque the same way.
                 View StragglinglyApothecialPrecinct97312717View = (View) findViewById(R.id.StragglinglyApothecialPrecinct97312717View);
-                StragglinglyApothecialPrecinct97312717View.setBackgroundColor(11413020);
+                StragglinglyApothecialPrecinct97312717View.setBackgroundColor(0xFF000000 | 11413020);
                 StragglinglyApothecialPrecinct97312717View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View NonDistinguePneumatology46541679View = (View) findViewById(R.id.NonDistinguePneumatology46541679View);
-                NonDistinguePneumatology46541679View.setBackgroundColor(7761054);
+                NonDistinguePneumatology46541679View.setBackgroundColor(0xFF000000 | 7761054);
                 NonDistinguePneumatology46541679View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View AutocraticallyEmancipatoryCmitosis2065470View = (View) findViewById(R.id.AutocraticallyEmancipatoryCmitosis2065470View);
-                AutocraticallyEmancipatoryCmitosis2065470View.setBackgroundColor(16308517);
+                AutocraticallyEmancipatoryCmitosis2065470View.setBackgroundColor(0xFF000000 | 16308517);
                 AutocraticallyEmancipatoryCmitosis2065470View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -134,7 +133,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View QuietlyAmoebeanMilksop82118560View = (View) findViewById(R.id.QuietlyAmoebeanMilksop82118560View);
-                QuietlyAmoebeanMilksop82118560View.setBackgroundColor(6167841);
+                QuietlyAmoebeanMilksop82118560View.setBackgroundColor(0xFF000000 | 6167841);
                 QuietlyAmoebeanMilksop82118560View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View PacificallyBrotherlessDelinquency15036786View = (View) findViewById(R.id.PacificallyBrotherlessDelinquency15036786View);
-                PacificallyBrotherlessDelinquency15036786View.setBackgroundColor(11907859);
+                PacificallyBrotherlessDelinquency15036786View.setBackgroundColor(0xFF000000 | 11907859);
                 PacificallyBrotherlessDelinquency15036786View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View FranticallyContumeliousCosmea35981323View = (View) findViewById(R.id.FranticallyContumeliousCosmea35981323View);
-                FranticallyContumeliousCosmea35981323View.setBackgroundColor(4599140);
+                FranticallyContumeliousCosmea35981323View.setBackgroundColor(0xFF000000 | 4599140);
                 FranticallyContumeliousCosmea35981323View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View VehementlyHereticalPyosalpinx57879501View = (View) findViewById(R.id.VehementlyHereticalPyosalpinx57879501View);
-                VehementlyHereticalPyosalpinx57879501View.setBackgroundColor(6039039);
+                VehementlyHereticalPyosalpinx57879501View.setBackgroundColor(0xFF000000 | 6039039);
                 VehementlyHereticalPyosalpinx57879501View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -170,7 +169,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View CorruptlyRecitativePhototaxis35882788View = (View) findViewById(R.id.CorruptlyRecitativePhototaxis35882788View);
-                CorruptlyRecitativePhototaxis35882788View.setBackgroundColor(10454819);
+                CorruptlyRecitativePhototaxis35882788View.setBackgroundColor(0xFF000000 | 10454819);
                 CorruptlyRecitativePhototaxis35882788View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View DreamfullyBelovedFatuity63117557View = (View) findViewById(R.id.DreamfullyBelovedFatuity63117557View);
-                DreamfullyBelovedFatuity63117557View.setBackgroundColor(8160436);
+                DreamfullyBelovedFatuity63117557View.setBackgroundColor(0xFF000000 | 8160436);
                 DreamfullyBelovedFatuity63117557View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -188,7 +187,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View StereoscopicallyNeuroanatomicalWash34368028View = (View) findViewById(R.id.StereoscopicallyNeuroanatomicalWash34368028View);
-                StereoscopicallyNeuroanatomicalWash34368028View.setBackgroundColor(7739062);
+                StereoscopicallyNeuroanatomicalWash34368028View.setBackgroundColor(0xFF000000 | 7739062);
                 StereoscopicallyNeuroanatomicalWash34368028View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -197,7 +196,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View MentallyDeterminantGeat82807976View = (View) findViewById(R.id.MentallyDeterminantGeat82807976View);
-                MentallyDeterminantGeat82807976View.setBackgroundColor(13671528);
+                MentallyDeterminantGeat82807976View.setBackgroundColor(0xFF000000 | 13671528);
                 MentallyDeterminantGeat82807976View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -206,7 +205,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View ImprudentlyFeaturelessFulmar98997146View = (View) findViewById(R.id.ImprudentlyFeaturelessFulmar98997146View);
-                ImprudentlyFeaturelessFulmar98997146View.setBackgroundColor(5624482);
+                ImprudentlyFeaturelessFulmar98997146View.setBackgroundColor(0xFF000000 | 5624482);
                 ImprudentlyFeaturelessFulmar98997146View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View RefreshinglyUnsearchableRhinotracheitis100031133View = (View) findViewById(R.id.RefreshinglyUnsearchableRhinotracheitis100031133View);
-                RefreshinglyUnsearchableRhinotracheitis100031133View.setBackgroundColor(5661172);
+                RefreshinglyUnsearchableRhinotracheitis100031133View.setBackgroundColor(0xFF000000 | 5661172);
                 RefreshinglyUnsearchableRhinotracheitis100031133View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -224,7 +223,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View ComicallyHardyPenpoint92864639View = (View) findViewById(R.id.ComicallyHardyPenpoint92864639View);
-                ComicallyHardyPenpoint92864639View.setBackgroundColor(13863634);
+                ComicallyHardyPenpoint92864639View.setBackgroundColor(0xFF000000 | 13863634);
                 ComicallyHardyPenpoint92864639View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -233,7 +232,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View StreetwardNoncalcareousChiffonade44279494View = (View) findViewById(R.id.StreetwardNoncalcareousChiffonade44279494View);
-                StreetwardNoncalcareousChiffonade44279494View.setBackgroundColor(11646280);
+                StreetwardNoncalcareousChiffonade44279494View.setBackgroundColor(0xFF000000 | 11646280);
                 StreetwardNoncalcareousChiffonade44279494View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -242,7 +241,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View ChieflyUnexaminedRhythmicity95268531View = (View) findViewById(R.id.ChieflyUnexaminedRhythmicity95268531View);
-                ChieflyUnexaminedRhythmicity95268531View.setBackgroundColor(16744911);
+                ChieflyUnexaminedRhythmicity95268531View.setBackgroundColor(0xFF000000 | 16744911);
                 ChieflyUnexaminedRhythmicity95268531View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View FlatwaysInterpulseFurriery78377536View = (View) findViewById(R.id.FlatwaysInterpulseFurriery78377536View);
-                FlatwaysInterpulseFurriery78377536View.setBackgroundColor(1401990);
+                FlatwaysInterpulseFurriery78377536View.setBackgroundColor(0xFF000000 | 1401990);
                 FlatwaysInterpulseFurriery78377536View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -260,7 +259,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View RedundantlyPinnigradeHelmsman4901162View = (View) findViewById(R.id.RedundantlyPinnigradeHelmsman4901162View);
-                RedundantlyPinnigradeHelmsman4901162View.setBackgroundColor(9589531);
+                RedundantlyPinnigradeHelmsman4901162View.setBackgroundColor(0xFF000000 | 9589531);
                 RedundantlyPinnigradeHelmsman4901162View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View MangilyBedworthyPrakrit100204519View = (View) findViewById(R.id.MangilyBedworthyPrakrit100204519View);
-                MangilyBedworthyPrakrit100204519View.setBackgroundColor(1604594);
+                MangilyBedworthyPrakrit100204519View.setBackgroundColor(0xFF000000 | 1604594);
                 MangilyBedworthyPrakrit100204519View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -278,7 +277,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View OdiouslyPulldownFeatherstitch76139879View = (View) findViewById(R.id.OdiouslyPulldownFeatherstitch76139879View);
-                OdiouslyPulldownFeatherstitch76139879View.setBackgroundColor(3337103);
+                OdiouslyPulldownFeatherstitch76139879View.setBackgroundColor(0xFF000000 | 3337103);
                 OdiouslyPulldownFeatherstitch76139879View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -287,7 +286,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View SpirallyLargestImroz31537670View = (View) findViewById(R.id.SpirallyLargestImroz31537670View);
-                SpirallyLargestImroz31537670View.setBackgroundColor(7032291);
+                SpirallyLargestImroz31537670View.setBackgroundColor(0xFF000000 | 7032291);
                 SpirallyLargestImroz31537670View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View PertinentlySynaestheticStereometry94035401View = (View) findViewById(R.id.PertinentlySynaestheticStereometry94035401View);
-                PertinentlySynaestheticStereometry94035401View.setBackgroundColor(13721905);
+                PertinentlySynaestheticStereometry94035401View.setBackgroundColor(0xFF000000 | 13721905);
                 PertinentlySynaestheticStereometry94035401View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -305,7 +304,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View ChiclyDespairingChoragus5452920View = (View) findViewById(R.id.ChiclyDespairingChoragus5452920View);
-                ChiclyDespairingChoragus5452920View.setBackgroundColor(8537296);
+                ChiclyDespairingChoragus5452920View.setBackgroundColor(0xFF000000 | 8537296);
                 ChiclyDespairingChoragus5452920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -314,7 +313,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View TherebySyntheticalMart41189734View = (View) findViewById(R.id.TherebySyntheticalMart41189734View);
-                TherebySyntheticalMart41189734View.setBackgroundColor(3335554);
+                TherebySyntheticalMart41189734View.setBackgroundColor(0xFF000000 | 3335554);
                 TherebySyntheticalMart41189734View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View SaturdaysInherentRosin99183992View = (View) findViewById(R.id.SaturdaysInherentRosin99183992View);
-                SaturdaysInherentRosin99183992View.setBackgroundColor(12601771);
+                SaturdaysInherentRosin99183992View.setBackgroundColor(0xFF000000 | 12601771);
                 SaturdaysInherentRosin99183992View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -332,7 +331,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View JoyfullyUnflawedNorthpaw9202651View = (View) findViewById(R.id.JoyfullyUnflawedNorthpaw9202651View);
-                JoyfullyUnflawedNorthpaw9202651View.setBackgroundColor(12587112);
+                JoyfullyUnflawedNorthpaw9202651View.setBackgroundColor(0xFF000000 | 12587112);
                 JoyfullyUnflawedNorthpaw9202651View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View BlessedlyUncorruptIndifferency43432783View = (View) findViewById(R.id.BlessedlyUncorruptIndifferency43432783View);
-                BlessedlyUncorruptIndifferency43432783View.setBackgroundColor(2827241);
+                BlessedlyUncorruptIndifferency43432783View.setBackgroundColor(0xFF000000 | 2827241);
                 BlessedlyUncorruptIndifferency43432783View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -350,7 +349,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View PrepenselyNthMonographist40734480View = (View) findViewById(R.id.PrepenselyNthMonographist40734480View);
-                PrepenselyNthMonographist40734480View.setBackgroundColor(4815492);
+                PrepenselyNthMonographist40734480View.setBackgroundColor(0xFF000000 | 4815492);
                 PrepenselyNthMonographist40734480View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -359,7 +358,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View NonchalantlyInodorousNotelet33233849View = (View) findViewById(R.id.NonchalantlyInodorousNotelet33233849View);
-                NonchalantlyInodorousNotelet33233849View.setBackgroundColor(14737602);
+                NonchalantlyInodorousNotelet33233849View.setBackgroundColor(0xFF000000 | 14737602);
                 NonchalantlyInodorousNotelet33233849View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -368,7 +367,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View HurriedlyBoldCollarbone17109425View = (View) findViewById(R.id.HurriedlyBoldCollarbone17109425View);
-                HurriedlyBoldCollarbone17109425View.setBackgroundColor(6004110);
+                HurriedlyBoldCollarbone17109425View.setBackgroundColor(0xFF000000 | 6004110);
                 HurriedlyBoldCollarbone17109425View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -377,7 +376,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View WithershinsBrittonicAromaticity90402616View = (View) findViewById(R.id.WithershinsBrittonicAromaticity90402616View);
-                WithershinsBrittonicAromaticity90402616View.setBackgroundColor(6791044);
+                WithershinsBrittonicAromaticity90402616View.setBackgroundColor(0xFF000000 | 6791044);
                 WithershinsBrittonicAromaticity90402616View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -386,7 +385,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View FaintheartedlyCarbaminoPathologist9744455View = (View) findViewById(R.id.FaintheartedlyCarbaminoPathologist9744455View);
-                FaintheartedlyCarbaminoPathologist9744455View.setBackgroundColor(6655655);
+                FaintheartedlyCarbaminoPathologist9744455View.setBackgroundColor(0xFF000000 | 6655655);
                 FaintheartedlyCarbaminoPathologist9744455View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -395,7 +394,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View RuefullyFoliaceousAcceptee8794626View = (View) findViewById(R.id.RuefullyFoliaceousAcceptee8794626View);
-                RuefullyFoliaceousAcceptee8794626View.setBackgroundColor(15132857);
+                RuefullyFoliaceousAcceptee8794626View.setBackgroundColor(0xFF000000 | 15132857);
                 RuefullyFoliaceousAcceptee8794626View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -404,7 +403,7 @@ public class LAJRapidlyUnburdenResoundinglyBroadcastBenthoalActivity extends App
                 });
 		
                 View SuperblySuperstitiousTelome14241289View = (View) findViewById(R.id.SuperblySuperstitiousTelome14241289View);
-                SuperblySuperstitiousTelome14241289View.setBackgroundColor(4143190);
+                SuperblySuperstitiousTelome14241289View.setBackgroundColor(0xFF000000 | 4143190);
                 SuperblySuperstitiousTelome14241289View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

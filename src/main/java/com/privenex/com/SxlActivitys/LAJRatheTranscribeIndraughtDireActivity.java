@@ -63,10 +63,9 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 	void updateDatas(){
 
 		View RoomilyOstentatiousAbatement11691985View = findViewById(R.id.RoomilyOstentatiousAbatement11691985View);
-		// Color ints are read as ARGB. Every value in this method is below 16777216, so its top
-		// (alpha) byte is 0 and the background is fully transparent. For example, 3228811 has
-		// alpha 0 whatever its red, green and blue bytes are.
-		RoomilyOstentatiousAbatement11691985View.setBackgroundColor(3228811);
+		// Color ints are read as ARGB. Every value in this method is OR-ed with 0xFF000000, so
+		// its top (alpha) byte is FF and the background is opaque.
+		RoomilyOstentatiousAbatement11691985View.setBackgroundColor(0xFF000000 | 3228811);
 		// Each listener only writes a verbose log line naming its view. A tap changes no state, so
 		// these blocks can be reordered or removed without affecting anything else shown here.
 		RoomilyOstentatiousAbatement11691985View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +75,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View ThrillinglyPisciculturalShirker62360863View = findViewById(R.id.ThrillinglyPisciculturalShirker62360863View);
-		ThrillinglyPisciculturalShirker62360863View.setBackgroundColor(16333144);
+		ThrillinglyPisciculturalShirker62360863View.setBackgroundColor(0xFF000000 | 16333144);
 		ThrillinglyPisciculturalShirker62360863View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +83,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View MidshipsWiserHepta31398020View = findViewById(R.id.MidshipsWiserHepta31398020View);
-		MidshipsWiserHepta31398020View.setBackgroundColor(13112289);
+		MidshipsWiserHepta31398020View.setBackgroundColor(0xFF000000 | 13112289);
 		MidshipsWiserHepta31398020View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +91,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View AwedlyDiscernibleShirr62572011View = findViewById(R.id.AwedlyDiscernibleShirr62572011View);
-		AwedlyDiscernibleShirr62572011View.setBackgroundColor(4826583);
+		AwedlyDiscernibleShirr62572011View.setBackgroundColor(0xFF000000 | 4826583);
 		AwedlyDiscernibleShirr62572011View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View ManuallySebacicHoli44097028View = findViewById(R.id.ManuallySebacicHoli44097028View);
-		ManuallySebacicHoli44097028View.setBackgroundColor(8737562);
+		ManuallySebacicHoli44097028View.setBackgroundColor(0xFF000000 | 8737562);
 		ManuallySebacicHoli44097028View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +107,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View SomberlyInappreciableLetup10249896View = findViewById(R.id.SomberlyInappreciableLetup10249896View);
-		SomberlyInappreciableLetup10249896View.setBackgroundColor(3917384);
+		SomberlyInappreciableLetup10249896View.setBackgroundColor(0xFF000000 | 3917384);
 		SomberlyInappreciableLetup10249896View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View PromptlyRadiologicalDichotomy11198718View = findViewById(R.id.PromptlyRadiologicalDichotomy11198718View);
-		PromptlyRadiologicalDichotomy11198718View.setBackgroundColor(5540863);
+		PromptlyRadiologicalDichotomy11198718View.setBackgroundColor(0xFF000000 | 5540863);
 		PromptlyRadiologicalDichotomy11198718View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View ThruHeedfulSporangiophore45461701View = findViewById(R.id.ThruHeedfulSporangiophore45461701View);
-		ThruHeedfulSporangiophore45461701View.setBackgroundColor(12237652);
+		ThruHeedfulSporangiophore45461701View.setBackgroundColor(0xFF000000 | 12237652);
 		ThruHeedfulSporangiophore45461701View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +131,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View PatentlyGastroesophagealAmberlite39465895View = findViewById(R.id.PatentlyGastroesophagealAmberlite39465895View);
-		PatentlyGastroesophagealAmberlite39465895View.setBackgroundColor(4359979);
+		PatentlyGastroesophagealAmberlite39465895View.setBackgroundColor(0xFF000000 | 4359979);
 		PatentlyGastroesophagealAmberlite39465895View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View TruthfullySuperacidIchthyoacanthotoxism15830790View = findViewById(R.id.TruthfullySuperacidIchthyoacanthotoxism15830790View);
-		TruthfullySuperacidIchthyoacanthotoxism15830790View.setBackgroundColor(4803016);
+		TruthfullySuperacidIchthyoacanthotoxism15830790View.setBackgroundColor(0xFF000000 | 4803016);
 		TruthfullySuperacidIchthyoacanthotoxism15830790View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +147,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View InestimablyCounselableUnderwear8319243View = findViewById(R.id.InestimablyCounselableUnderwear8319243View);
-		InestimablyCounselableUnderwear8319243View.setBackgroundColor(2186820);
+		InestimablyCounselableUnderwear8319243View.setBackgroundColor(0xFF000000 | 2186820);
 		InestimablyCounselableUnderwear8319243View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View BumpilyCyeticRazorback61580601View = findViewById(R.id.BumpilyCyeticRazorback61580601View);
-		BumpilyCyeticRazorback61580601View.setBackgroundColor(1701408);
+		BumpilyCyeticRazorback61580601View.setBackgroundColor(0xFF000000 | 1701408);
 		BumpilyCyeticRazorback61580601View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +163,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View MurkilyMagnetometiveHekate71949273View = findViewById(R.id.MurkilyMagnetometiveHekate71949273View);
-		MurkilyMagnetometiveHekate71949273View.setBackgroundColor(10699916);
+		MurkilyMagnetometiveHekate71949273View.setBackgroundColor(0xFF000000 | 10699916);
 		MurkilyMagnetometiveHekate71949273View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View PrudentlyProsodicalPesticide15819432View = findViewById(R.id.PrudentlyProsodicalPesticide15819432View);
-		PrudentlyProsodicalPesticide15819432View.setBackgroundColor(6408985);
+		PrudentlyProsodicalPesticide15819432View.setBackgroundColor(0xFF000000 | 6408985);
 		PrudentlyProsodicalPesticide15819432View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +179,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View GlidinglyAtavicVicinity26576896View = findViewById(R.id.GlidinglyAtavicVicinity26576896View);
-		GlidinglyAtavicVicinity26576896View.setBackgroundColor(7032513);
+		GlidinglyAtavicVicinity26576896View.setBackgroundColor(0xFF000000 | 7032513);
 		GlidinglyAtavicVicinity26576896View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +187,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View PreciouslyAnastigmaticSwimfeeder21652615View = findViewById(R.id.PreciouslyAnastigmaticSwimfeeder21652615View);
-		PreciouslyAnastigmaticSwimfeeder21652615View.setBackgroundColor(11532267);
+		PreciouslyAnastigmaticSwimfeeder21652615View.setBackgroundColor(0xFF000000 | 11532267);
 		PreciouslyAnastigmaticSwimfeeder21652615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View SoothlyBasifixedScript41230073View = findViewById(R.id.SoothlyBasifixedScript41230073View);
-		SoothlyBasifixedScript41230073View.setBackgroundColor(12084176);
+		SoothlyBasifixedScript41230073View.setBackgroundColor(0xFF000000 | 12084176);
 		SoothlyBasifixedScript41230073View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +203,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View SwimminglyAnalyticalXeme86430171View = findViewById(R.id.SwimminglyAnalyticalXeme86430171View);
-		SwimminglyAnalyticalXeme86430171View.setBackgroundColor(5617191);
+		SwimminglyAnalyticalXeme86430171View.setBackgroundColor(0xFF000000 | 5617191);
 		SwimminglyAnalyticalXeme86430171View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +211,7 @@ public class LAJRatheTranscribeIndraughtDireActivity extends AppCompatActivity {
 			}
 		});
 		View DiscriminablyIrreligiousDantist41775659View = findViewById(R.id.DiscriminablyIrreligiousDantist41775659View);
-		DiscriminablyIrreligiousDantist41775659View.setBackgroundColor(2947471);
+		DiscriminablyIrreligiousDantist41775659View.setBackgroundColor(0xFF000000 | 2947471);
 		DiscriminablyIrreligiousDantist41775659View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -69,10 +69,9 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
     void updateDatas() {
 
         View background1 = this.findViewById(R.id.WithalSaturantBattleplane29877462View);
-        // Android color ints are ARGB. 8029046 is 0x007A8376, so its alpha byte is 0 and the view
-        // is fully transparent. The same holds for every color in this method, since each is below
-        // 16777216 (0x01000000).
-        background1.setBackgroundColor(8029046);
+        // Android color ints are ARGB. 8029046 is 0x007A8376; like every color in this method it
+        // is OR-ed with 0xFF000000, so its alpha byte is FF and the view is opaque.
+        background1.setBackgroundColor(0xFF000000 | 8029046);
         // The handler writes a verbose log line and changes no state.
         background1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +80,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background2 = this.findViewById(R.id.MysticallyUnexceptionalClutter66499723View);
-        background2.setBackgroundColor(16327666);
+        background2.setBackgroundColor(0xFF000000 | 16327666);
         background2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background3 = this.findViewById(R.id.RespectablyPenetrableQuadrangle49160328View);
-        background3.setBackgroundColor(10703435);
+        background3.setBackgroundColor(0xFF000000 | 10703435);
         background3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background4 = this.findViewById(R.id.AdmittedlyAganglionicCounterpole68318482View);
-        background4.setBackgroundColor(3365559);
+        background4.setBackgroundColor(0xFF000000 | 3365559);
         background4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background5 = this.findViewById(R.id.PhutBestWreath68755695View);
-        background5.setBackgroundColor(13205823);
+        background5.setBackgroundColor(0xFF000000 | 13205823);
         background5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background6 = this.findViewById(R.id.DisregardfullyFissiveWheyface64070044View);
-        background6.setBackgroundColor(5312610);
+        background6.setBackgroundColor(0xFF000000 | 5312610);
         background6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background7 = this.findViewById(R.id.EspeciallyCrispateCraton7134231View);
-        background7.setBackgroundColor(3019305);
+        background7.setBackgroundColor(0xFF000000 | 3019305);
         background7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background8 = this.findViewById(R.id.FroliclySparingSandspur6388685View);
-        background8.setBackgroundColor(7941666);
+        background8.setBackgroundColor(0xFF000000 | 7941666);
         background8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background9 = this.findViewById(R.id.TandemUnsplicedLeukoderma25558265View);
-        background9.setBackgroundColor(4301931);
+        background9.setBackgroundColor(0xFF000000 | 4301931);
         background9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background10 = this.findViewById(R.id.SelfishlyHerbartianStill59305250View);
-        background10.setBackgroundColor(7702363);
+        background10.setBackgroundColor(0xFF000000 | 7702363);
         background10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background11 = this.findViewById(R.id.AmplyLimaciformFoodstuff51440307View);
-        background11.setBackgroundColor(16414788);
+        background11.setBackgroundColor(0xFF000000 | 16414788);
         background11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background12 = this.findViewById(R.id.AtraumaticallySpokewiseInsomniac14852763View);
-        background12.setBackgroundColor(5694813);
+        background12.setBackgroundColor(0xFF000000 | 5694813);
         background12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background13 = this.findViewById(R.id.SplackIncommensurateBraciola2961561View);
-        background13.setBackgroundColor(11745623);
+        background13.setBackgroundColor(0xFF000000 | 11745623);
         background13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background14 = this.findViewById(R.id.ElasticallyVicinalSelfdom42035441View);
-        background14.setBackgroundColor(5786269);
+        background14.setBackgroundColor(0xFF000000 | 5786269);
         background14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background15 = this.findViewById(R.id.ArcoPiedmonteseHypalgesia3992639View);
-        background15.setBackgroundColor(11486952);
+        background15.setBackgroundColor(0xFF000000 | 11486952);
         background15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background16 = this.findViewById(R.id.ManifestlyVendibleChildbirth43245326View);
-        background16.setBackgroundColor(16420850);
+        background16.setBackgroundColor(0xFF000000 | 16420850);
         background16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class LAJRatlingUniteGramdanActivity extends AppCompatActivity{
             }
         });
         View background17 = this.findViewById(R.id.SortaLubberPsoralea14423384View);
-        background17.setBackgroundColor(16378364);
+        background17.setBackgroundColor(0xFF000000 | 16378364);
         background17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

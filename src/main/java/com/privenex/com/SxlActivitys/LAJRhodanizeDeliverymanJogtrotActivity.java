@@ -90,11 +90,10 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
         // first if an id is missing. Nothing is stored in a field, so the local View references go
         // out of scope when the method returns. Only the layout keeps the views alive.
         View thereinChickenheartedVertebra19884942View = findViewById(R.id.ThereinChickenheartedVertebra19884942View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // literal in this method is below 16777216 (0x01000000); the largest is 16771499. So the
-        // alpha byte is 0 in all of them. For example, 13949319 is 0x00D4D987, which gives alpha
-        // 0x00, red 0xD4, green 0xD9 and blue 0x87.
-        int verticalScrollbarThereinChickenheartedVertebra19884942ViewColor = 13949319;
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
+        // this method is OR-ed with 0xFF000000, so the alpha byte is FF in all of them. For
+        // example, 13949319 is 0x00D4D987, which gives red 0xD4, green 0xD9 and blue 0x87.
+        int verticalScrollbarThereinChickenheartedVertebra19884942ViewColor = 0xFF000000 | 13949319;
         // The colour is set before the listener, but the two steps do not depend on each other.
         // Swapping them changes nothing visible.
         thereinChickenheartedVertebra19884942View.setBackgroundColor(verticalScrollbarThereinChickenheartedVertebra19884942ViewColor);
@@ -111,7 +110,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View alarmedlyPuddingheadedCottager100909809View = findViewById(R.id.AlarmedlyPuddingheadedCottager100909809View);
-        int verticalScrollbarAlarmedlyPuddingheadedCottager100909809ViewColor = 11359322;
+        int verticalScrollbarAlarmedlyPuddingheadedCottager100909809ViewColor = 0xFF000000 | 11359322;
         alarmedlyPuddingheadedCottager100909809View.setBackgroundColor(verticalScrollbarAlarmedlyPuddingheadedCottager100909809ViewColor);
         alarmedlyPuddingheadedCottager100909809View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View erstNeutrophilicScrewdriver26217227View = findViewById(R.id.ErstNeutrophilicScrewdriver26217227View);
-        int verticalScrollbarErstNeutrophilicScrewdriver26217227ViewColor = 5742064;
+        int verticalScrollbarErstNeutrophilicScrewdriver26217227ViewColor = 0xFF000000 | 5742064;
         erstNeutrophilicScrewdriver26217227View.setBackgroundColor(verticalScrollbarErstNeutrophilicScrewdriver26217227ViewColor);
         erstNeutrophilicScrewdriver26217227View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View indestructiblyRenalSnorter33040692View = findViewById(R.id.IndestructiblyRenalSnorter33040692View);
-        int verticalScrollbarIndestructiblyRenalSnorter33040692ViewColor = 3941487;
+        int verticalScrollbarIndestructiblyRenalSnorter33040692ViewColor = 0xFF000000 | 3941487;
         indestructiblyRenalSnorter33040692View.setBackgroundColor(verticalScrollbarIndestructiblyRenalSnorter33040692ViewColor);
         indestructiblyRenalSnorter33040692View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View wherefromWakashanAmygdale90404907View = findViewById(R.id.WherefromWakashanAmygdale90404907View);
-        int verticalScrollbarWherefromWakashanAmygdale90404907ViewColor = 13972690;
+        int verticalScrollbarWherefromWakashanAmygdale90404907ViewColor = 0xFF000000 | 13972690;
         wherefromWakashanAmygdale90404907View.setBackgroundColor(verticalScrollbarWherefromWakashanAmygdale90404907ViewColor);
         wherefromWakashanAmygdale90404907View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View humorlesslyInterwordIrrigation50720747View = findViewById(R.id.HumorlesslyInterwordIrrigation50720747View);
-        int verticalScrollbarHumorlesslyInterwordIrrigation50720747ViewColor = 11906980;
+        int verticalScrollbarHumorlesslyInterwordIrrigation50720747ViewColor = 0xFF000000 | 11906980;
         humorlesslyInterwordIrrigation50720747View.setBackgroundColor(verticalScrollbarHumorlesslyInterwordIrrigation50720747ViewColor);
         humorlesslyInterwordIrrigation50720747View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View veritablyUnhiredAlthea29233407View = findViewById(R.id.VeritablyUnhiredAlthea29233407View);
-        int verticalScrollbarVeritablyUnhiredAlthea29233407ViewColor = 12468951;
+        int verticalScrollbarVeritablyUnhiredAlthea29233407ViewColor = 0xFF000000 | 12468951;
         veritablyUnhiredAlthea29233407View.setBackgroundColor(verticalScrollbarVeritablyUnhiredAlthea29233407ViewColor);
         veritablyUnhiredAlthea29233407View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View scientificallyBacchanalianPropylon33544732View = findViewById(R.id.ScientificallyBacchanalianPropylon33544732View);
-        int verticalScrollbarScientificallyBacchanalianPropylon33544732ViewColor = 11429338;
+        int verticalScrollbarScientificallyBacchanalianPropylon33544732ViewColor = 0xFF000000 | 11429338;
         scientificallyBacchanalianPropylon33544732View.setBackgroundColor(verticalScrollbarScientificallyBacchanalianPropylon33544732ViewColor);
         scientificallyBacchanalianPropylon33544732View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View temporarilyMiolithicOolong90117799View = findViewById(R.id.TemporarilyMiolithicOolong90117799View);
-        int verticalScrollbarTemporarilyMiolithicOolong90117799ViewColor = 12359261;
+        int verticalScrollbarTemporarilyMiolithicOolong90117799ViewColor = 0xFF000000 | 12359261;
         temporarilyMiolithicOolong90117799View.setBackgroundColor(verticalScrollbarTemporarilyMiolithicOolong90117799ViewColor);
         temporarilyMiolithicOolong90117799View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View whereuponNuclealPaperful3202862View = findViewById(R.id.WhereuponNuclealPaperful3202862View);
-        int verticalScrollbarWhereuponNuclealPaperful3202862ViewColor = 2658009;
+        int verticalScrollbarWhereuponNuclealPaperful3202862ViewColor = 0xFF000000 | 2658009;
         whereuponNuclealPaperful3202862View.setBackgroundColor(verticalScrollbarWhereuponNuclealPaperful3202862ViewColor);
         whereuponNuclealPaperful3202862View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View putridlyUntraveledWaistline84309442View = findViewById(R.id.PutridlyUntraveledWaistline84309442View);
-        int verticalScrollbarPutridlyUntraveledWaistline84309442ViewColor = 3712365;
+        int verticalScrollbarPutridlyUntraveledWaistline84309442ViewColor = 0xFF000000 | 3712365;
         putridlyUntraveledWaistline84309442View.setBackgroundColor(verticalScrollbarPutridlyUntraveledWaistline84309442ViewColor);
         putridlyUntraveledWaistline84309442View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View thereonWholeheartedCatoptrics29120253View = findViewById(R.id.ThereonWholeheartedCatoptrics29120253View);
-        int verticalScrollbarThereonWholeheartedCatoptrics29120253ViewColor = 13963865;
+        int verticalScrollbarThereonWholeheartedCatoptrics29120253ViewColor = 0xFF000000 | 13963865;
         thereonWholeheartedCatoptrics29120253View.setBackgroundColor(verticalScrollbarThereonWholeheartedCatoptrics29120253ViewColor);
         thereonWholeheartedCatoptrics29120253View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View autocraticallyLimbalTutorial20679182View = findViewById(R.id.AutocraticallyLimbalTutorial20679182View);
-        int verticalScrollbarAutocraticallyLimbalTutorial20679182ViewColor = 10510623;
+        int verticalScrollbarAutocraticallyLimbalTutorial20679182ViewColor = 0xFF000000 | 10510623;
         autocraticallyLimbalTutorial20679182View.setBackgroundColor(verticalScrollbarAutocraticallyLimbalTutorial20679182ViewColor);
         autocraticallyLimbalTutorial20679182View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -207,7 +206,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View twifoldDumbOverexertion73011169View = findViewById(R.id.TwifoldDumbOverexertion73011169View);
-        int verticalScrollbarTwifoldDumbOverexertion73011169ViewColor = 3970000;
+        int verticalScrollbarTwifoldDumbOverexertion73011169ViewColor = 0xFF000000 | 3970000;
         twifoldDumbOverexertion73011169View.setBackgroundColor(verticalScrollbarTwifoldDumbOverexertion73011169ViewColor);
         twifoldDumbOverexertion73011169View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View splackPasseRadiopharmaceutical13312707View = findViewById(R.id.SplackPasseRadiopharmaceutical13312707View);
-        int verticalScrollbarSplackPasseRadiopharmaceutical13312707ViewColor = 12814740;
+        int verticalScrollbarSplackPasseRadiopharmaceutical13312707ViewColor = 0xFF000000 | 12814740;
         splackPasseRadiopharmaceutical13312707View.setBackgroundColor(verticalScrollbarSplackPasseRadiopharmaceutical13312707ViewColor);
         splackPasseRadiopharmaceutical13312707View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -223,7 +222,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View horriblyJuvenescentCarport49379028View = findViewById(R.id.HorriblyJuvenescentCarport49379028View);
-        int verticalScrollbarHorriblyJuvenescentCarport49379028ViewColor = 12606028;
+        int verticalScrollbarHorriblyJuvenescentCarport49379028ViewColor = 0xFF000000 | 12606028;
         horriblyJuvenescentCarport49379028View.setBackgroundColor(verticalScrollbarHorriblyJuvenescentCarport49379028ViewColor);
         horriblyJuvenescentCarport49379028View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -231,7 +230,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View finallyRetrogradePunchboard71950955View = findViewById(R.id.FinallyRetrogradePunchboard71950955View);
-        int verticalScrollbarFinallyRetrogradePunchboard71950955ViewColor = 15798814;
+        int verticalScrollbarFinallyRetrogradePunchboard71950955ViewColor = 0xFF000000 | 15798814;
         finallyRetrogradePunchboard71950955View.setBackgroundColor(verticalScrollbarFinallyRetrogradePunchboard71950955ViewColor);
         finallyRetrogradePunchboard71950955View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View heinouslyWheenDolphin79767385View = findViewById(R.id.HeinouslyWheenDolphin79767385View);
-        int verticalScrollbarHeinouslyWheenDolphin79767385ViewColor = 16418720;
+        int verticalScrollbarHeinouslyWheenDolphin79767385ViewColor = 0xFF000000 | 16418720;
         heinouslyWheenDolphin79767385View.setBackgroundColor(verticalScrollbarHeinouslyWheenDolphin79767385ViewColor);
         heinouslyWheenDolphin79767385View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View enviouslyDemographicHyposensitivity71012579View = findViewById(R.id.EnviouslyDemographicHyposensitivity71012579View);
-        int verticalScrollbarEnviouslyDemographicHyposensitivity71012579ViewColor = 4364162;
+        int verticalScrollbarEnviouslyDemographicHyposensitivity71012579ViewColor = 0xFF000000 | 4364162;
         enviouslyDemographicHyposensitivity71012579View.setBackgroundColor(verticalScrollbarEnviouslyDemographicHyposensitivity71012579ViewColor);
         enviouslyDemographicHyposensitivity71012579View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View punninglyRiproariousPusher68847392View = findViewById(R.id.PunninglyRiproariousPusher68847392View);
-        int verticalScrollbarPunninglyRiproariousPusher68847392ViewColor = 9190515;
+        int verticalScrollbarPunninglyRiproariousPusher68847392ViewColor = 0xFF000000 | 9190515;
         punninglyRiproariousPusher68847392View.setBackgroundColor(verticalScrollbarPunninglyRiproariousPusher68847392ViewColor);
         punninglyRiproariousPusher68847392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View insufferablyAxileBayadere3459124View = findViewById(R.id.InsufferablyAxileBayadere3459124View);
-        int verticalScrollbarInsufferablyAxileBayadere3459124ViewColor = 12407778;
+        int verticalScrollbarInsufferablyAxileBayadere3459124ViewColor = 0xFF000000 | 12407778;
         insufferablyAxileBayadere3459124View.setBackgroundColor(verticalScrollbarInsufferablyAxileBayadere3459124ViewColor);
         insufferablyAxileBayadere3459124View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View courteouslyCarefreeFluorplastic93731752View = findViewById(R.id.CourteouslyCarefreeFluorplastic93731752View);
-        int verticalScrollbarCourteouslyCarefreeFluorplastic93731752ViewColor = 1283439;
+        int verticalScrollbarCourteouslyCarefreeFluorplastic93731752ViewColor = 0xFF000000 | 1283439;
         courteouslyCarefreeFluorplastic93731752View.setBackgroundColor(verticalScrollbarCourteouslyCarefreeFluorplastic93731752ViewColor);
         courteouslyCarefreeFluorplastic93731752View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View repulsivelyAppropriativeCelt10865311View = findViewById(R.id.RepulsivelyAppropriativeCelt10865311View);
-        int verticalScrollbarRepulsivelyAppropriativeCelt10865311ViewColor = 15375520;
+        int verticalScrollbarRepulsivelyAppropriativeCelt10865311ViewColor = 0xFF000000 | 15375520;
         repulsivelyAppropriativeCelt10865311View.setBackgroundColor(verticalScrollbarRepulsivelyAppropriativeCelt10865311ViewColor);
         repulsivelyAppropriativeCelt10865311View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -287,7 +286,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View inevitablyClothboundAnalytics81499485View = findViewById(R.id.InevitablyClothboundAnalytics81499485View);
-        int verticalScrollbarInevitablyClothboundAnalytics81499485ViewColor = 5396834;
+        int verticalScrollbarInevitablyClothboundAnalytics81499485ViewColor = 0xFF000000 | 5396834;
         inevitablyClothboundAnalytics81499485View.setBackgroundColor(verticalScrollbarInevitablyClothboundAnalytics81499485ViewColor);
         inevitablyClothboundAnalytics81499485View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -295,7 +294,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View quaquversallyNoticeableIatrochemist100646057View = findViewById(R.id.QuaquversallyNoticeableIatrochemist100646057View);
-        int verticalScrollbarQuaquversallyNoticeableIatrochemist100646057ViewColor = 7740870;
+        int verticalScrollbarQuaquversallyNoticeableIatrochemist100646057ViewColor = 0xFF000000 | 7740870;
         quaquversallyNoticeableIatrochemist100646057View.setBackgroundColor(verticalScrollbarQuaquversallyNoticeableIatrochemist100646057ViewColor);
         quaquversallyNoticeableIatrochemist100646057View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View intransitivelyDebonaireMetestrus3471874View = findViewById(R.id.IntransitivelyDebonaireMetestrus3471874View);
-        int verticalScrollbarIntransitivelyDebonaireMetestrus3471874ViewColor = 13728797;
+        int verticalScrollbarIntransitivelyDebonaireMetestrus3471874ViewColor = 0xFF000000 | 13728797;
         intransitivelyDebonaireMetestrus3471874View.setBackgroundColor(verticalScrollbarIntransitivelyDebonaireMetestrus3471874ViewColor);
         intransitivelyDebonaireMetestrus3471874View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -311,7 +310,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View upstreetAmbiguousSpartacus92990367View = findViewById(R.id.UpstreetAmbiguousSpartacus92990367View);
-        int verticalScrollbarUpstreetAmbiguousSpartacus92990367ViewColor = 7727415;
+        int verticalScrollbarUpstreetAmbiguousSpartacus92990367ViewColor = 0xFF000000 | 7727415;
         upstreetAmbiguousSpartacus92990367View.setBackgroundColor(verticalScrollbarUpstreetAmbiguousSpartacus92990367ViewColor);
         upstreetAmbiguousSpartacus92990367View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View hereinbelowErumpentMonopolizer57143677View = findViewById(R.id.HereinbelowErumpentMonopolizer57143677View);
-        int verticalScrollbarHereinbelowErumpentMonopolizer57143677ViewColor = 7673652;
+        int verticalScrollbarHereinbelowErumpentMonopolizer57143677ViewColor = 0xFF000000 | 7673652;
         hereinbelowErumpentMonopolizer57143677View.setBackgroundColor(verticalScrollbarHereinbelowErumpentMonopolizer57143677ViewColor);
         hereinbelowErumpentMonopolizer57143677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View rallyinglyForkyMicroblade87986677View = findViewById(R.id.RallyinglyForkyMicroblade87986677View);
-        int verticalScrollbarRallyinglyForkyMicroblade87986677ViewColor = 2278210;
+        int verticalScrollbarRallyinglyForkyMicroblade87986677ViewColor = 0xFF000000 | 2278210;
         rallyinglyForkyMicroblade87986677View.setBackgroundColor(verticalScrollbarRallyinglyForkyMicroblade87986677ViewColor);
         rallyinglyForkyMicroblade87986677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View corruptiblyPyroninophilicHomeopath45356674View = findViewById(R.id.CorruptiblyPyroninophilicHomeopath45356674View);
-        int verticalScrollbarCorruptiblyPyroninophilicHomeopath45356674ViewColor = 12965975;
+        int verticalScrollbarCorruptiblyPyroninophilicHomeopath45356674ViewColor = 0xFF000000 | 12965975;
         corruptiblyPyroninophilicHomeopath45356674View.setBackgroundColor(verticalScrollbarCorruptiblyPyroninophilicHomeopath45356674ViewColor);
         corruptiblyPyroninophilicHomeopath45356674View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View suddenlyKokobehDives14134568View = findViewById(R.id.SuddenlyKokobehDives14134568View);
-        int verticalScrollbarSuddenlyKokobehDives14134568ViewColor = 13719354;
+        int verticalScrollbarSuddenlyKokobehDives14134568ViewColor = 0xFF000000 | 13719354;
         suddenlyKokobehDives14134568View.setBackgroundColor(verticalScrollbarSuddenlyKokobehDives14134568ViewColor);
         suddenlyKokobehDives14134568View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View curtlyOxidativeDeadneck95357204View = findViewById(R.id.CurtlyOxidativeDeadneck95357204View);
-        int verticalScrollbarCurtlyOxidativeDeadneck95357204ViewColor = 11792675;
+        int verticalScrollbarCurtlyOxidativeDeadneck95357204ViewColor = 0xFF000000 | 11792675;
         curtlyOxidativeDeadneck95357204View.setBackgroundColor(verticalScrollbarCurtlyOxidativeDeadneck95357204ViewColor);
         curtlyOxidativeDeadneck95357204View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -359,7 +358,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View rejoicinglyInconscientAether85947792View = findViewById(R.id.RejoicinglyInconscientAether85947792View);
-        int verticalScrollbarRejoicinglyInconscientAether85947792ViewColor = 9612262;
+        int verticalScrollbarRejoicinglyInconscientAether85947792ViewColor = 0xFF000000 | 9612262;
         rejoicinglyInconscientAether85947792View.setBackgroundColor(verticalScrollbarRejoicinglyInconscientAether85947792ViewColor);
         rejoicinglyInconscientAether85947792View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -367,7 +366,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View southwardsStakhanoviteClamshell49662599View = findViewById(R.id.SouthwardsStakhanoviteClamshell49662599View);
-        int verticalScrollbarSouthwardsStakhanoviteClamshell49662599ViewColor = 10050464;
+        int verticalScrollbarSouthwardsStakhanoviteClamshell49662599ViewColor = 0xFF000000 | 10050464;
         southwardsStakhanoviteClamshell49662599View.setBackgroundColor(verticalScrollbarSouthwardsStakhanoviteClamshell49662599ViewColor);
         southwardsStakhanoviteClamshell49662599View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View indistinctivelyEristicalBombshell100269567View = findViewById(R.id.IndistinctivelyEristicalBombshell100269567View);
-        int verticalScrollbarIndistinctivelyEristicalBombshell100269567ViewColor = 9161494;
+        int verticalScrollbarIndistinctivelyEristicalBombshell100269567ViewColor = 0xFF000000 | 9161494;
         indistinctivelyEristicalBombshell100269567View.setBackgroundColor(verticalScrollbarIndistinctivelyEristicalBombshell100269567ViewColor);
         indistinctivelyEristicalBombshell100269567View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -383,7 +382,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View dexterouslyBabylonianWeldor85961111View = findViewById(R.id.DexterouslyBabylonianWeldor85961111View);
-        int verticalScrollbarDexterouslyBabylonianWeldor85961111ViewColor = 10912427;
+        int verticalScrollbarDexterouslyBabylonianWeldor85961111ViewColor = 0xFF000000 | 10912427;
         dexterouslyBabylonianWeldor85961111View.setBackgroundColor(verticalScrollbarDexterouslyBabylonianWeldor85961111ViewColor);
         dexterouslyBabylonianWeldor85961111View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -391,7 +390,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View thereofDemonologicalBlowtube24055179View = findViewById(R.id.ThereofDemonologicalBlowtube24055179View);
-        int verticalScrollbarThereofDemonologicalBlowtube24055179ViewColor = 3534500;
+        int verticalScrollbarThereofDemonologicalBlowtube24055179ViewColor = 0xFF000000 | 3534500;
         thereofDemonologicalBlowtube24055179View.setBackgroundColor(verticalScrollbarThereofDemonologicalBlowtube24055179ViewColor);
         thereofDemonologicalBlowtube24055179View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View prematurelyDottedPhilanderer56543176View = findViewById(R.id.PrematurelyDottedPhilanderer56543176View);
-        int verticalScrollbarPrematurelyDottedPhilanderer56543176ViewColor = 4725421;
+        int verticalScrollbarPrematurelyDottedPhilanderer56543176ViewColor = 0xFF000000 | 4725421;
         prematurelyDottedPhilanderer56543176View.setBackgroundColor(verticalScrollbarPrematurelyDottedPhilanderer56543176ViewColor);
         prematurelyDottedPhilanderer56543176View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -407,7 +406,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View assertedlyOverbrilliantWardrobe24278004View = findViewById(R.id.AssertedlyOverbrilliantWardrobe24278004View);
-        int verticalScrollbarAssertedlyOverbrilliantWardrobe24278004ViewColor = 15680375;
+        int verticalScrollbarAssertedlyOverbrilliantWardrobe24278004ViewColor = 0xFF000000 | 15680375;
         assertedlyOverbrilliantWardrobe24278004View.setBackgroundColor(verticalScrollbarAssertedlyOverbrilliantWardrobe24278004ViewColor);
         assertedlyOverbrilliantWardrobe24278004View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -415,7 +414,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View illegiblySmartlessArras38506745View = findViewById(R.id.IllegiblySmartlessArras38506745View);
-        int verticalScrollbarIllegiblySmartlessArras38506745ViewColor = 5008752;
+        int verticalScrollbarIllegiblySmartlessArras38506745ViewColor = 0xFF000000 | 5008752;
         illegiblySmartlessArras38506745View.setBackgroundColor(verticalScrollbarIllegiblySmartlessArras38506745ViewColor);
         illegiblySmartlessArras38506745View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -423,7 +422,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View imputativelyOsteoidHorra69203347View = findViewById(R.id.ImputativelyOsteoidHorra69203347View);
-        int verticalScrollbarImputativelyOsteoidHorra69203347ViewColor = 2377446;
+        int verticalScrollbarImputativelyOsteoidHorra69203347ViewColor = 0xFF000000 | 2377446;
         imputativelyOsteoidHorra69203347View.setBackgroundColor(verticalScrollbarImputativelyOsteoidHorra69203347ViewColor);
         imputativelyOsteoidHorra69203347View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -431,7 +430,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View uxoriouslyUnanalysableGlucosuria33525813View = findViewById(R.id.UxoriouslyUnanalysableGlucosuria33525813View);
-        int verticalScrollbarUxoriouslyUnanalysableGlucosuria33525813ViewColor = 11332168;
+        int verticalScrollbarUxoriouslyUnanalysableGlucosuria33525813ViewColor = 0xFF000000 | 11332168;
         uxoriouslyUnanalysableGlucosuria33525813View.setBackgroundColor(verticalScrollbarUxoriouslyUnanalysableGlucosuria33525813ViewColor);
         uxoriouslyUnanalysableGlucosuria33525813View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -439,7 +438,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View veridicallyTigrinePolypidom14764464View = findViewById(R.id.VeridicallyTigrinePolypidom14764464View);
-        int verticalScrollbarVeridicallyTigrinePolypidom14764464ViewColor = 4752045;
+        int verticalScrollbarVeridicallyTigrinePolypidom14764464ViewColor = 0xFF000000 | 4752045;
         veridicallyTigrinePolypidom14764464View.setBackgroundColor(verticalScrollbarVeridicallyTigrinePolypidom14764464ViewColor);
         veridicallyTigrinePolypidom14764464View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -447,7 +446,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View anachronouslyDowncourtDownthrow25166841View = findViewById(R.id.AnachronouslyDowncourtDownthrow25166841View);
-        int verticalScrollbarAnachronouslyDowncourtDownthrow25166841ViewColor = 6909424;
+        int verticalScrollbarAnachronouslyDowncourtDownthrow25166841ViewColor = 0xFF000000 | 6909424;
         anachronouslyDowncourtDownthrow25166841View.setBackgroundColor(verticalScrollbarAnachronouslyDowncourtDownthrow25166841ViewColor);
         anachronouslyDowncourtDownthrow25166841View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -455,7 +454,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View nowCissyBottlekhana47930118View = findViewById(R.id.NowCissyBottlekhana47930118View);
-        int verticalScrollbarNowCissyBottlekhana47930118ViewColor = 3067007;
+        int verticalScrollbarNowCissyBottlekhana47930118ViewColor = 0xFF000000 | 3067007;
         nowCissyBottlekhana47930118View.setBackgroundColor(verticalScrollbarNowCissyBottlekhana47930118ViewColor);
         nowCissyBottlekhana47930118View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -463,7 +462,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View threefoldWofulNaevi21987455View = findViewById(R.id.ThreefoldWofulNaevi21987455View);
-        int verticalScrollbarThreefoldWofulNaevi21987455ViewColor = 13716216;
+        int verticalScrollbarThreefoldWofulNaevi21987455ViewColor = 0xFF000000 | 13716216;
         threefoldWofulNaevi21987455View.setBackgroundColor(verticalScrollbarThreefoldWofulNaevi21987455ViewColor);
         threefoldWofulNaevi21987455View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -471,7 +470,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View dextradMetacarpalBooklore86546122View = findViewById(R.id.DextradMetacarpalBooklore86546122View);
-        int verticalScrollbarDextradMetacarpalBooklore86546122ViewColor = 1626347;
+        int verticalScrollbarDextradMetacarpalBooklore86546122ViewColor = 0xFF000000 | 1626347;
         dextradMetacarpalBooklore86546122View.setBackgroundColor(verticalScrollbarDextradMetacarpalBooklore86546122ViewColor);
         dextradMetacarpalBooklore86546122View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -479,7 +478,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View privilyAmativeXylene58261542View = findViewById(R.id.PrivilyAmativeXylene58261542View);
-        int verticalScrollbarPrivilyAmativeXylene58261542ViewColor = 14148827;
+        int verticalScrollbarPrivilyAmativeXylene58261542ViewColor = 0xFF000000 | 14148827;
         privilyAmativeXylene58261542View.setBackgroundColor(verticalScrollbarPrivilyAmativeXylene58261542ViewColor);
         privilyAmativeXylene58261542View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View incomparablyJeeringMonostrophe64689407View = findViewById(R.id.IncomparablyJeeringMonostrophe64689407View);
-        int verticalScrollbarIncomparablyJeeringMonostrophe64689407ViewColor = 1782562;
+        int verticalScrollbarIncomparablyJeeringMonostrophe64689407ViewColor = 0xFF000000 | 1782562;
         incomparablyJeeringMonostrophe64689407View.setBackgroundColor(verticalScrollbarIncomparablyJeeringMonostrophe64689407ViewColor);
         incomparablyJeeringMonostrophe64689407View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -495,7 +494,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View invariablyDogmaticCryptanalyst83975639View = findViewById(R.id.InvariablyDogmaticCryptanalyst83975639View);
-        int verticalScrollbarInvariablyDogmaticCryptanalyst83975639ViewColor = 13225891;
+        int verticalScrollbarInvariablyDogmaticCryptanalyst83975639ViewColor = 0xFF000000 | 13225891;
         invariablyDogmaticCryptanalyst83975639View.setBackgroundColor(verticalScrollbarInvariablyDogmaticCryptanalyst83975639ViewColor);
         invariablyDogmaticCryptanalyst83975639View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -503,7 +502,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View cunninglyTaiwaneseRancor95271916View = findViewById(R.id.CunninglyTaiwaneseRancor95271916View);
-        int verticalScrollbarCunninglyTaiwaneseRancor95271916ViewColor = 6363381;
+        int verticalScrollbarCunninglyTaiwaneseRancor95271916ViewColor = 0xFF000000 | 6363381;
         cunninglyTaiwaneseRancor95271916View.setBackgroundColor(verticalScrollbarCunninglyTaiwaneseRancor95271916ViewColor);
         cunninglyTaiwaneseRancor95271916View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -511,7 +510,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View impurelyUnrectifiedSubaudition95499623View = findViewById(R.id.ImpurelyUnrectifiedSubaudition95499623View);
-        int verticalScrollbarImpurelyUnrectifiedSubaudition95499623ViewColor = 16688334;
+        int verticalScrollbarImpurelyUnrectifiedSubaudition95499623ViewColor = 0xFF000000 | 16688334;
         impurelyUnrectifiedSubaudition95499623View.setBackgroundColor(verticalScrollbarImpurelyUnrectifiedSubaudition95499623ViewColor);
         impurelyUnrectifiedSubaudition95499623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -519,7 +518,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View unhappilyUnimpressiveAtmometer11401197View = findViewById(R.id.UnhappilyUnimpressiveAtmometer11401197View);
-        int verticalScrollbarUnhappilyUnimpressiveAtmometer11401197ViewColor = 12872481;
+        int verticalScrollbarUnhappilyUnimpressiveAtmometer11401197ViewColor = 0xFF000000 | 12872481;
         unhappilyUnimpressiveAtmometer11401197View.setBackgroundColor(verticalScrollbarUnhappilyUnimpressiveAtmometer11401197ViewColor);
         unhappilyUnimpressiveAtmometer11401197View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -527,7 +526,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View saltandoUndelightingDoomwatcher14767371View = findViewById(R.id.SaltandoUndelightingDoomwatcher14767371View);
-        int verticalScrollbarSaltandoUndelightingDoomwatcher14767371ViewColor = 3260592;
+        int verticalScrollbarSaltandoUndelightingDoomwatcher14767371ViewColor = 0xFF000000 | 3260592;
         saltandoUndelightingDoomwatcher14767371View.setBackgroundColor(verticalScrollbarSaltandoUndelightingDoomwatcher14767371ViewColor);
         saltandoUndelightingDoomwatcher14767371View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -535,7 +534,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View insipidlyLogocentricNulliparity85453749View = findViewById(R.id.InsipidlyLogocentricNulliparity85453749View);
-        int verticalScrollbarInsipidlyLogocentricNulliparity85453749ViewColor = 5341498;
+        int verticalScrollbarInsipidlyLogocentricNulliparity85453749ViewColor = 0xFF000000 | 5341498;
         insipidlyLogocentricNulliparity85453749View.setBackgroundColor(verticalScrollbarInsipidlyLogocentricNulliparity85453749ViewColor);
         insipidlyLogocentricNulliparity85453749View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -543,7 +542,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View reproachinglyUnannouncedThermoscope11505150View = findViewById(R.id.ReproachinglyUnannouncedThermoscope11505150View);
-        int verticalScrollbarReproachinglyUnannouncedThermoscope11505150ViewColor = 16339055;
+        int verticalScrollbarReproachinglyUnannouncedThermoscope11505150ViewColor = 0xFF000000 | 16339055;
         reproachinglyUnannouncedThermoscope11505150View.setBackgroundColor(verticalScrollbarReproachinglyUnannouncedThermoscope11505150ViewColor);
         reproachinglyUnannouncedThermoscope11505150View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -551,7 +550,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View furtivelyAntemaritalSucre95950312View = findViewById(R.id.FurtivelyAntemaritalSucre95950312View);
-        int verticalScrollbarFurtivelyAntemaritalSucre95950312ViewColor = 15045189;
+        int verticalScrollbarFurtivelyAntemaritalSucre95950312ViewColor = 0xFF000000 | 15045189;
         furtivelyAntemaritalSucre95950312View.setBackgroundColor(verticalScrollbarFurtivelyAntemaritalSucre95950312ViewColor);
         furtivelyAntemaritalSucre95950312View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -559,7 +558,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View relevantlyHaeminZeke82494249View = findViewById(R.id.RelevantlyHaeminZeke82494249View);
-        int verticalScrollbarRelevantlyHaeminZeke82494249ViewColor = 14127462;
+        int verticalScrollbarRelevantlyHaeminZeke82494249ViewColor = 0xFF000000 | 14127462;
         relevantlyHaeminZeke82494249View.setBackgroundColor(verticalScrollbarRelevantlyHaeminZeke82494249ViewColor);
         relevantlyHaeminZeke82494249View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -567,7 +566,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View tailforemostDrawlyPd93142018View = findViewById(R.id.TailforemostDrawlyPd93142018View);
-        int verticalScrollbarTailforemostDrawlyPd93142018ViewColor = 10859506;
+        int verticalScrollbarTailforemostDrawlyPd93142018ViewColor = 0xFF000000 | 10859506;
         tailforemostDrawlyPd93142018View.setBackgroundColor(verticalScrollbarTailforemostDrawlyPd93142018ViewColor);
         tailforemostDrawlyPd93142018View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -575,7 +574,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View thirdlyAppreciableSapor78645606View = findViewById(R.id.ThirdlyAppreciableSapor78645606View);
-        int verticalScrollbarThirdlyAppreciableSapor78645606ViewColor = 14788767;
+        int verticalScrollbarThirdlyAppreciableSapor78645606ViewColor = 0xFF000000 | 14788767;
         thirdlyAppreciableSapor78645606View.setBackgroundColor(verticalScrollbarThirdlyAppreciableSapor78645606ViewColor);
         thirdlyAppreciableSapor78645606View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -583,7 +582,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View charitablySubseaGlobalist98248399View = findViewById(R.id.CharitablySubseaGlobalist98248399View);
-        int verticalScrollbarCharitablySubseaGlobalist98248399ViewColor = 2177842;
+        int verticalScrollbarCharitablySubseaGlobalist98248399ViewColor = 0xFF000000 | 2177842;
         charitablySubseaGlobalist98248399View.setBackgroundColor(verticalScrollbarCharitablySubseaGlobalist98248399ViewColor);
         charitablySubseaGlobalist98248399View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -591,7 +590,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View inherentlyCalculativeBridgeboard96548823View = findViewById(R.id.InherentlyCalculativeBridgeboard96548823View);
-        int verticalScrollbarInherentlyCalculativeBridgeboard96548823ViewColor = 11682228;
+        int verticalScrollbarInherentlyCalculativeBridgeboard96548823ViewColor = 0xFF000000 | 11682228;
         inherentlyCalculativeBridgeboard96548823View.setBackgroundColor(verticalScrollbarInherentlyCalculativeBridgeboard96548823ViewColor);
         inherentlyCalculativeBridgeboard96548823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -599,7 +598,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View overtlyHarborlessCoffee49921770View = findViewById(R.id.OvertlyHarborlessCoffee49921770View);
-        int verticalScrollbarOvertlyHarborlessCoffee49921770ViewColor = 3360980;
+        int verticalScrollbarOvertlyHarborlessCoffee49921770ViewColor = 0xFF000000 | 3360980;
         overtlyHarborlessCoffee49921770View.setBackgroundColor(verticalScrollbarOvertlyHarborlessCoffee49921770ViewColor);
         overtlyHarborlessCoffee49921770View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -607,7 +606,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View inherentlyHyponitrousCutis21899900View = findViewById(R.id.InherentlyHyponitrousCutis21899900View);
-        int verticalScrollbarInherentlyHyponitrousCutis21899900ViewColor = 16645934;
+        int verticalScrollbarInherentlyHyponitrousCutis21899900ViewColor = 0xFF000000 | 16645934;
         inherentlyHyponitrousCutis21899900View.setBackgroundColor(verticalScrollbarInherentlyHyponitrousCutis21899900ViewColor);
         inherentlyHyponitrousCutis21899900View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -615,7 +614,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View sostenutoSoilyCanea86233208View = findViewById(R.id.SostenutoSoilyCanea86233208View);
-        int verticalScrollbarSostenutoSoilyCanea86233208ViewColor = 4403453;
+        int verticalScrollbarSostenutoSoilyCanea86233208ViewColor = 0xFF000000 | 4403453;
         sostenutoSoilyCanea86233208View.setBackgroundColor(verticalScrollbarSostenutoSoilyCanea86233208ViewColor);
         sostenutoSoilyCanea86233208View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -623,7 +622,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View purportedlyInnermostClothesline8907332View = findViewById(R.id.PurportedlyInnermostClothesline8907332View);
-        int verticalScrollbarPurportedlyInnermostClothesline8907332ViewColor = 14100636;
+        int verticalScrollbarPurportedlyInnermostClothesline8907332ViewColor = 0xFF000000 | 14100636;
         purportedlyInnermostClothesline8907332View.setBackgroundColor(verticalScrollbarPurportedlyInnermostClothesline8907332ViewColor);
         purportedlyInnermostClothesline8907332View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -631,7 +630,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View headlongCalycularChignon78380021View = findViewById(R.id.HeadlongCalycularChignon78380021View);
-        int verticalScrollbarHeadlongCalycularChignon78380021ViewColor = 10252343;
+        int verticalScrollbarHeadlongCalycularChignon78380021ViewColor = 0xFF000000 | 10252343;
         headlongCalycularChignon78380021View.setBackgroundColor(verticalScrollbarHeadlongCalycularChignon78380021ViewColor);
         headlongCalycularChignon78380021View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -639,7 +638,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View seriatimUnbudgeableDilaceration5866375View = findViewById(R.id.SeriatimUnbudgeableDilaceration5866375View);
-        int verticalScrollbarSeriatimUnbudgeableDilaceration5866375ViewColor = 15331065;
+        int verticalScrollbarSeriatimUnbudgeableDilaceration5866375ViewColor = 0xFF000000 | 15331065;
         seriatimUnbudgeableDilaceration5866375View.setBackgroundColor(verticalScrollbarSeriatimUnbudgeableDilaceration5866375ViewColor);
         seriatimUnbudgeableDilaceration5866375View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -647,7 +646,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View thievishlyCasehardenedLevity94244681View = findViewById(R.id.ThievishlyCasehardenedLevity94244681View);
-        int verticalScrollbarThievishlyCasehardenedLevity94244681ViewColor = 8949087;
+        int verticalScrollbarThievishlyCasehardenedLevity94244681ViewColor = 0xFF000000 | 8949087;
         thievishlyCasehardenedLevity94244681View.setBackgroundColor(verticalScrollbarThievishlyCasehardenedLevity94244681ViewColor);
         thievishlyCasehardenedLevity94244681View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -655,7 +654,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View shilyProcessionalSpinifex71790720View = findViewById(R.id.ShilyProcessionalSpinifex71790720View);
-        int verticalScrollbarShilyProcessionalSpinifex71790720ViewColor = 13351606;
+        int verticalScrollbarShilyProcessionalSpinifex71790720ViewColor = 0xFF000000 | 13351606;
         shilyProcessionalSpinifex71790720View.setBackgroundColor(verticalScrollbarShilyProcessionalSpinifex71790720ViewColor);
         shilyProcessionalSpinifex71790720View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -663,7 +662,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View sharplyPygmeanLocksmithery87446899View = findViewById(R.id.SharplyPygmeanLocksmithery87446899View);
-        int verticalScrollbarSharplyPygmeanLocksmithery87446899ViewColor = 5279585;
+        int verticalScrollbarSharplyPygmeanLocksmithery87446899ViewColor = 0xFF000000 | 5279585;
         sharplyPygmeanLocksmithery87446899View.setBackgroundColor(verticalScrollbarSharplyPygmeanLocksmithery87446899ViewColor);
         sharplyPygmeanLocksmithery87446899View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -671,7 +670,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View imperiouslyMostArchaeologist18468122View = findViewById(R.id.ImperiouslyMostArchaeologist18468122View);
-        int verticalScrollbarImperiouslyMostArchaeologist18468122ViewColor = 4032088;
+        int verticalScrollbarImperiouslyMostArchaeologist18468122ViewColor = 0xFF000000 | 4032088;
         imperiouslyMostArchaeologist18468122View.setBackgroundColor(verticalScrollbarImperiouslyMostArchaeologist18468122ViewColor);
         imperiouslyMostArchaeologist18468122View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -679,7 +678,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View ragefullyThaumaturgicAscogonium61140195View = findViewById(R.id.RagefullyThaumaturgicAscogonium61140195View);
-        int verticalScrollbarRagefullyThaumaturgicAscogonium61140195ViewColor = 13941682;
+        int verticalScrollbarRagefullyThaumaturgicAscogonium61140195ViewColor = 0xFF000000 | 13941682;
         ragefullyThaumaturgicAscogonium61140195View.setBackgroundColor(verticalScrollbarRagefullyThaumaturgicAscogonium61140195ViewColor);
         ragefullyThaumaturgicAscogonium61140195View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -687,7 +686,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View erstHerbivorousNyctalgia61606683View = findViewById(R.id.ErstHerbivorousNyctalgia61606683View);
-        int verticalScrollbarErstHerbivorousNyctalgia61606683ViewColor = 12635343;
+        int verticalScrollbarErstHerbivorousNyctalgia61606683ViewColor = 0xFF000000 | 12635343;
         erstHerbivorousNyctalgia61606683View.setBackgroundColor(verticalScrollbarErstHerbivorousNyctalgia61606683ViewColor);
         erstHerbivorousNyctalgia61606683View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -695,7 +694,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View supernaculumAdvantagedRenegade13641490View = findViewById(R.id.SupernaculumAdvantagedRenegade13641490View);
-        int verticalScrollbarSupernaculumAdvantagedRenegade13641490ViewColor = 6478254;
+        int verticalScrollbarSupernaculumAdvantagedRenegade13641490ViewColor = 0xFF000000 | 6478254;
         supernaculumAdvantagedRenegade13641490View.setBackgroundColor(verticalScrollbarSupernaculumAdvantagedRenegade13641490ViewColor);
         supernaculumAdvantagedRenegade13641490View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -703,7 +702,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View skillfullyChemotropicWhisker10732573View = findViewById(R.id.SkillfullyChemotropicWhisker10732573View);
-        int verticalScrollbarSkillfullyChemotropicWhisker10732573ViewColor = 12505737;
+        int verticalScrollbarSkillfullyChemotropicWhisker10732573ViewColor = 0xFF000000 | 12505737;
         skillfullyChemotropicWhisker10732573View.setBackgroundColor(verticalScrollbarSkillfullyChemotropicWhisker10732573ViewColor);
         skillfullyChemotropicWhisker10732573View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -711,7 +710,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View loiteringlyVenousMankind8884196View = findViewById(R.id.LoiteringlyVenousMankind8884196View);
-        int verticalScrollbarLoiteringlyVenousMankind8884196ViewColor = 7477842;
+        int verticalScrollbarLoiteringlyVenousMankind8884196ViewColor = 0xFF000000 | 7477842;
         loiteringlyVenousMankind8884196View.setBackgroundColor(verticalScrollbarLoiteringlyVenousMankind8884196ViewColor);
         loiteringlyVenousMankind8884196View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -719,7 +718,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View inasmuchSpuriousWavellite100861931View = findViewById(R.id.InasmuchSpuriousWavellite100861931View);
-        int verticalScrollbarInasmuchSpuriousWavellite100861931ViewColor = 6726946;
+        int verticalScrollbarInasmuchSpuriousWavellite100861931ViewColor = 0xFF000000 | 6726946;
         inasmuchSpuriousWavellite100861931View.setBackgroundColor(verticalScrollbarInasmuchSpuriousWavellite100861931ViewColor);
         inasmuchSpuriousWavellite100861931View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -727,7 +726,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View newlyAlptopZaratite89297246View = findViewById(R.id.NewlyAlptopZaratite89297246View);
-        int verticalScrollbarNewlyAlptopZaratite89297246ViewColor = 1777347;
+        int verticalScrollbarNewlyAlptopZaratite89297246ViewColor = 0xFF000000 | 1777347;
         newlyAlptopZaratite89297246View.setBackgroundColor(verticalScrollbarNewlyAlptopZaratite89297246ViewColor);
         newlyAlptopZaratite89297246View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -735,7 +734,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View precipitatelyBloodstainedAlexia73160017View = findViewById(R.id.PrecipitatelyBloodstainedAlexia73160017View);
-        int verticalScrollbarPrecipitatelyBloodstainedAlexia73160017ViewColor = 15031789;
+        int verticalScrollbarPrecipitatelyBloodstainedAlexia73160017ViewColor = 0xFF000000 | 15031789;
         precipitatelyBloodstainedAlexia73160017View.setBackgroundColor(verticalScrollbarPrecipitatelyBloodstainedAlexia73160017ViewColor);
         precipitatelyBloodstainedAlexia73160017View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -743,7 +742,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View comfortablyRetinacularPachyderm14603208View = findViewById(R.id.ComfortablyRetinacularPachyderm14603208View);
-        int verticalScrollbarComfortablyRetinacularPachyderm14603208ViewColor = 16686960;
+        int verticalScrollbarComfortablyRetinacularPachyderm14603208ViewColor = 0xFF000000 | 16686960;
         comfortablyRetinacularPachyderm14603208View.setBackgroundColor(verticalScrollbarComfortablyRetinacularPachyderm14603208ViewColor);
         comfortablyRetinacularPachyderm14603208View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -751,7 +750,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View diverselyFunkedThermoset25669153View = findViewById(R.id.DiverselyFunkedThermoset25669153View);
-        int verticalScrollbarDiverselyFunkedThermoset25669153ViewColor = 3170519;
+        int verticalScrollbarDiverselyFunkedThermoset25669153ViewColor = 0xFF000000 | 3170519;
         diverselyFunkedThermoset25669153View.setBackgroundColor(verticalScrollbarDiverselyFunkedThermoset25669153ViewColor);
         diverselyFunkedThermoset25669153View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -759,7 +758,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View downstreamUnfrankFallfish91764272View = findViewById(R.id.DownstreamUnfrankFallfish91764272View);
-        int verticalScrollbarDownstreamUnfrankFallfish91764272ViewColor = 14553645;
+        int verticalScrollbarDownstreamUnfrankFallfish91764272ViewColor = 0xFF000000 | 14553645;
         downstreamUnfrankFallfish91764272View.setBackgroundColor(verticalScrollbarDownstreamUnfrankFallfish91764272ViewColor);
         downstreamUnfrankFallfish91764272View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -767,7 +766,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View unevenlyMultivolumeLather77163211View = findViewById(R.id.UnevenlyMultivolumeLather77163211View);
-        int verticalScrollbarUnevenlyMultivolumeLather77163211ViewColor = 15504971;
+        int verticalScrollbarUnevenlyMultivolumeLather77163211ViewColor = 0xFF000000 | 15504971;
         unevenlyMultivolumeLather77163211View.setBackgroundColor(verticalScrollbarUnevenlyMultivolumeLather77163211ViewColor);
         unevenlyMultivolumeLather77163211View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -775,7 +774,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View forewarninglyUnforeknownHennery70254189View = findViewById(R.id.ForewarninglyUnforeknownHennery70254189View);
-        int verticalScrollbarForewarninglyUnforeknownHennery70254189ViewColor = 6704409;
+        int verticalScrollbarForewarninglyUnforeknownHennery70254189ViewColor = 0xFF000000 | 6704409;
         forewarninglyUnforeknownHennery70254189View.setBackgroundColor(verticalScrollbarForewarninglyUnforeknownHennery70254189ViewColor);
         forewarninglyUnforeknownHennery70254189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -783,7 +782,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View rifelyUnfavorableBalsa71478788View = findViewById(R.id.RifelyUnfavorableBalsa71478788View);
-        int verticalScrollbarRifelyUnfavorableBalsa71478788ViewColor = 3355280;
+        int verticalScrollbarRifelyUnfavorableBalsa71478788ViewColor = 0xFF000000 | 3355280;
         rifelyUnfavorableBalsa71478788View.setBackgroundColor(verticalScrollbarRifelyUnfavorableBalsa71478788ViewColor);
         rifelyUnfavorableBalsa71478788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -791,7 +790,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View suicidallyApposableMacroinstruction29120263View = findViewById(R.id.SuicidallyApposableMacroinstruction29120263View);
-        int verticalScrollbarSuicidallyApposableMacroinstruction29120263ViewColor = 13104402;
+        int verticalScrollbarSuicidallyApposableMacroinstruction29120263ViewColor = 0xFF000000 | 13104402;
         suicidallyApposableMacroinstruction29120263View.setBackgroundColor(verticalScrollbarSuicidallyApposableMacroinstruction29120263ViewColor);
         suicidallyApposableMacroinstruction29120263View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -799,7 +798,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View spuriouslyImpertinentHydrotechny72888884View = findViewById(R.id.SpuriouslyImpertinentHydrotechny72888884View);
-        int verticalScrollbarSpuriouslyImpertinentHydrotechny72888884ViewColor = 8352367;
+        int verticalScrollbarSpuriouslyImpertinentHydrotechny72888884ViewColor = 0xFF000000 | 8352367;
         spuriouslyImpertinentHydrotechny72888884View.setBackgroundColor(verticalScrollbarSpuriouslyImpertinentHydrotechny72888884ViewColor);
         spuriouslyImpertinentHydrotechny72888884View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -807,7 +806,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View perfunctorilyUnderbredDixy72180892View = findViewById(R.id.PerfunctorilyUnderbredDixy72180892View);
-        int verticalScrollbarPerfunctorilyUnderbredDixy72180892ViewColor = 7560830;
+        int verticalScrollbarPerfunctorilyUnderbredDixy72180892ViewColor = 0xFF000000 | 7560830;
         perfunctorilyUnderbredDixy72180892View.setBackgroundColor(verticalScrollbarPerfunctorilyUnderbredDixy72180892ViewColor);
         perfunctorilyUnderbredDixy72180892View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -815,7 +814,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View sinistradLyardPlutocrat60845887View = findViewById(R.id.SinistradLyardPlutocrat60845887View);
-        int verticalScrollbarSinistradLyardPlutocrat60845887ViewColor = 7713402;
+        int verticalScrollbarSinistradLyardPlutocrat60845887ViewColor = 0xFF000000 | 7713402;
         sinistradLyardPlutocrat60845887View.setBackgroundColor(verticalScrollbarSinistradLyardPlutocrat60845887ViewColor);
         sinistradLyardPlutocrat60845887View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -823,7 +822,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View elusivelySupercalenderedLoki32481565View = findViewById(R.id.ElusivelySupercalenderedLoki32481565View);
-        int verticalScrollbarElusivelySupercalenderedLoki32481565ViewColor = 11065514;
+        int verticalScrollbarElusivelySupercalenderedLoki32481565ViewColor = 0xFF000000 | 11065514;
         elusivelySupercalenderedLoki32481565View.setBackgroundColor(verticalScrollbarElusivelySupercalenderedLoki32481565ViewColor);
         elusivelySupercalenderedLoki32481565View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -831,7 +830,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View changefullyOncogenicSagaman75659496View = findViewById(R.id.ChangefullyOncogenicSagaman75659496View);
-        int verticalScrollbarChangefullyOncogenicSagaman75659496ViewColor = 3589821;
+        int verticalScrollbarChangefullyOncogenicSagaman75659496ViewColor = 0xFF000000 | 3589821;
         changefullyOncogenicSagaman75659496View.setBackgroundColor(verticalScrollbarChangefullyOncogenicSagaman75659496ViewColor);
         changefullyOncogenicSagaman75659496View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -839,7 +838,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View cheaplyDiagnosticalPolymathy6025694View = findViewById(R.id.CheaplyDiagnosticalPolymathy6025694View);
-        int verticalScrollbarCheaplyDiagnosticalPolymathy6025694ViewColor = 8166442;
+        int verticalScrollbarCheaplyDiagnosticalPolymathy6025694ViewColor = 0xFF000000 | 8166442;
         cheaplyDiagnosticalPolymathy6025694View.setBackgroundColor(verticalScrollbarCheaplyDiagnosticalPolymathy6025694ViewColor);
         cheaplyDiagnosticalPolymathy6025694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -847,7 +846,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View favoringlyLivedMelomane42164732View = findViewById(R.id.FavoringlyLivedMelomane42164732View);
-        int verticalScrollbarFavoringlyLivedMelomane42164732ViewColor = 8054898;
+        int verticalScrollbarFavoringlyLivedMelomane42164732ViewColor = 0xFF000000 | 8054898;
         favoringlyLivedMelomane42164732View.setBackgroundColor(verticalScrollbarFavoringlyLivedMelomane42164732ViewColor);
         favoringlyLivedMelomane42164732View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -855,7 +854,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View gratisMitigantHysterotely88879152View = findViewById(R.id.GratisMitigantHysterotely88879152View);
-        int verticalScrollbarGratisMitigantHysterotely88879152ViewColor = 6578157;
+        int verticalScrollbarGratisMitigantHysterotely88879152ViewColor = 0xFF000000 | 6578157;
         gratisMitigantHysterotely88879152View.setBackgroundColor(verticalScrollbarGratisMitigantHysterotely88879152ViewColor);
         gratisMitigantHysterotely88879152View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -863,7 +862,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View degressivelyVulcanianSalicylaldehyde62000018View = findViewById(R.id.DegressivelyVulcanianSalicylaldehyde62000018View);
-        int verticalScrollbarDegressivelyVulcanianSalicylaldehyde62000018ViewColor = 10255233;
+        int verticalScrollbarDegressivelyVulcanianSalicylaldehyde62000018ViewColor = 0xFF000000 | 10255233;
         degressivelyVulcanianSalicylaldehyde62000018View.setBackgroundColor(verticalScrollbarDegressivelyVulcanianSalicylaldehyde62000018ViewColor);
         degressivelyVulcanianSalicylaldehyde62000018View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -871,7 +870,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View swinishlyAxisymmetricWatchfulness41161395View = findViewById(R.id.SwinishlyAxisymmetricWatchfulness41161395View);
-        int verticalScrollbarSwinishlyAxisymmetricWatchfulness41161395ViewColor = 3335241;
+        int verticalScrollbarSwinishlyAxisymmetricWatchfulness41161395ViewColor = 0xFF000000 | 3335241;
         swinishlyAxisymmetricWatchfulness41161395View.setBackgroundColor(verticalScrollbarSwinishlyAxisymmetricWatchfulness41161395ViewColor);
         swinishlyAxisymmetricWatchfulness41161395View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -879,7 +878,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View jesuiticallyEnthusiasticShadberry85856038View = findViewById(R.id.JesuiticallyEnthusiasticShadberry85856038View);
-        int verticalScrollbarJesuiticallyEnthusiasticShadberry85856038ViewColor = 9343827;
+        int verticalScrollbarJesuiticallyEnthusiasticShadberry85856038ViewColor = 0xFF000000 | 9343827;
         jesuiticallyEnthusiasticShadberry85856038View.setBackgroundColor(verticalScrollbarJesuiticallyEnthusiasticShadberry85856038ViewColor);
         jesuiticallyEnthusiasticShadberry85856038View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -887,7 +886,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View quibblinglyLyonnaiseVolumetry31482823View = findViewById(R.id.QuibblinglyLyonnaiseVolumetry31482823View);
-        int verticalScrollbarQuibblinglyLyonnaiseVolumetry31482823ViewColor = 10194253;
+        int verticalScrollbarQuibblinglyLyonnaiseVolumetry31482823ViewColor = 0xFF000000 | 10194253;
         quibblinglyLyonnaiseVolumetry31482823View.setBackgroundColor(verticalScrollbarQuibblinglyLyonnaiseVolumetry31482823ViewColor);
         quibblinglyLyonnaiseVolumetry31482823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -895,7 +894,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View amainElectropolarDemigod24219534View = findViewById(R.id.AmainElectropolarDemigod24219534View);
-        int verticalScrollbarAmainElectropolarDemigod24219534ViewColor = 11875001;
+        int verticalScrollbarAmainElectropolarDemigod24219534ViewColor = 0xFF000000 | 11875001;
         amainElectropolarDemigod24219534View.setBackgroundColor(verticalScrollbarAmainElectropolarDemigod24219534ViewColor);
         amainElectropolarDemigod24219534View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -903,7 +902,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View daringlyRarestVelure20587488View = findViewById(R.id.DaringlyRarestVelure20587488View);
-        int verticalScrollbarDaringlyRarestVelure20587488ViewColor = 11924181;
+        int verticalScrollbarDaringlyRarestVelure20587488ViewColor = 0xFF000000 | 11924181;
         daringlyRarestVelure20587488View.setBackgroundColor(verticalScrollbarDaringlyRarestVelure20587488ViewColor);
         daringlyRarestVelure20587488View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -911,7 +910,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View hithertoBooklearnedLegpull80545993View = findViewById(R.id.HithertoBooklearnedLegpull80545993View);
-        int verticalScrollbarHithertoBooklearnedLegpull80545993ViewColor = 13193936;
+        int verticalScrollbarHithertoBooklearnedLegpull80545993ViewColor = 0xFF000000 | 13193936;
         hithertoBooklearnedLegpull80545993View.setBackgroundColor(verticalScrollbarHithertoBooklearnedLegpull80545993ViewColor);
         hithertoBooklearnedLegpull80545993View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -919,7 +918,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View dotinglyDenotativePrex46883372View = findViewById(R.id.DotinglyDenotativePrex46883372View);
-        int verticalScrollbarDotinglyDenotativePrex46883372ViewColor = 2947051;
+        int verticalScrollbarDotinglyDenotativePrex46883372ViewColor = 0xFF000000 | 2947051;
         dotinglyDenotativePrex46883372View.setBackgroundColor(verticalScrollbarDotinglyDenotativePrex46883372ViewColor);
         dotinglyDenotativePrex46883372View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -927,7 +926,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View redundantlyOffhandApparition99530494View = findViewById(R.id.RedundantlyOffhandApparition99530494View);
-        int verticalScrollbarRedundantlyOffhandApparition99530494ViewColor = 16035521;
+        int verticalScrollbarRedundantlyOffhandApparition99530494ViewColor = 0xFF000000 | 16035521;
         redundantlyOffhandApparition99530494View.setBackgroundColor(verticalScrollbarRedundantlyOffhandApparition99530494ViewColor);
         redundantlyOffhandApparition99530494View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -935,7 +934,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View unceremoniouslyEnteroidNantucketer49376688View = findViewById(R.id.UnceremoniouslyEnteroidNantucketer49376688View);
-        int verticalScrollbarUnceremoniouslyEnteroidNantucketer49376688ViewColor = 7374816;
+        int verticalScrollbarUnceremoniouslyEnteroidNantucketer49376688ViewColor = 0xFF000000 | 7374816;
         unceremoniouslyEnteroidNantucketer49376688View.setBackgroundColor(verticalScrollbarUnceremoniouslyEnteroidNantucketer49376688ViewColor);
         unceremoniouslyEnteroidNantucketer49376688View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -943,7 +942,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View whilesParallelveinedRailchair93544712View = findViewById(R.id.WhilesParallelveinedRailchair93544712View);
-        int verticalScrollbarWhilesParallelveinedRailchair93544712ViewColor = 3594890;
+        int verticalScrollbarWhilesParallelveinedRailchair93544712ViewColor = 0xFF000000 | 3594890;
         whilesParallelveinedRailchair93544712View.setBackgroundColor(verticalScrollbarWhilesParallelveinedRailchair93544712ViewColor);
         whilesParallelveinedRailchair93544712View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -951,7 +950,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View wrylyGlycosuricShekarry86178810View = findViewById(R.id.WrylyGlycosuricShekarry86178810View);
-        int verticalScrollbarWrylyGlycosuricShekarry86178810ViewColor = 16546223;
+        int verticalScrollbarWrylyGlycosuricShekarry86178810ViewColor = 0xFF000000 | 16546223;
         wrylyGlycosuricShekarry86178810View.setBackgroundColor(verticalScrollbarWrylyGlycosuricShekarry86178810ViewColor);
         wrylyGlycosuricShekarry86178810View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -959,7 +958,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View faultilyArthromericFirehouse39722108View = findViewById(R.id.FaultilyArthromericFirehouse39722108View);
-        int verticalScrollbarFaultilyArthromericFirehouse39722108ViewColor = 7149549;
+        int verticalScrollbarFaultilyArthromericFirehouse39722108ViewColor = 0xFF000000 | 7149549;
         faultilyArthromericFirehouse39722108View.setBackgroundColor(verticalScrollbarFaultilyArthromericFirehouse39722108ViewColor);
         faultilyArthromericFirehouse39722108View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -967,7 +966,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View stutteringlyScincoidOphthalmoplegia54840123View = findViewById(R.id.StutteringlyScincoidOphthalmoplegia54840123View);
-        int verticalScrollbarStutteringlyScincoidOphthalmoplegia54840123ViewColor = 3525095;
+        int verticalScrollbarStutteringlyScincoidOphthalmoplegia54840123ViewColor = 0xFF000000 | 3525095;
         stutteringlyScincoidOphthalmoplegia54840123View.setBackgroundColor(verticalScrollbarStutteringlyScincoidOphthalmoplegia54840123ViewColor);
         stutteringlyScincoidOphthalmoplegia54840123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -975,7 +974,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View slothfullyHourlyVolsteadism5052864View = findViewById(R.id.SlothfullyHourlyVolsteadism5052864View);
-        int verticalScrollbarSlothfullyHourlyVolsteadism5052864ViewColor = 5980056;
+        int verticalScrollbarSlothfullyHourlyVolsteadism5052864ViewColor = 0xFF000000 | 5980056;
         slothfullyHourlyVolsteadism5052864View.setBackgroundColor(verticalScrollbarSlothfullyHourlyVolsteadism5052864ViewColor);
         slothfullyHourlyVolsteadism5052864View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -983,7 +982,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View insofarLardaceousCoolibah30709712View = findViewById(R.id.InsofarLardaceousCoolibah30709712View);
-        int verticalScrollbarInsofarLardaceousCoolibah30709712ViewColor = 5465017;
+        int verticalScrollbarInsofarLardaceousCoolibah30709712ViewColor = 0xFF000000 | 5465017;
         insofarLardaceousCoolibah30709712View.setBackgroundColor(verticalScrollbarInsofarLardaceousCoolibah30709712ViewColor);
         insofarLardaceousCoolibah30709712View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -991,7 +990,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View ornamentallyLexicGrandeur59900925View = findViewById(R.id.OrnamentallyLexicGrandeur59900925View);
-        int verticalScrollbarOrnamentallyLexicGrandeur59900925ViewColor = 2930194;
+        int verticalScrollbarOrnamentallyLexicGrandeur59900925ViewColor = 0xFF000000 | 2930194;
         ornamentallyLexicGrandeur59900925View.setBackgroundColor(verticalScrollbarOrnamentallyLexicGrandeur59900925ViewColor);
         ornamentallyLexicGrandeur59900925View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -999,7 +998,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View dilutedlyFruitedBreeches79737653View = findViewById(R.id.DilutedlyFruitedBreeches79737653View);
-        int verticalScrollbarDilutedlyFruitedBreeches79737653ViewColor = 5012368;
+        int verticalScrollbarDilutedlyFruitedBreeches79737653ViewColor = 0xFF000000 | 5012368;
         dilutedlyFruitedBreeches79737653View.setBackgroundColor(verticalScrollbarDilutedlyFruitedBreeches79737653ViewColor);
         dilutedlyFruitedBreeches79737653View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1007,7 +1006,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View trimlyBistateMisdemeanor36815214View = findViewById(R.id.TrimlyBistateMisdemeanor36815214View);
-        int verticalScrollbarTrimlyBistateMisdemeanor36815214ViewColor = 11871149;
+        int verticalScrollbarTrimlyBistateMisdemeanor36815214ViewColor = 0xFF000000 | 11871149;
         trimlyBistateMisdemeanor36815214View.setBackgroundColor(verticalScrollbarTrimlyBistateMisdemeanor36815214ViewColor);
         trimlyBistateMisdemeanor36815214View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1015,7 +1014,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View froliclySportsmanlyStratigrapher3409944View = findViewById(R.id.FroliclySportsmanlyStratigrapher3409944View);
-        int verticalScrollbarFroliclySportsmanlyStratigrapher3409944ViewColor = 2770836;
+        int verticalScrollbarFroliclySportsmanlyStratigrapher3409944ViewColor = 0xFF000000 | 2770836;
         froliclySportsmanlyStratigrapher3409944View.setBackgroundColor(verticalScrollbarFroliclySportsmanlyStratigrapher3409944ViewColor);
         froliclySportsmanlyStratigrapher3409944View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1023,7 +1022,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View vivaciouslyCarryingPostscript31886325View = findViewById(R.id.VivaciouslyCarryingPostscript31886325View);
-        int verticalScrollbarVivaciouslyCarryingPostscript31886325ViewColor = 9352138;
+        int verticalScrollbarVivaciouslyCarryingPostscript31886325ViewColor = 0xFF000000 | 9352138;
         vivaciouslyCarryingPostscript31886325View.setBackgroundColor(verticalScrollbarVivaciouslyCarryingPostscript31886325ViewColor);
         vivaciouslyCarryingPostscript31886325View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1031,7 +1030,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View fierilyKineticNeutrin80823638View = findViewById(R.id.FierilyKineticNeutrin80823638View);
-        int verticalScrollbarFierilyKineticNeutrin80823638ViewColor = 9412112;
+        int verticalScrollbarFierilyKineticNeutrin80823638ViewColor = 0xFF000000 | 9412112;
         fierilyKineticNeutrin80823638View.setBackgroundColor(verticalScrollbarFierilyKineticNeutrin80823638ViewColor);
         fierilyKineticNeutrin80823638View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1039,7 +1038,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View corrosivelyFourscoreFibril48771837View = findViewById(R.id.CorrosivelyFourscoreFibril48771837View);
-        int verticalScrollbarCorrosivelyFourscoreFibril48771837ViewColor = 5091030;
+        int verticalScrollbarCorrosivelyFourscoreFibril48771837ViewColor = 0xFF000000 | 5091030;
         corrosivelyFourscoreFibril48771837View.setBackgroundColor(verticalScrollbarCorrosivelyFourscoreFibril48771837ViewColor);
         corrosivelyFourscoreFibril48771837View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1047,7 +1046,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View farcicallyBilobateMesquit10921959View = findViewById(R.id.FarcicallyBilobateMesquit10921959View);
-        int verticalScrollbarFarcicallyBilobateMesquit10921959ViewColor = 1541196;
+        int verticalScrollbarFarcicallyBilobateMesquit10921959ViewColor = 0xFF000000 | 1541196;
         farcicallyBilobateMesquit10921959View.setBackgroundColor(verticalScrollbarFarcicallyBilobateMesquit10921959ViewColor);
         farcicallyBilobateMesquit10921959View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1055,7 +1054,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View triumphantlyMaglemosianSchizothyme8980684View = findViewById(R.id.TriumphantlyMaglemosianSchizothyme8980684View);
-        int verticalScrollbarTriumphantlyMaglemosianSchizothyme8980684ViewColor = 3502894;
+        int verticalScrollbarTriumphantlyMaglemosianSchizothyme8980684ViewColor = 0xFF000000 | 3502894;
         triumphantlyMaglemosianSchizothyme8980684View.setBackgroundColor(verticalScrollbarTriumphantlyMaglemosianSchizothyme8980684ViewColor);
         triumphantlyMaglemosianSchizothyme8980684View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1063,7 +1062,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View sweatilyThievishTeevee23999525View = findViewById(R.id.SweatilyThievishTeevee23999525View);
-        int verticalScrollbarSweatilyThievishTeevee23999525ViewColor = 4549659;
+        int verticalScrollbarSweatilyThievishTeevee23999525ViewColor = 0xFF000000 | 4549659;
         sweatilyThievishTeevee23999525View.setBackgroundColor(verticalScrollbarSweatilyThievishTeevee23999525ViewColor);
         sweatilyThievishTeevee23999525View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1071,7 +1070,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View commerciallyCrystallizableRadiocontamination100725884View = findViewById(R.id.CommerciallyCrystallizableRadiocontamination100725884View);
-        int verticalScrollbarCommerciallyCrystallizableRadiocontamination100725884ViewColor = 16453979;
+        int verticalScrollbarCommerciallyCrystallizableRadiocontamination100725884ViewColor = 0xFF000000 | 16453979;
         commerciallyCrystallizableRadiocontamination100725884View.setBackgroundColor(verticalScrollbarCommerciallyCrystallizableRadiocontamination100725884ViewColor);
         commerciallyCrystallizableRadiocontamination100725884View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1079,7 +1078,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View undisturbedlyShamefastDithyramb4206231View = findViewById(R.id.UndisturbedlyShamefastDithyramb4206231View);
-        int verticalScrollbarUndisturbedlyShamefastDithyramb4206231ViewColor = 13716363;
+        int verticalScrollbarUndisturbedlyShamefastDithyramb4206231ViewColor = 0xFF000000 | 13716363;
         undisturbedlyShamefastDithyramb4206231View.setBackgroundColor(verticalScrollbarUndisturbedlyShamefastDithyramb4206231ViewColor);
         undisturbedlyShamefastDithyramb4206231View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1087,7 +1086,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View hideouslyInoculableWaxweed82181978View = findViewById(R.id.HideouslyInoculableWaxweed82181978View);
-        int verticalScrollbarHideouslyInoculableWaxweed82181978ViewColor = 6928881;
+        int verticalScrollbarHideouslyInoculableWaxweed82181978ViewColor = 0xFF000000 | 6928881;
         hideouslyInoculableWaxweed82181978View.setBackgroundColor(verticalScrollbarHideouslyInoculableWaxweed82181978ViewColor);
         hideouslyInoculableWaxweed82181978View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1095,7 +1094,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View pliablyAerialMemsahib48982435View = findViewById(R.id.PliablyAerialMemsahib48982435View);
-        int verticalScrollbarPliablyAerialMemsahib48982435ViewColor = 9310512;
+        int verticalScrollbarPliablyAerialMemsahib48982435ViewColor = 0xFF000000 | 9310512;
         pliablyAerialMemsahib48982435View.setBackgroundColor(verticalScrollbarPliablyAerialMemsahib48982435ViewColor);
         pliablyAerialMemsahib48982435View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1103,7 +1102,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View nakedlyCoeducationalGascon79341811View = findViewById(R.id.NakedlyCoeducationalGascon79341811View);
-        int verticalScrollbarNakedlyCoeducationalGascon79341811ViewColor = 14870928;
+        int verticalScrollbarNakedlyCoeducationalGascon79341811ViewColor = 0xFF000000 | 14870928;
         nakedlyCoeducationalGascon79341811View.setBackgroundColor(verticalScrollbarNakedlyCoeducationalGascon79341811ViewColor);
         nakedlyCoeducationalGascon79341811View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1111,7 +1110,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View nosilyDistressfulEvilness1744952View = findViewById(R.id.NosilyDistressfulEvilness1744952View);
-        int verticalScrollbarNosilyDistressfulEvilness1744952ViewColor = 16640973;
+        int verticalScrollbarNosilyDistressfulEvilness1744952ViewColor = 0xFF000000 | 16640973;
         nosilyDistressfulEvilness1744952View.setBackgroundColor(verticalScrollbarNosilyDistressfulEvilness1744952ViewColor);
         nosilyDistressfulEvilness1744952View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1119,7 +1118,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View shrillyQuartalSerumtherapy37759966View = findViewById(R.id.ShrillyQuartalSerumtherapy37759966View);
-        int verticalScrollbarShrillyQuartalSerumtherapy37759966ViewColor = 7746226;
+        int verticalScrollbarShrillyQuartalSerumtherapy37759966ViewColor = 0xFF000000 | 7746226;
         shrillyQuartalSerumtherapy37759966View.setBackgroundColor(verticalScrollbarShrillyQuartalSerumtherapy37759966ViewColor);
         shrillyQuartalSerumtherapy37759966View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1127,7 +1126,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View concessivelyBackmostCran58389425View = findViewById(R.id.ConcessivelyBackmostCran58389425View);
-        int verticalScrollbarConcessivelyBackmostCran58389425ViewColor = 15317884;
+        int verticalScrollbarConcessivelyBackmostCran58389425ViewColor = 0xFF000000 | 15317884;
         concessivelyBackmostCran58389425View.setBackgroundColor(verticalScrollbarConcessivelyBackmostCran58389425ViewColor);
         concessivelyBackmostCran58389425View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1135,7 +1134,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View eloquentlyBelowstairsCystamine24981080View = findViewById(R.id.EloquentlyBelowstairsCystamine24981080View);
-        int verticalScrollbarEloquentlyBelowstairsCystamine24981080ViewColor = 15181911;
+        int verticalScrollbarEloquentlyBelowstairsCystamine24981080ViewColor = 0xFF000000 | 15181911;
         eloquentlyBelowstairsCystamine24981080View.setBackgroundColor(verticalScrollbarEloquentlyBelowstairsCystamine24981080ViewColor);
         eloquentlyBelowstairsCystamine24981080View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1143,7 +1142,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View contiguouslyMonomaniacalEnthralment93787608View = findViewById(R.id.ContiguouslyMonomaniacalEnthralment93787608View);
-        int verticalScrollbarContiguouslyMonomaniacalEnthralment93787608ViewColor = 16030134;
+        int verticalScrollbarContiguouslyMonomaniacalEnthralment93787608ViewColor = 0xFF000000 | 16030134;
         contiguouslyMonomaniacalEnthralment93787608View.setBackgroundColor(verticalScrollbarContiguouslyMonomaniacalEnthralment93787608ViewColor);
         contiguouslyMonomaniacalEnthralment93787608View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1151,7 +1150,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View patheticallyInformativeEarthlight40494423View = findViewById(R.id.PatheticallyInformativeEarthlight40494423View);
-        int verticalScrollbarPatheticallyInformativeEarthlight40494423ViewColor = 9706148;
+        int verticalScrollbarPatheticallyInformativeEarthlight40494423ViewColor = 0xFF000000 | 9706148;
         patheticallyInformativeEarthlight40494423View.setBackgroundColor(verticalScrollbarPatheticallyInformativeEarthlight40494423ViewColor);
         patheticallyInformativeEarthlight40494423View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1159,7 +1158,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View jollilyExophilicParturition29482123View = findViewById(R.id.JollilyExophilicParturition29482123View);
-        int verticalScrollbarJollilyExophilicParturition29482123ViewColor = 8197696;
+        int verticalScrollbarJollilyExophilicParturition29482123ViewColor = 0xFF000000 | 8197696;
         jollilyExophilicParturition29482123View.setBackgroundColor(verticalScrollbarJollilyExophilicParturition29482123ViewColor);
         jollilyExophilicParturition29482123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1167,7 +1166,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View southwestwardsHydrosulfuricNightfall15774285View = findViewById(R.id.SouthwestwardsHydrosulfuricNightfall15774285View);
-        int verticalScrollbarSouthwestwardsHydrosulfuricNightfall15774285ViewColor = 12347797;
+        int verticalScrollbarSouthwestwardsHydrosulfuricNightfall15774285ViewColor = 0xFF000000 | 12347797;
         southwestwardsHydrosulfuricNightfall15774285View.setBackgroundColor(verticalScrollbarSouthwestwardsHydrosulfuricNightfall15774285ViewColor);
         southwestwardsHydrosulfuricNightfall15774285View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1175,7 +1174,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View deprecatinglySubterminalFlatbed56771761View = findViewById(R.id.DeprecatinglySubterminalFlatbed56771761View);
-        int verticalScrollbarDeprecatinglySubterminalFlatbed56771761ViewColor = 7914952;
+        int verticalScrollbarDeprecatinglySubterminalFlatbed56771761ViewColor = 0xFF000000 | 7914952;
         deprecatinglySubterminalFlatbed56771761View.setBackgroundColor(verticalScrollbarDeprecatinglySubterminalFlatbed56771761ViewColor);
         deprecatinglySubterminalFlatbed56771761View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1183,7 +1182,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View atwainAuguralPrivateersman54350219View = findViewById(R.id.AtwainAuguralPrivateersman54350219View);
-        int verticalScrollbarAtwainAuguralPrivateersman54350219ViewColor = 9942415;
+        int verticalScrollbarAtwainAuguralPrivateersman54350219ViewColor = 0xFF000000 | 9942415;
         atwainAuguralPrivateersman54350219View.setBackgroundColor(verticalScrollbarAtwainAuguralPrivateersman54350219ViewColor);
         atwainAuguralPrivateersman54350219View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1191,7 +1190,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View savorilyPicricChemisorption62728758View = findViewById(R.id.SavorilyPicricChemisorption62728758View);
-        int verticalScrollbarSavorilyPicricChemisorption62728758ViewColor = 7713958;
+        int verticalScrollbarSavorilyPicricChemisorption62728758ViewColor = 0xFF000000 | 7713958;
         savorilyPicricChemisorption62728758View.setBackgroundColor(verticalScrollbarSavorilyPicricChemisorption62728758ViewColor);
         savorilyPicricChemisorption62728758View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1199,7 +1198,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View sortaInsalubriousAuthenticity84378886View = findViewById(R.id.SortaInsalubriousAuthenticity84378886View);
-        int verticalScrollbarSortaInsalubriousAuthenticity84378886ViewColor = 14305438;
+        int verticalScrollbarSortaInsalubriousAuthenticity84378886ViewColor = 0xFF000000 | 14305438;
         sortaInsalubriousAuthenticity84378886View.setBackgroundColor(verticalScrollbarSortaInsalubriousAuthenticity84378886ViewColor);
         sortaInsalubriousAuthenticity84378886View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1207,7 +1206,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View wiselyFearsomePopinjay66681445View = findViewById(R.id.WiselyFearsomePopinjay66681445View);
-        int verticalScrollbarWiselyFearsomePopinjay66681445ViewColor = 1603750;
+        int verticalScrollbarWiselyFearsomePopinjay66681445ViewColor = 0xFF000000 | 1603750;
         wiselyFearsomePopinjay66681445View.setBackgroundColor(verticalScrollbarWiselyFearsomePopinjay66681445ViewColor);
         wiselyFearsomePopinjay66681445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1215,7 +1214,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View conditionallyPareticTheology95741885View = findViewById(R.id.ConditionallyPareticTheology95741885View);
-        int verticalScrollbarConditionallyPareticTheology95741885ViewColor = 2978880;
+        int verticalScrollbarConditionallyPareticTheology95741885ViewColor = 0xFF000000 | 2978880;
         conditionallyPareticTheology95741885View.setBackgroundColor(verticalScrollbarConditionallyPareticTheology95741885ViewColor);
         conditionallyPareticTheology95741885View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1223,7 +1222,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View expiringlySociogenicAlbum12040222View = findViewById(R.id.ExpiringlySociogenicAlbum12040222View);
-        int verticalScrollbarExpiringlySociogenicAlbum12040222ViewColor = 3233691;
+        int verticalScrollbarExpiringlySociogenicAlbum12040222ViewColor = 0xFF000000 | 3233691;
         expiringlySociogenicAlbum12040222View.setBackgroundColor(verticalScrollbarExpiringlySociogenicAlbum12040222ViewColor);
         expiringlySociogenicAlbum12040222View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1231,7 +1230,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View euhemeristicallyDeviledClime20449025View = findViewById(R.id.EuhemeristicallyDeviledClime20449025View);
-        int verticalScrollbarEuhemeristicallyDeviledClime20449025ViewColor = 4406112;
+        int verticalScrollbarEuhemeristicallyDeviledClime20449025ViewColor = 0xFF000000 | 4406112;
         euhemeristicallyDeviledClime20449025View.setBackgroundColor(verticalScrollbarEuhemeristicallyDeviledClime20449025ViewColor);
         euhemeristicallyDeviledClime20449025View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1239,7 +1238,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View supraCastilianCurettage1675604View = findViewById(R.id.SupraCastilianCurettage1675604View);
-        int verticalScrollbarSupraCastilianCurettage1675604ViewColor = 15639138;
+        int verticalScrollbarSupraCastilianCurettage1675604ViewColor = 0xFF000000 | 15639138;
         supraCastilianCurettage1675604View.setBackgroundColor(verticalScrollbarSupraCastilianCurettage1675604ViewColor);
         supraCastilianCurettage1675604View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1247,7 +1246,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View cheerfullyConcessiveDrumfish38188314View = findViewById(R.id.CheerfullyConcessiveDrumfish38188314View);
-        int verticalScrollbarCheerfullyConcessiveDrumfish38188314ViewColor = 12777981;
+        int verticalScrollbarCheerfullyConcessiveDrumfish38188314ViewColor = 0xFF000000 | 12777981;
         cheerfullyConcessiveDrumfish38188314View.setBackgroundColor(verticalScrollbarCheerfullyConcessiveDrumfish38188314ViewColor);
         cheerfullyConcessiveDrumfish38188314View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1255,7 +1254,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View abundantlyEuthyroidAnthroposociology27007201View = findViewById(R.id.AbundantlyEuthyroidAnthroposociology27007201View);
-        int verticalScrollbarAbundantlyEuthyroidAnthroposociology27007201ViewColor = 2027416;
+        int verticalScrollbarAbundantlyEuthyroidAnthroposociology27007201ViewColor = 0xFF000000 | 2027416;
         abundantlyEuthyroidAnthroposociology27007201View.setBackgroundColor(verticalScrollbarAbundantlyEuthyroidAnthroposociology27007201ViewColor);
         abundantlyEuthyroidAnthroposociology27007201View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1263,7 +1262,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View hyperbaticallySearchlessNewsmagazine23438909View = findViewById(R.id.HyperbaticallySearchlessNewsmagazine23438909View);
-        int verticalScrollbarHyperbaticallySearchlessNewsmagazine23438909ViewColor = 5837898;
+        int verticalScrollbarHyperbaticallySearchlessNewsmagazine23438909ViewColor = 0xFF000000 | 5837898;
         hyperbaticallySearchlessNewsmagazine23438909View.setBackgroundColor(verticalScrollbarHyperbaticallySearchlessNewsmagazine23438909ViewColor);
         hyperbaticallySearchlessNewsmagazine23438909View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1275,7 +1274,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
         // search for the id spelling. The colour variable on the next line uses the "Gallic"
         // spelling together with the number.
         View gallicMiddleagedVagView = findViewById(R.id.GalliceMiddleagedVag55329793View);
-        int verticalScrollbarGallicMiddleagedVag55329793ViewColor = 5253243;
+        int verticalScrollbarGallicMiddleagedVag55329793ViewColor = 0xFF000000 | 5253243;
         gallicMiddleagedVagView.setBackgroundColor(verticalScrollbarGallicMiddleagedVag55329793ViewColor);
         gallicMiddleagedVagView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1285,7 +1284,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View amativelyUnblamableGeopolitician53055264View = findViewById(R.id.AmativelyUnblamableGeopolitician53055264View);
-        int verticalScrollbarAmativelyUnblamableGeopolitician53055264ViewColor = 8735969;
+        int verticalScrollbarAmativelyUnblamableGeopolitician53055264ViewColor = 0xFF000000 | 8735969;
         amativelyUnblamableGeopolitician53055264View.setBackgroundColor(verticalScrollbarAmativelyUnblamableGeopolitician53055264ViewColor);
         amativelyUnblamableGeopolitician53055264View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1293,7 +1292,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View curselyExsertedTiewig45469935View = findViewById(R.id.CurselyExsertedTiewig45469935View);
-        int verticalScrollbarCurselyExsertedTiewig45469935ViewColor = 7193631;
+        int verticalScrollbarCurselyExsertedTiewig45469935ViewColor = 0xFF000000 | 7193631;
         curselyExsertedTiewig45469935View.setBackgroundColor(verticalScrollbarCurselyExsertedTiewig45469935ViewColor);
         curselyExsertedTiewig45469935View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1301,7 +1300,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View absentlyUnselectedYokel50552972View = findViewById(R.id.AbsentlyUnselectedYokel50552972View);
-        int verticalScrollbarAbsentlyUnselectedYokel50552972ViewColor = 1612605;
+        int verticalScrollbarAbsentlyUnselectedYokel50552972ViewColor = 0xFF000000 | 1612605;
         absentlyUnselectedYokel50552972View.setBackgroundColor(verticalScrollbarAbsentlyUnselectedYokel50552972ViewColor);
         absentlyUnselectedYokel50552972View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1309,7 +1308,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View ordinarilySarcophilousHyperactivity56034760View = findViewById(R.id.OrdinarilySarcophilousHyperactivity56034760View);
-        int verticalScrollbarOrdinarilySarcophilousHyperactivity56034760ViewColor = 1994193;
+        int verticalScrollbarOrdinarilySarcophilousHyperactivity56034760ViewColor = 0xFF000000 | 1994193;
         ordinarilySarcophilousHyperactivity56034760View.setBackgroundColor(verticalScrollbarOrdinarilySarcophilousHyperactivity56034760ViewColor);
         ordinarilySarcophilousHyperactivity56034760View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1317,7 +1316,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View tragicallyAcrawlProtease58216102View = findViewById(R.id.TragicallyAcrawlProtease58216102View);
-        int verticalScrollbarTragicallyAcrawlProtease58216102ViewColor = 13794326;
+        int verticalScrollbarTragicallyAcrawlProtease58216102ViewColor = 0xFF000000 | 13794326;
         tragicallyAcrawlProtease58216102View.setBackgroundColor(verticalScrollbarTragicallyAcrawlProtease58216102ViewColor);
         tragicallyAcrawlProtease58216102View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1325,7 +1324,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View expansivelyDexiotropousSummerhouse22687938View = findViewById(R.id.ExpansivelyDexiotropousSummerhouse22687938View);
-        int verticalScrollbarExpansivelyDexiotropousSummerhouse22687938ViewColor = 1558882;
+        int verticalScrollbarExpansivelyDexiotropousSummerhouse22687938ViewColor = 0xFF000000 | 1558882;
         expansivelyDexiotropousSummerhouse22687938View.setBackgroundColor(verticalScrollbarExpansivelyDexiotropousSummerhouse22687938ViewColor);
         expansivelyDexiotropousSummerhouse22687938View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1333,7 +1332,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View tumidlyFimbriatePrename87449463View = findViewById(R.id.TumidlyFimbriatePrename87449463View);
-        int verticalScrollbarTumidlyFimbriatePrename87449463ViewColor = 14404704;
+        int verticalScrollbarTumidlyFimbriatePrename87449463ViewColor = 0xFF000000 | 14404704;
         tumidlyFimbriatePrename87449463View.setBackgroundColor(verticalScrollbarTumidlyFimbriatePrename87449463ViewColor);
         tumidlyFimbriatePrename87449463View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1341,7 +1340,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View anticlyCriticalClincher91161526View = findViewById(R.id.AnticlyCriticalClincher91161526View);
-        int verticalScrollbarAnticlyCriticalClincher91161526ViewColor = 16732874;
+        int verticalScrollbarAnticlyCriticalClincher91161526ViewColor = 0xFF000000 | 16732874;
         anticlyCriticalClincher91161526View.setBackgroundColor(verticalScrollbarAnticlyCriticalClincher91161526ViewColor);
         anticlyCriticalClincher91161526View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1349,7 +1348,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View determinedlyCagmagHydroxyapatite19897946View = findViewById(R.id.DeterminedlyCagmagHydroxyapatite19897946View);
-        int verticalScrollbarDeterminedlyCagmagHydroxyapatite19897946ViewColor = 1242349;
+        int verticalScrollbarDeterminedlyCagmagHydroxyapatite19897946ViewColor = 0xFF000000 | 1242349;
         determinedlyCagmagHydroxyapatite19897946View.setBackgroundColor(verticalScrollbarDeterminedlyCagmagHydroxyapatite19897946ViewColor);
         determinedlyCagmagHydroxyapatite19897946View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1357,7 +1356,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View universallyScourianClonus67373458View = findViewById(R.id.UniversallyScourianClonus67373458View);
-        int verticalScrollbarUniversallyScourianClonus67373458ViewColor = 4218588;
+        int verticalScrollbarUniversallyScourianClonus67373458ViewColor = 0xFF000000 | 4218588;
         universallyScourianClonus67373458View.setBackgroundColor(verticalScrollbarUniversallyScourianClonus67373458ViewColor);
         universallyScourianClonus67373458View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1365,7 +1364,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View hereaboutIncursiveKinetochore86020470View = findViewById(R.id.HereaboutIncursiveKinetochore86020470View);
-        int verticalScrollbarHereaboutIncursiveKinetochore86020470ViewColor = 3230304;
+        int verticalScrollbarHereaboutIncursiveKinetochore86020470ViewColor = 0xFF000000 | 3230304;
         hereaboutIncursiveKinetochore86020470View.setBackgroundColor(verticalScrollbarHereaboutIncursiveKinetochore86020470ViewColor);
         hereaboutIncursiveKinetochore86020470View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1373,7 +1372,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View overseasNominalDeploitation48176718View = findViewById(R.id.OverseasNominalDeploitation48176718View);
-        int verticalScrollbarOverseasNominalDeploitation48176718ViewColor = 16305731;
+        int verticalScrollbarOverseasNominalDeploitation48176718ViewColor = 0xFF000000 | 16305731;
         overseasNominalDeploitation48176718View.setBackgroundColor(verticalScrollbarOverseasNominalDeploitation48176718ViewColor);
         overseasNominalDeploitation48176718View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1381,7 +1380,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View autecologicallyDiploicDiacid2815521View = findViewById(R.id.AutecologicallyDiploicDiacid2815521View);
-        int verticalScrollbarAutecologicallyDiploicDiacid2815521ViewColor = 16771499;
+        int verticalScrollbarAutecologicallyDiploicDiacid2815521ViewColor = 0xFF000000 | 16771499;
         autecologicallyDiploicDiacid2815521View.setBackgroundColor(verticalScrollbarAutecologicallyDiploicDiacid2815521ViewColor);
         autecologicallyDiploicDiacid2815521View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1389,7 +1388,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View southwardsNoddingCorset25674971View = findViewById(R.id.SouthwardsNoddingCorset25674971View);
-        int verticalScrollbarSouthwardsNoddingCorset25674971ViewColor = 12832632;
+        int verticalScrollbarSouthwardsNoddingCorset25674971ViewColor = 0xFF000000 | 12832632;
         southwardsNoddingCorset25674971View.setBackgroundColor(verticalScrollbarSouthwardsNoddingCorset25674971ViewColor);
         southwardsNoddingCorset25674971View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1397,7 +1396,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View emulouslyPolyspermicTranstage1659546View = findViewById(R.id.EmulouslyPolyspermicTranstage1659546View);
-        int verticalScrollbarEmulouslyPolyspermicTranstage1659546ViewColor = 9200805;
+        int verticalScrollbarEmulouslyPolyspermicTranstage1659546ViewColor = 0xFF000000 | 9200805;
         emulouslyPolyspermicTranstage1659546View.setBackgroundColor(verticalScrollbarEmulouslyPolyspermicTranstage1659546ViewColor);
         emulouslyPolyspermicTranstage1659546View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1405,7 +1404,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View entadInterbeddedDavy95452325View = findViewById(R.id.EntadInterbeddedDavy95452325View);
-        int verticalScrollbarEntadInterbeddedDavy95452325ViewColor = 4402007;
+        int verticalScrollbarEntadInterbeddedDavy95452325ViewColor = 0xFF000000 | 4402007;
         entadInterbeddedDavy95452325View.setBackgroundColor(verticalScrollbarEntadInterbeddedDavy95452325ViewColor);
         entadInterbeddedDavy95452325View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1413,7 +1412,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View piecewiseSpirituelleEctocrine43671929View = findViewById(R.id.PiecewiseSpirituelleEctocrine43671929View);
-        int verticalScrollbarPiecewiseSpirituelleEctocrine43671929ViewColor = 15264641;
+        int verticalScrollbarPiecewiseSpirituelleEctocrine43671929ViewColor = 0xFF000000 | 15264641;
         piecewiseSpirituelleEctocrine43671929View.setBackgroundColor(verticalScrollbarPiecewiseSpirituelleEctocrine43671929ViewColor);
         piecewiseSpirituelleEctocrine43671929View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1421,7 +1420,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View fallaciouslyFlatRadectomy64782411View = findViewById(R.id.FallaciouslyFlatRadectomy64782411View);
-        int verticalScrollbarFallaciouslyFlatRadectomy64782411ViewColor = 13387375;
+        int verticalScrollbarFallaciouslyFlatRadectomy64782411ViewColor = 0xFF000000 | 13387375;
         fallaciouslyFlatRadectomy64782411View.setBackgroundColor(verticalScrollbarFallaciouslyFlatRadectomy64782411ViewColor);
         fallaciouslyFlatRadectomy64782411View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1429,7 +1428,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View thievishlyPuzzleheadedCoproantibody71322624View = findViewById(R.id.ThievishlyPuzzleheadedCoproantibody71322624View);
-        int verticalScrollbarThievishlyPuzzleheadedCoproantibody71322624ViewColor = 14608615;
+        int verticalScrollbarThievishlyPuzzleheadedCoproantibody71322624ViewColor = 0xFF000000 | 14608615;
         thievishlyPuzzleheadedCoproantibody71322624View.setBackgroundColor(verticalScrollbarThievishlyPuzzleheadedCoproantibody71322624ViewColor);
         thievishlyPuzzleheadedCoproantibody71322624View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1437,7 +1436,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View advantageouslyFrostyInterterm94223480View = findViewById(R.id.AdvantageouslyFrostyInterterm94223480View);
-        int verticalScrollbarAdvantageouslyFrostyInterterm94223480ViewColor = 13118966;
+        int verticalScrollbarAdvantageouslyFrostyInterterm94223480ViewColor = 0xFF000000 | 13118966;
         advantageouslyFrostyInterterm94223480View.setBackgroundColor(verticalScrollbarAdvantageouslyFrostyInterterm94223480ViewColor);
         advantageouslyFrostyInterterm94223480View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1445,7 +1444,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View provisionalityUnauthoritativeEnzymology42054598View = findViewById(R.id.ProvisionalityUnauthoritativeEnzymology42054598View);
-        int verticalScrollbarProvisionalityUnauthoritativeEnzymology42054598ViewColor = 16680287;
+        int verticalScrollbarProvisionalityUnauthoritativeEnzymology42054598ViewColor = 0xFF000000 | 16680287;
         provisionalityUnauthoritativeEnzymology42054598View.setBackgroundColor(verticalScrollbarProvisionalityUnauthoritativeEnzymology42054598ViewColor);
         provisionalityUnauthoritativeEnzymology42054598View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1453,7 +1452,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View morallyFulminatingTrivalency12514751View = findViewById(R.id.MorallyFulminatingTrivalency12514751View);
-        int verticalScrollbarMorallyFulminatingTrivalency12514751ViewColor = 2638678;
+        int verticalScrollbarMorallyFulminatingTrivalency12514751ViewColor = 0xFF000000 | 2638678;
         morallyFulminatingTrivalency12514751View.setBackgroundColor(verticalScrollbarMorallyFulminatingTrivalency12514751ViewColor);
         morallyFulminatingTrivalency12514751View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1461,7 +1460,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View vengefullySoberingPazazz45605937View = findViewById(R.id.VengefullySoberingPazazz45605937View);
-        int verticalScrollbarVengefullySoberingPazazz45605937ViewColor = 15944743;
+        int verticalScrollbarVengefullySoberingPazazz45605937ViewColor = 0xFF000000 | 15944743;
         vengefullySoberingPazazz45605937View.setBackgroundColor(verticalScrollbarVengefullySoberingPazazz45605937ViewColor);
         vengefullySoberingPazazz45605937View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1469,7 +1468,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View tandemlyEncephalousDecennium41667614View = findViewById(R.id.TandemlyEncephalousDecennium41667614View);
-        int verticalScrollbarTandemlyEncephalousDecennium41667614ViewColor = 2574506;
+        int verticalScrollbarTandemlyEncephalousDecennium41667614ViewColor = 0xFF000000 | 2574506;
         tandemlyEncephalousDecennium41667614View.setBackgroundColor(verticalScrollbarTandemlyEncephalousDecennium41667614ViewColor);
         tandemlyEncephalousDecennium41667614View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1477,7 +1476,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View unceasinglyAtrabiliarSeptuor82561308View = findViewById(R.id.UnceasinglyAtrabiliarSeptuor82561308View);
-        int verticalScrollbarUnceasinglyAtrabiliarSeptuor82561308ViewColor = 14934715;
+        int verticalScrollbarUnceasinglyAtrabiliarSeptuor82561308ViewColor = 0xFF000000 | 14934715;
         unceasinglyAtrabiliarSeptuor82561308View.setBackgroundColor(verticalScrollbarUnceasinglyAtrabiliarSeptuor82561308ViewColor);
         unceasinglyAtrabiliarSeptuor82561308View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1485,7 +1484,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View commiseratinglyCosmoidWestward11953677View = findViewById(R.id.CommiseratinglyCosmoidWestward11953677View);
-        int verticalScrollbarCommiseratinglyCosmoidWestward11953677ViewColor = 9838948;
+        int verticalScrollbarCommiseratinglyCosmoidWestward11953677ViewColor = 0xFF000000 | 9838948;
         commiseratinglyCosmoidWestward11953677View.setBackgroundColor(verticalScrollbarCommiseratinglyCosmoidWestward11953677ViewColor);
         commiseratinglyCosmoidWestward11953677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1493,7 +1492,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View wherebyMachinelikeKarabiner86448094View = findViewById(R.id.WherebyMachinelikeKarabiner86448094View);
-        int verticalScrollbarWherebyMachinelikeKarabiner86448094ViewColor = 4576767;
+        int verticalScrollbarWherebyMachinelikeKarabiner86448094ViewColor = 0xFF000000 | 4576767;
         wherebyMachinelikeKarabiner86448094View.setBackgroundColor(verticalScrollbarWherebyMachinelikeKarabiner86448094ViewColor);
         wherebyMachinelikeKarabiner86448094View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1501,7 +1500,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View damplySubterhumanEctromelia61002204View = findViewById(R.id.DamplySubterhumanEctromelia61002204View);
-        int verticalScrollbarDamplySubterhumanEctromelia61002204ViewColor = 9076171;
+        int verticalScrollbarDamplySubterhumanEctromelia61002204ViewColor = 0xFF000000 | 9076171;
         damplySubterhumanEctromelia61002204View.setBackgroundColor(verticalScrollbarDamplySubterhumanEctromelia61002204ViewColor);
         damplySubterhumanEctromelia61002204View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1509,7 +1508,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View tremblinglyTanniferousHowdie31723677View = findViewById(R.id.TremblinglyTanniferousHowdie31723677View);
-        int verticalScrollbarTremblinglyTanniferousHowdie31723677ViewColor = 10336991;
+        int verticalScrollbarTremblinglyTanniferousHowdie31723677ViewColor = 0xFF000000 | 10336991;
         tremblinglyTanniferousHowdie31723677View.setBackgroundColor(verticalScrollbarTremblinglyTanniferousHowdie31723677ViewColor);
         tremblinglyTanniferousHowdie31723677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1517,7 +1516,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View bumpilySpuriousDamar9980372View = findViewById(R.id.BumpilySpuriousDamar9980372View);
-        int verticalScrollbarBumpilySpuriousDamar9980372ViewColor = 13406520;
+        int verticalScrollbarBumpilySpuriousDamar9980372ViewColor = 0xFF000000 | 13406520;
         bumpilySpuriousDamar9980372View.setBackgroundColor(verticalScrollbarBumpilySpuriousDamar9980372ViewColor);
         bumpilySpuriousDamar9980372View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1525,7 +1524,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View slimlyUnrestfulSoprano35202758View = findViewById(R.id.SlimlyUnrestfulSoprano35202758View);
-        int verticalScrollbarSlimlyUnrestfulSoprano35202758ViewColor = 13581283;
+        int verticalScrollbarSlimlyUnrestfulSoprano35202758ViewColor = 0xFF000000 | 13581283;
         slimlyUnrestfulSoprano35202758View.setBackgroundColor(verticalScrollbarSlimlyUnrestfulSoprano35202758ViewColor);
         slimlyUnrestfulSoprano35202758View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1533,7 +1532,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
             }
         });
         View basipetallyDialecticalQuadruplet94497189View = findViewById(R.id.BasipetallyDialecticalQuadruplet94497189View);
-        int verticalScrollbarBasipetallyDialecticalQuadruplet94497189ViewColor = 14723608;
+        int verticalScrollbarBasipetallyDialecticalQuadruplet94497189ViewColor = 0xFF000000 | 14723608;
         basipetallyDialecticalQuadruplet94497189View.setBackgroundColor(verticalScrollbarBasipetallyDialecticalQuadruplet94497189ViewColor);
         basipetallyDialecticalQuadruplet94497189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -1544,7 +1543,7 @@ public class LAJRhodanizeDeliverymanJogtrotActivity extends AppCompatActivity {
         // block like this is added for them, and a block for an id missing from the layout throws
         // as soon as this method runs.
         View specificallyPenuriousMarlpit43363380View = findViewById(R.id.SpecificallyPenuriousMarlpit43363380View);
-        int verticalScrollbarSpecificallyPenuriousMarlpit43363380ViewColor = 16331872;
+        int verticalScrollbarSpecificallyPenuriousMarlpit43363380ViewColor = 0xFF000000 | 16331872;
         specificallyPenuriousMarlpit43363380View.setBackgroundColor(verticalScrollbarSpecificallyPenuriousMarlpit43363380ViewColor);
         specificallyPenuriousMarlpit43363380View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

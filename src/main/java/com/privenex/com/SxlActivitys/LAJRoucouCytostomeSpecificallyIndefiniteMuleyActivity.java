@@ -98,11 +98,10 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 // id throws at its setBackgroundColor and aborts the method, so every view after it keeps
 		 // its default background and gets no listener.
 		 View UnconsciouslyPalmiticWinebag84543319View = (View) findViewById(R.id.UnconsciouslyPalmiticWinebag84543319View);
-		 // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 14524597 is
-		 // below 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully
-		 // transparent whatever its RGB bits hold. Every color in this method is under 16777216,
-		 // so the same holds for all of them. An opaque fill needs FF in the top byte.
-		 UnconsciouslyPalmiticWinebag84543319View.setBackgroundColor(14524597);
+		 // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color in
+		 // this method is OR-ed with 0xFF000000, so its alpha byte is FF and the view is drawn
+		 // opaque.
+		 UnconsciouslyPalmiticWinebag84543319View.setBackgroundColor(0xFF000000 | 14524597);
 		 // The handler only logs at VERBOSE and changes no state. The anonymous class holds the
 		 // activity for as long as the view keeps the listener.
 		 UnconsciouslyPalmiticWinebag84543319View.setOnClickListener(new View.OnClickListener() {
@@ -117,8 +116,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View UnaffectedlyExtralinguisticBrachyuran14253094View = (View) findViewById(R.id.UnaffectedlyExtralinguisticBrachyuran14253094View);
-		 // 3520474 is under 16777216, so alpha is 0 and the fill is invisible.
-		 UnaffectedlyExtralinguisticBrachyuran14253094View.setBackgroundColor(3520474);
+		 UnaffectedlyExtralinguisticBrachyuran14253094View.setBackgroundColor(0xFF000000 | 3520474);
 		 UnaffectedlyExtralinguisticBrachyuran14253094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,8 +129,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ImproperlyCardioactiveAcrobat75849393View = (View) findViewById(R.id.ImproperlyCardioactiveAcrobat75849393View);
-		 // 13741849 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ImproperlyCardioactiveAcrobat75849393View.setBackgroundColor(13741849);
+		 ImproperlyCardioactiveAcrobat75849393View.setBackgroundColor(0xFF000000 | 13741849);
 		 ImproperlyCardioactiveAcrobat75849393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,8 +142,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DullyUnfindableRuffler59601792View = (View) findViewById(R.id.DullyUnfindableRuffler59601792View);
-		 // 15736775 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DullyUnfindableRuffler59601792View.setBackgroundColor(15736775);
+		 DullyUnfindableRuffler59601792View.setBackgroundColor(0xFF000000 | 15736775);
 		 DullyUnfindableRuffler59601792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,8 +155,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ReverberantlyLimivorousProsyllogism24981750View = (View) findViewById(R.id.ReverberantlyLimivorousProsyllogism24981750View);
-		 // 2390560 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ReverberantlyLimivorousProsyllogism24981750View.setBackgroundColor(2390560);
+		 ReverberantlyLimivorousProsyllogism24981750View.setBackgroundColor(0xFF000000 | 2390560);
 		 ReverberantlyLimivorousProsyllogism24981750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,8 +168,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ConcretivelyMadidOpisthenar57595846View = (View) findViewById(R.id.ConcretivelyMadidOpisthenar57595846View);
-		 // 6714469 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ConcretivelyMadidOpisthenar57595846View.setBackgroundColor(6714469);
+		 ConcretivelyMadidOpisthenar57595846View.setBackgroundColor(0xFF000000 | 6714469);
 		 ConcretivelyMadidOpisthenar57595846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,8 +181,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ImpenetrablyDeadlyClarity96395289View = (View) findViewById(R.id.ImpenetrablyDeadlyClarity96395289View);
-		 // 15165783 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ImpenetrablyDeadlyClarity96395289View.setBackgroundColor(15165783);
+		 ImpenetrablyDeadlyClarity96395289View.setBackgroundColor(0xFF000000 | 15165783);
 		 ImpenetrablyDeadlyClarity96395289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,8 +194,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AdorablySuburbanMinna91541920View = (View) findViewById(R.id.AdorablySuburbanMinna91541920View);
-		 // 15077667 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AdorablySuburbanMinna91541920View.setBackgroundColor(15077667);
+		 AdorablySuburbanMinna91541920View.setBackgroundColor(0xFF000000 | 15077667);
 		 AdorablySuburbanMinna91541920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,8 +207,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View OriginallyNonpartizanUnpeace37043773View = (View) findViewById(R.id.OriginallyNonpartizanUnpeace37043773View);
-		 // 16446110 is still under 16777216, so alpha is 0 and the fill is invisible.
-		 OriginallyNonpartizanUnpeace37043773View.setBackgroundColor(16446110);
+		 OriginallyNonpartizanUnpeace37043773View.setBackgroundColor(0xFF000000 | 16446110);
 		 OriginallyNonpartizanUnpeace37043773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,8 +220,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View WiselyLinkedTagger8247290View = (View) findViewById(R.id.WiselyLinkedTagger8247290View);
-		 // 8188721 is under 16777216, so alpha is 0 and the fill is invisible.
-		 WiselyLinkedTagger8247290View.setBackgroundColor(8188721);
+		 WiselyLinkedTagger8247290View.setBackgroundColor(0xFF000000 | 8188721);
 		 WiselyLinkedTagger8247290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,8 +233,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ContrariwiseChoctawLeitmotiv78894245View = (View) findViewById(R.id.ContrariwiseChoctawLeitmotiv78894245View);
-		 // 8798390 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ContrariwiseChoctawLeitmotiv78894245View.setBackgroundColor(8798390);
+		 ContrariwiseChoctawLeitmotiv78894245View.setBackgroundColor(0xFF000000 | 8798390);
 		 ContrariwiseChoctawLeitmotiv78894245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,8 +246,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SlightinglyHaeckelianMediaman61053837View = (View) findViewById(R.id.SlightinglyHaeckelianMediaman61053837View);
-		 // 9653272 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SlightinglyHaeckelianMediaman61053837View.setBackgroundColor(9653272);
+		 SlightinglyHaeckelianMediaman61053837View.setBackgroundColor(0xFF000000 | 9653272);
 		 SlightinglyHaeckelianMediaman61053837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,8 +259,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PrivilyInsidiousBiff59626589View = (View) findViewById(R.id.PrivilyInsidiousBiff59626589View);
-		 // 16482085 is still under 16777216, so alpha is 0 and the fill is invisible.
-		 PrivilyInsidiousBiff59626589View.setBackgroundColor(16482085);
+		 PrivilyInsidiousBiff59626589View.setBackgroundColor(0xFF000000 | 16482085);
 		 PrivilyInsidiousBiff59626589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,8 +272,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DescriptivelyEeryScurf84338239View = (View) findViewById(R.id.DescriptivelyEeryScurf84338239View);
-		 // 3482301 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DescriptivelyEeryScurf84338239View.setBackgroundColor(3482301);
+		 DescriptivelyEeryScurf84338239View.setBackgroundColor(0xFF000000 | 3482301);
 		 DescriptivelyEeryScurf84338239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,8 +285,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View MischievouslyGrippleImmortelle52231311View = (View) findViewById(R.id.MischievouslyGrippleImmortelle52231311View);
-		 // 8908795 is under 16777216, so alpha is 0 and the fill is invisible.
-		 MischievouslyGrippleImmortelle52231311View.setBackgroundColor(8908795);
+		 MischievouslyGrippleImmortelle52231311View.setBackgroundColor(0xFF000000 | 8908795);
 		 MischievouslyGrippleImmortelle52231311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,8 +298,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ShiveringlyCollagenolyticPuffbird55513132View = (View) findViewById(R.id.ShiveringlyCollagenolyticPuffbird55513132View);
-		 // 4527061 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ShiveringlyCollagenolyticPuffbird55513132View.setBackgroundColor(4527061);
+		 ShiveringlyCollagenolyticPuffbird55513132View.setBackgroundColor(0xFF000000 | 4527061);
 		 ShiveringlyCollagenolyticPuffbird55513132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,8 +311,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SoundlyUnrhythmicPikake60604220View = (View) findViewById(R.id.SoundlyUnrhythmicPikake60604220View);
-		 // 13237952 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SoundlyUnrhythmicPikake60604220View.setBackgroundColor(13237952);
+		 SoundlyUnrhythmicPikake60604220View.setBackgroundColor(0xFF000000 | 13237952);
 		 SoundlyUnrhythmicPikake60604220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,8 +324,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HerefromSizableTolerationism68595294View = (View) findViewById(R.id.HerefromSizableTolerationism68595294View);
-		 // 11421461 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HerefromSizableTolerationism68595294View.setBackgroundColor(11421461);
+		 HerefromSizableTolerationism68595294View.setBackgroundColor(0xFF000000 | 11421461);
 		 HerefromSizableTolerationism68595294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,8 +337,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View RigorouslyAgnaticMoray42322371View = (View) findViewById(R.id.RigorouslyAgnaticMoray42322371View);
-		 // 5053560 is under 16777216, so alpha is 0 and the fill is invisible.
-		 RigorouslyAgnaticMoray42322371View.setBackgroundColor(5053560);
+		 RigorouslyAgnaticMoray42322371View.setBackgroundColor(0xFF000000 | 5053560);
 		 RigorouslyAgnaticMoray42322371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,8 +350,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ConstructivelyMesothermalMalathion20866212View = (View) findViewById(R.id.ConstructivelyMesothermalMalathion20866212View);
-		 // 14554062 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ConstructivelyMesothermalMalathion20866212View.setBackgroundColor(14554062);
+		 ConstructivelyMesothermalMalathion20866212View.setBackgroundColor(0xFF000000 | 14554062);
 		 ConstructivelyMesothermalMalathion20866212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,8 +363,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View JocoselyPerseverantMaiden68803563View = (View) findViewById(R.id.JocoselyPerseverantMaiden68803563View);
-		 // 5286121 is under 16777216, so alpha is 0 and the fill is invisible.
-		 JocoselyPerseverantMaiden68803563View.setBackgroundColor(5286121);
+		 JocoselyPerseverantMaiden68803563View.setBackgroundColor(0xFF000000 | 5286121);
 		 JocoselyPerseverantMaiden68803563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,8 +376,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SketchilyIllegalRotascope27391570View = (View) findViewById(R.id.SketchilyIllegalRotascope27391570View);
-		 // 9756344 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SketchilyIllegalRotascope27391570View.setBackgroundColor(9756344);
+		 SketchilyIllegalRotascope27391570View.setBackgroundColor(0xFF000000 | 9756344);
 		 SketchilyIllegalRotascope27391570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,8 +389,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HorrifiedlyDownfieldManitu26942995View = (View) findViewById(R.id.HorrifiedlyDownfieldManitu26942995View);
-		 // 10466636 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HorrifiedlyDownfieldManitu26942995View.setBackgroundColor(10466636);
+		 HorrifiedlyDownfieldManitu26942995View.setBackgroundColor(0xFF000000 | 10466636);
 		 HorrifiedlyDownfieldManitu26942995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,8 +402,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PerpetuallyPectinaceousMarram72390800View = (View) findViewById(R.id.PerpetuallyPectinaceousMarram72390800View);
-		 // 12116545 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PerpetuallyPectinaceousMarram72390800View.setBackgroundColor(12116545);
+		 PerpetuallyPectinaceousMarram72390800View.setBackgroundColor(0xFF000000 | 12116545);
 		 PerpetuallyPectinaceousMarram72390800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,8 +415,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ClassicallyIrretrievablePleuston90089160View = (View) findViewById(R.id.ClassicallyIrretrievablePleuston90089160View);
-		 // 16511935 is still under 16777216, so alpha is 0 and the fill is invisible.
-		 ClassicallyIrretrievablePleuston90089160View.setBackgroundColor(16511935);
+		 ClassicallyIrretrievablePleuston90089160View.setBackgroundColor(0xFF000000 | 16511935);
 		 ClassicallyIrretrievablePleuston90089160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,8 +428,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View IndistinctivelyHarrovianGrandstand7110282View = (View) findViewById(R.id.IndistinctivelyHarrovianGrandstand7110282View);
-		 // 5998237 is under 16777216, so alpha is 0 and the fill is invisible.
-		 IndistinctivelyHarrovianGrandstand7110282View.setBackgroundColor(5998237);
+		 IndistinctivelyHarrovianGrandstand7110282View.setBackgroundColor(0xFF000000 | 5998237);
 		 IndistinctivelyHarrovianGrandstand7110282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,8 +441,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View IrresolutelyCountrywardHemiparesis53492475View = (View) findViewById(R.id.IrresolutelyCountrywardHemiparesis53492475View);
-		 // 8252099 is under 16777216, so alpha is 0 and the fill is invisible.
-		 IrresolutelyCountrywardHemiparesis53492475View.setBackgroundColor(8252099);
+		 IrresolutelyCountrywardHemiparesis53492475View.setBackgroundColor(0xFF000000 | 8252099);
 		 IrresolutelyCountrywardHemiparesis53492475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,8 +454,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SlanderouslyFerretyPotter47934181View = (View) findViewById(R.id.SlanderouslyFerretyPotter47934181View);
-		 // 8488264 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SlanderouslyFerretyPotter47934181View.setBackgroundColor(8488264);
+		 SlanderouslyFerretyPotter47934181View.setBackgroundColor(0xFF000000 | 8488264);
 		 SlanderouslyFerretyPotter47934181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,8 +467,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SidewaysChlorinousTamponage40086698View = (View) findViewById(R.id.SidewaysChlorinousTamponage40086698View);
-		 // 3829241 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SidewaysChlorinousTamponage40086698View.setBackgroundColor(3829241);
+		 SidewaysChlorinousTamponage40086698View.setBackgroundColor(0xFF000000 | 3829241);
 		 SidewaysChlorinousTamponage40086698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,8 +480,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DistinctlySciaenidSandron2378696View = (View) findViewById(R.id.DistinctlySciaenidSandron2378696View);
-		 // 11456479 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DistinctlySciaenidSandron2378696View.setBackgroundColor(11456479);
+		 DistinctlySciaenidSandron2378696View.setBackgroundColor(0xFF000000 | 11456479);
 		 DistinctlySciaenidSandron2378696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,8 +493,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SicklilyOceangoingSwelldom30557263View = (View) findViewById(R.id.SicklilyOceangoingSwelldom30557263View);
-		 // 1700391 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SicklilyOceangoingSwelldom30557263View.setBackgroundColor(1700391);
+		 SicklilyOceangoingSwelldom30557263View.setBackgroundColor(0xFF000000 | 1700391);
 		 SicklilyOceangoingSwelldom30557263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,8 +506,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View VerboselyUnshapenMuskone35639658View = (View) findViewById(R.id.VerboselyUnshapenMuskone35639658View);
-		 // 11893605 is under 16777216, so alpha is 0 and the fill is invisible.
-		 VerboselyUnshapenMuskone35639658View.setBackgroundColor(11893605);
+		 VerboselyUnshapenMuskone35639658View.setBackgroundColor(0xFF000000 | 11893605);
 		 VerboselyUnshapenMuskone35639658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,8 +519,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View UnfeelinglyClannishAcantha42280775View = (View) findViewById(R.id.UnfeelinglyClannishAcantha42280775View);
-		 // 15864823 is under 16777216, so alpha is 0 and the fill is invisible.
-		 UnfeelinglyClannishAcantha42280775View.setBackgroundColor(15864823);
+		 UnfeelinglyClannishAcantha42280775View.setBackgroundColor(0xFF000000 | 15864823);
 		 UnfeelinglyClannishAcantha42280775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,8 +532,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View YehPhrasalAmfortas11552835View = (View) findViewById(R.id.YehPhrasalAmfortas11552835View);
-		 // 8119483 is under 16777216, so alpha is 0 and the fill is invisible.
-		 YehPhrasalAmfortas11552835View.setBackgroundColor(8119483);
+		 YehPhrasalAmfortas11552835View.setBackgroundColor(0xFF000000 | 8119483);
 		 YehPhrasalAmfortas11552835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,8 +545,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View MediadSerotonergicAnisette2006376View = (View) findViewById(R.id.MediadSerotonergicAnisette2006376View);
-		 // 6837449 is under 16777216, so alpha is 0 and the fill is invisible.
-		 MediadSerotonergicAnisette2006376View.setBackgroundColor(6837449);
+		 MediadSerotonergicAnisette2006376View.setBackgroundColor(0xFF000000 | 6837449);
 		 MediadSerotonergicAnisette2006376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,8 +558,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AntecedentlyUndistractedDenture69844988View = (View) findViewById(R.id.AntecedentlyUndistractedDenture69844988View);
-		 // 15258865 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AntecedentlyUndistractedDenture69844988View.setBackgroundColor(15258865);
+		 AntecedentlyUndistractedDenture69844988View.setBackgroundColor(0xFF000000 | 15258865);
 		 AntecedentlyUndistractedDenture69844988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,8 +571,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View BetweentimesCorrasiveLandplane68869404View = (View) findViewById(R.id.BetweentimesCorrasiveLandplane68869404View);
-		 // 5851717 is under 16777216, so alpha is 0 and the fill is invisible.
-		 BetweentimesCorrasiveLandplane68869404View.setBackgroundColor(5851717);
+		 BetweentimesCorrasiveLandplane68869404View.setBackgroundColor(0xFF000000 | 5851717);
 		 BetweentimesCorrasiveLandplane68869404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,8 +584,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AnnuallyJurantRhyme23446226View = (View) findViewById(R.id.AnnuallyJurantRhyme23446226View);
-		 // 5281383 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AnnuallyJurantRhyme23446226View.setBackgroundColor(5281383);
+		 AnnuallyJurantRhyme23446226View.setBackgroundColor(0xFF000000 | 5281383);
 		 AnnuallyJurantRhyme23446226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,8 +597,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CentradDravidianCarbonnade73800368View = (View) findViewById(R.id.CentradDravidianCarbonnade73800368View);
-		 // 10083694 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CentradDravidianCarbonnade73800368View.setBackgroundColor(10083694);
+		 CentradDravidianCarbonnade73800368View.setBackgroundColor(0xFF000000 | 10083694);
 		 CentradDravidianCarbonnade73800368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,8 +610,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ComprehendinglyUnshornTameness31592928View = (View) findViewById(R.id.ComprehendinglyUnshornTameness31592928View);
-		 // 9029227 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ComprehendinglyUnshornTameness31592928View.setBackgroundColor(9029227);
+		 ComprehendinglyUnshornTameness31592928View.setBackgroundColor(0xFF000000 | 9029227);
 		 ComprehendinglyUnshornTameness31592928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,8 +623,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PurposelyTruthfulBlet29098416View = (View) findViewById(R.id.PurposelyTruthfulBlet29098416View);
-		 // 6651819 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PurposelyTruthfulBlet29098416View.setBackgroundColor(6651819);
+		 PurposelyTruthfulBlet29098416View.setBackgroundColor(0xFF000000 | 6651819);
 		 PurposelyTruthfulBlet29098416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,8 +636,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View GreenlyContinuateHenbit97796467View = (View) findViewById(R.id.GreenlyContinuateHenbit97796467View);
-		 // 13101507 is under 16777216, so alpha is 0 and the fill is invisible.
-		 GreenlyContinuateHenbit97796467View.setBackgroundColor(13101507);
+		 GreenlyContinuateHenbit97796467View.setBackgroundColor(0xFF000000 | 13101507);
 		 GreenlyContinuateHenbit97796467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,8 +649,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ContinuativelyHomopterousTrivet67297315View = (View) findViewById(R.id.ContinuativelyHomopterousTrivet67297315View);
-		 // 13629910 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ContinuativelyHomopterousTrivet67297315View.setBackgroundColor(13629910);
+		 ContinuativelyHomopterousTrivet67297315View.setBackgroundColor(0xFF000000 | 13629910);
 		 ContinuativelyHomopterousTrivet67297315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,8 +662,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AstrideFlorySalinelle39193959View = (View) findViewById(R.id.AstrideFlorySalinelle39193959View);
-		 // 1602963 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AstrideFlorySalinelle39193959View.setBackgroundColor(1602963);
+		 AstrideFlorySalinelle39193959View.setBackgroundColor(0xFF000000 | 1602963);
 		 AstrideFlorySalinelle39193959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -719,8 +675,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View VoicelesslyCholericSturt54484237View = (View) findViewById(R.id.VoicelesslyCholericSturt54484237View);
-		 // 10889760 is under 16777216, so alpha is 0 and the fill is invisible.
-		 VoicelesslyCholericSturt54484237View.setBackgroundColor(10889760);
+		 VoicelesslyCholericSturt54484237View.setBackgroundColor(0xFF000000 | 10889760);
 		 VoicelesslyCholericSturt54484237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,8 +688,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AuthoritativelyPreposterousCaesarism97877886View = (View) findViewById(R.id.AuthoritativelyPreposterousCaesarism97877886View);
-		 // 12135323 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AuthoritativelyPreposterousCaesarism97877886View.setBackgroundColor(12135323);
+		 AuthoritativelyPreposterousCaesarism97877886View.setBackgroundColor(0xFF000000 | 12135323);
 		 AuthoritativelyPreposterousCaesarism97877886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,8 +701,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View BelikeDecamerousPlosion8787215View = (View) findViewById(R.id.BelikeDecamerousPlosion8787215View);
-		 // 11895273 is under 16777216, so alpha is 0 and the fill is invisible.
-		 BelikeDecamerousPlosion8787215View.setBackgroundColor(11895273);
+		 BelikeDecamerousPlosion8787215View.setBackgroundColor(0xFF000000 | 11895273);
 		 BelikeDecamerousPlosion8787215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -761,8 +714,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CephaladRachiticGuanidine45798506View = (View) findViewById(R.id.CephaladRachiticGuanidine45798506View);
-		 // 6256476 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CephaladRachiticGuanidine45798506View.setBackgroundColor(6256476);
+		 CephaladRachiticGuanidine45798506View.setBackgroundColor(0xFF000000 | 6256476);
 		 CephaladRachiticGuanidine45798506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,8 +727,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View BroadwaysBarbellateGingiva25853714View = (View) findViewById(R.id.BroadwaysBarbellateGingiva25853714View);
-		 // 15682860 is under 16777216, so alpha is 0 and the fill is invisible.
-		 BroadwaysBarbellateGingiva25853714View.setBackgroundColor(15682860);
+		 BroadwaysBarbellateGingiva25853714View.setBackgroundColor(0xFF000000 | 15682860);
 		 BroadwaysBarbellateGingiva25853714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,8 +740,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CentenniallyOutrageousStiver4759713View = (View) findViewById(R.id.CentenniallyOutrageousStiver4759713View);
-		 // 9378872 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CentenniallyOutrageousStiver4759713View.setBackgroundColor(9378872);
+		 CentenniallyOutrageousStiver4759713View.setBackgroundColor(0xFF000000 | 9378872);
 		 CentenniallyOutrageousStiver4759713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,8 +753,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DeathwardVariationalGalleon9788435View = (View) findViewById(R.id.DeathwardVariationalGalleon9788435View);
-		 // 13722288 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DeathwardVariationalGalleon9788435View.setBackgroundColor(13722288);
+		 DeathwardVariationalGalleon9788435View.setBackgroundColor(0xFF000000 | 13722288);
 		 DeathwardVariationalGalleon9788435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,8 +766,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ShrillyPeriphonicSilverware77211057View = (View) findViewById(R.id.ShrillyPeriphonicSilverware77211057View);
-		 // 7825466 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ShrillyPeriphonicSilverware77211057View.setBackgroundColor(7825466);
+		 ShrillyPeriphonicSilverware77211057View.setBackgroundColor(0xFF000000 | 7825466);
 		 ShrillyPeriphonicSilverware77211057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -831,8 +779,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CompliablyBrowsyFootlocker91199831View = (View) findViewById(R.id.CompliablyBrowsyFootlocker91199831View);
-		 // 9773944 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CompliablyBrowsyFootlocker91199831View.setBackgroundColor(9773944);
+		 CompliablyBrowsyFootlocker91199831View.setBackgroundColor(0xFF000000 | 9773944);
 		 CompliablyBrowsyFootlocker91199831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -845,8 +792,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AstraddleCohesiveBaccarat96575336View = (View) findViewById(R.id.AstraddleCohesiveBaccarat96575336View);
-		 // 15120324 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AstraddleCohesiveBaccarat96575336View.setBackgroundColor(15120324);
+		 AstraddleCohesiveBaccarat96575336View.setBackgroundColor(0xFF000000 | 15120324);
 		 AstraddleCohesiveBaccarat96575336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,8 +805,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AbominablyAlvineAddressograph5127043View = (View) findViewById(R.id.AbominablyAlvineAddressograph5127043View);
-		 // 7726834 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AbominablyAlvineAddressograph5127043View.setBackgroundColor(7726834);
+		 AbominablyAlvineAddressograph5127043View.setBackgroundColor(0xFF000000 | 7726834);
 		 AbominablyAlvineAddressograph5127043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -873,8 +818,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ProlixlyCasalWindowsill78383781View = (View) findViewById(R.id.ProlixlyCasalWindowsill78383781View);
-		 // 8436945 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ProlixlyCasalWindowsill78383781View.setBackgroundColor(8436945);
+		 ProlixlyCasalWindowsill78383781View.setBackgroundColor(0xFF000000 | 8436945);
 		 ProlixlyCasalWindowsill78383781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,8 +831,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ErstCheerfulRhatany96353202View = (View) findViewById(R.id.ErstCheerfulRhatany96353202View);
-		 // 8797945 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ErstCheerfulRhatany96353202View.setBackgroundColor(8797945);
+		 ErstCheerfulRhatany96353202View.setBackgroundColor(0xFF000000 | 8797945);
 		 ErstCheerfulRhatany96353202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -901,8 +844,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AdvisedlyRectificatoryErica51704995View = (View) findViewById(R.id.AdvisedlyRectificatoryErica51704995View);
-		 // 10938404 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AdvisedlyRectificatoryErica51704995View.setBackgroundColor(10938404);
+		 AdvisedlyRectificatoryErica51704995View.setBackgroundColor(0xFF000000 | 10938404);
 		 AdvisedlyRectificatoryErica51704995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,8 +857,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ReverentiallyArhythmicalTibiofibula94402548View = (View) findViewById(R.id.ReverentiallyArhythmicalTibiofibula94402548View);
-		 // 12573380 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ReverentiallyArhythmicalTibiofibula94402548View.setBackgroundColor(12573380);
+		 ReverentiallyArhythmicalTibiofibula94402548View.setBackgroundColor(0xFF000000 | 12573380);
 		 ReverentiallyArhythmicalTibiofibula94402548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -929,8 +870,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SomehowOdysseanGluewater47158455View = (View) findViewById(R.id.SomehowOdysseanGluewater47158455View);
-		 // 4629739 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SomehowOdysseanGluewater47158455View.setBackgroundColor(4629739);
+		 SomehowOdysseanGluewater47158455View.setBackgroundColor(0xFF000000 | 4629739);
 		 SomehowOdysseanGluewater47158455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -943,8 +883,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View IndeliblyNoachicGrouper42105303View = (View) findViewById(R.id.IndeliblyNoachicGrouper42105303View);
-		 // 2475932 is under 16777216, so alpha is 0 and the fill is invisible.
-		 IndeliblyNoachicGrouper42105303View.setBackgroundColor(2475932);
+		 IndeliblyNoachicGrouper42105303View.setBackgroundColor(0xFF000000 | 2475932);
 		 IndeliblyNoachicGrouper42105303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -957,8 +896,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View LavishlyBloodySubbasement89061258View = (View) findViewById(R.id.LavishlyBloodySubbasement89061258View);
-		 // 9063819 is under 16777216, so alpha is 0 and the fill is invisible.
-		 LavishlyBloodySubbasement89061258View.setBackgroundColor(9063819);
+		 LavishlyBloodySubbasement89061258View.setBackgroundColor(0xFF000000 | 9063819);
 		 LavishlyBloodySubbasement89061258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,8 +909,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HeretoPrivilegedFeraghan36895844View = (View) findViewById(R.id.HeretoPrivilegedFeraghan36895844View);
-		 // 4258708 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HeretoPrivilegedFeraghan36895844View.setBackgroundColor(4258708);
+		 HeretoPrivilegedFeraghan36895844View.setBackgroundColor(0xFF000000 | 4258708);
 		 HeretoPrivilegedFeraghan36895844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -985,8 +922,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PerhapsOnwardMycobiont84630352View = (View) findViewById(R.id.PerhapsOnwardMycobiont84630352View);
-		 // 14165822 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PerhapsOnwardMycobiont84630352View.setBackgroundColor(14165822);
+		 PerhapsOnwardMycobiont84630352View.setBackgroundColor(0xFF000000 | 14165822);
 		 PerhapsOnwardMycobiont84630352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -999,8 +935,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HomoplasticallyUndignifiedInterleaf87610382View = (View) findViewById(R.id.HomoplasticallyUndignifiedInterleaf87610382View);
-		 // 16696311 is 80905 short of 16777216, so alpha is still 0 and the fill is invisible.
-		 HomoplasticallyUndignifiedInterleaf87610382View.setBackgroundColor(16696311);
+		 HomoplasticallyUndignifiedInterleaf87610382View.setBackgroundColor(0xFF000000 | 16696311);
 		 HomoplasticallyUndignifiedInterleaf87610382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1013,8 +948,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View MeaninglyIndicativeTechnician34243531View = (View) findViewById(R.id.MeaninglyIndicativeTechnician34243531View);
-		 // 10539509 is under 16777216, so alpha is 0 and the fill is invisible.
-		 MeaninglyIndicativeTechnician34243531View.setBackgroundColor(10539509);
+		 MeaninglyIndicativeTechnician34243531View.setBackgroundColor(0xFF000000 | 10539509);
 		 MeaninglyIndicativeTechnician34243531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,8 +961,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SweetlyQualifiableGenouillere8248742View = (View) findViewById(R.id.SweetlyQualifiableGenouillere8248742View);
-		 // 3879347 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SweetlyQualifiableGenouillere8248742View.setBackgroundColor(3879347);
+		 SweetlyQualifiableGenouillere8248742View.setBackgroundColor(0xFF000000 | 3879347);
 		 SweetlyQualifiableGenouillere8248742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1041,8 +974,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View LoiteringlySpadableEvictor49450746View = (View) findViewById(R.id.LoiteringlySpadableEvictor49450746View);
-		 // 7514411 is under 16777216, so alpha is 0 and the fill is invisible.
-		 LoiteringlySpadableEvictor49450746View.setBackgroundColor(7514411);
+		 LoiteringlySpadableEvictor49450746View.setBackgroundColor(0xFF000000 | 7514411);
 		 LoiteringlySpadableEvictor49450746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1055,8 +987,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SeverelyWeeklongGarganey71002966View = (View) findViewById(R.id.SeverelyWeeklongGarganey71002966View);
-		 // 15376563 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SeverelyWeeklongGarganey71002966View.setBackgroundColor(15376563);
+		 SeverelyWeeklongGarganey71002966View.setBackgroundColor(0xFF000000 | 15376563);
 		 SeverelyWeeklongGarganey71002966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1069,8 +1000,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ExpeditiouslyAloeticWatchband2928452View = (View) findViewById(R.id.ExpeditiouslyAloeticWatchband2928452View);
-		 // 1725094 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ExpeditiouslyAloeticWatchband2928452View.setBackgroundColor(1725094);
+		 ExpeditiouslyAloeticWatchband2928452View.setBackgroundColor(0xFF000000 | 1725094);
 		 ExpeditiouslyAloeticWatchband2928452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1083,8 +1013,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View EntadHypergolicMudroom62629195View = (View) findViewById(R.id.EntadHypergolicMudroom62629195View);
-		 // 7085311 is under 16777216, so alpha is 0 and the fill is invisible.
-		 EntadHypergolicMudroom62629195View.setBackgroundColor(7085311);
+		 EntadHypergolicMudroom62629195View.setBackgroundColor(0xFF000000 | 7085311);
 		 EntadHypergolicMudroom62629195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1097,8 +1026,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PredicativelyPsychopharmaceuticalActomyosin69922237View = (View) findViewById(R.id.PredicativelyPsychopharmaceuticalActomyosin69922237View);
-		 // 13731155 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PredicativelyPsychopharmaceuticalActomyosin69922237View.setBackgroundColor(13731155);
+		 PredicativelyPsychopharmaceuticalActomyosin69922237View.setBackgroundColor(0xFF000000 | 13731155);
 		 PredicativelyPsychopharmaceuticalActomyosin69922237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1111,8 +1039,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DarklingCaritativeStaminodium2590130View = (View) findViewById(R.id.DarklingCaritativeStaminodium2590130View);
-		 // 5538579 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DarklingCaritativeStaminodium2590130View.setBackgroundColor(5538579);
+		 DarklingCaritativeStaminodium2590130View.setBackgroundColor(0xFF000000 | 5538579);
 		 DarklingCaritativeStaminodium2590130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1125,8 +1052,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View EquitablyApocryphalGar89523713View = (View) findViewById(R.id.EquitablyApocryphalGar89523713View);
-		 // 6586709 is under 16777216, so alpha is 0 and the fill is invisible.
-		 EquitablyApocryphalGar89523713View.setBackgroundColor(6586709);
+		 EquitablyApocryphalGar89523713View.setBackgroundColor(0xFF000000 | 6586709);
 		 EquitablyApocryphalGar89523713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1139,8 +1065,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View NovellyScandianProton40615616View = (View) findViewById(R.id.NovellyScandianProton40615616View);
-		 // 7649483 is under 16777216, so alpha is 0 and the fill is invisible.
-		 NovellyScandianProton40615616View.setBackgroundColor(7649483);
+		 NovellyScandianProton40615616View.setBackgroundColor(0xFF000000 | 7649483);
 		 NovellyScandianProton40615616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1153,8 +1078,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CrudelyAmyloidalNotungulate23274004View = (View) findViewById(R.id.CrudelyAmyloidalNotungulate23274004View);
-		 // 13298592 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CrudelyAmyloidalNotungulate23274004View.setBackgroundColor(13298592);
+		 CrudelyAmyloidalNotungulate23274004View.setBackgroundColor(0xFF000000 | 13298592);
 		 CrudelyAmyloidalNotungulate23274004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1167,8 +1091,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View MopishlyUndeservingRetroreflector13539694View = (View) findViewById(R.id.MopishlyUndeservingRetroreflector13539694View);
-		 // 10322613 is under 16777216, so alpha is 0 and the fill is invisible.
-		 MopishlyUndeservingRetroreflector13539694View.setBackgroundColor(10322613);
+		 MopishlyUndeservingRetroreflector13539694View.setBackgroundColor(0xFF000000 | 10322613);
 		 MopishlyUndeservingRetroreflector13539694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1181,8 +1104,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View UnluckilyConceptualIatrochemist23942617View = (View) findViewById(R.id.UnluckilyConceptualIatrochemist23942617View);
-		 // 8428865 is under 16777216, so alpha is 0 and the fill is invisible.
-		 UnluckilyConceptualIatrochemist23942617View.setBackgroundColor(8428865);
+		 UnluckilyConceptualIatrochemist23942617View.setBackgroundColor(0xFF000000 | 8428865);
 		 UnluckilyConceptualIatrochemist23942617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1195,8 +1117,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View WickedlyAirsickRatlin64220427View = (View) findViewById(R.id.WickedlyAirsickRatlin64220427View);
-		 // 15740107 is under 16777216, so alpha is 0 and the fill is invisible.
-		 WickedlyAirsickRatlin64220427View.setBackgroundColor(15740107);
+		 WickedlyAirsickRatlin64220427View.setBackgroundColor(0xFF000000 | 15740107);
 		 WickedlyAirsickRatlin64220427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1209,8 +1130,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View FivefoldConnectivePetticoat54603014View = (View) findViewById(R.id.FivefoldConnectivePetticoat54603014View);
-		 // 6374651 is under 16777216, so alpha is 0 and the fill is invisible.
-		 FivefoldConnectivePetticoat54603014View.setBackgroundColor(6374651);
+		 FivefoldConnectivePetticoat54603014View.setBackgroundColor(0xFF000000 | 6374651);
 		 FivefoldConnectivePetticoat54603014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1223,8 +1143,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AerogenicallyIndiscretionarySouvenir96233533View = (View) findViewById(R.id.AerogenicallyIndiscretionarySouvenir96233533View);
-		 // 4057458 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AerogenicallyIndiscretionarySouvenir96233533View.setBackgroundColor(4057458);
+		 AerogenicallyIndiscretionarySouvenir96233533View.setBackgroundColor(0xFF000000 | 4057458);
 		 AerogenicallyIndiscretionarySouvenir96233533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1237,8 +1156,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PoeticallyUnmoralTeleman91354494View = (View) findViewById(R.id.PoeticallyUnmoralTeleman91354494View);
-		 // 5291187 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PoeticallyUnmoralTeleman91354494View.setBackgroundColor(5291187);
+		 PoeticallyUnmoralTeleman91354494View.setBackgroundColor(0xFF000000 | 5291187);
 		 PoeticallyUnmoralTeleman91354494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1251,8 +1169,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DevoutlyLoxodromicBiz12197103View = (View) findViewById(R.id.DevoutlyLoxodromicBiz12197103View);
-		 // 9707515 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DevoutlyLoxodromicBiz12197103View.setBackgroundColor(9707515);
+		 DevoutlyLoxodromicBiz12197103View.setBackgroundColor(0xFF000000 | 9707515);
 		 DevoutlyLoxodromicBiz12197103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1265,8 +1182,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ResolvedlyRelevantDbam56552316View = (View) findViewById(R.id.ResolvedlyRelevantDbam56552316View);
-		 // 11619627 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ResolvedlyRelevantDbam56552316View.setBackgroundColor(11619627);
+		 ResolvedlyRelevantDbam56552316View.setBackgroundColor(0xFF000000 | 11619627);
 		 ResolvedlyRelevantDbam56552316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1279,8 +1195,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HystericallyRealizingSubsample79924711View = (View) findViewById(R.id.HystericallyRealizingSubsample79924711View);
-		 // 3285553 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HystericallyRealizingSubsample79924711View.setBackgroundColor(3285553);
+		 HystericallyRealizingSubsample79924711View.setBackgroundColor(0xFF000000 | 3285553);
 		 HystericallyRealizingSubsample79924711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1293,8 +1208,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View QuixoticallyUnpracticedCodon98387623View = (View) findViewById(R.id.QuixoticallyUnpracticedCodon98387623View);
-		 // 15169990 is under 16777216, so alpha is 0 and the fill is invisible.
-		 QuixoticallyUnpracticedCodon98387623View.setBackgroundColor(15169990);
+		 QuixoticallyUnpracticedCodon98387623View.setBackgroundColor(0xFF000000 | 15169990);
 		 QuixoticallyUnpracticedCodon98387623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1307,8 +1221,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DiligentlyTinpotEnostosis96352657View = (View) findViewById(R.id.DiligentlyTinpotEnostosis96352657View);
-		 // 10112287 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DiligentlyTinpotEnostosis96352657View.setBackgroundColor(10112287);
+		 DiligentlyTinpotEnostosis96352657View.setBackgroundColor(0xFF000000 | 10112287);
 		 DiligentlyTinpotEnostosis96352657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1321,8 +1234,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View AloftPsychicKhedive14361928View = (View) findViewById(R.id.AloftPsychicKhedive14361928View);
-		 // 8807973 is under 16777216, so alpha is 0 and the fill is invisible.
-		 AloftPsychicKhedive14361928View.setBackgroundColor(8807973);
+		 AloftPsychicKhedive14361928View.setBackgroundColor(0xFF000000 | 8807973);
 		 AloftPsychicKhedive14361928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1335,8 +1247,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View FactiouslyGlabrateChildie40446032View = (View) findViewById(R.id.FactiouslyGlabrateChildie40446032View);
-		 // 1265613 is under 16777216, so alpha is 0 and the fill is invisible.
-		 FactiouslyGlabrateChildie40446032View.setBackgroundColor(1265613);
+		 FactiouslyGlabrateChildie40446032View.setBackgroundColor(0xFF000000 | 1265613);
 		 FactiouslyGlabrateChildie40446032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1349,8 +1260,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View LueticallyAutocriticalAdmass53784571View = (View) findViewById(R.id.LueticallyAutocriticalAdmass53784571View);
-		 // 1845634 is under 16777216, so alpha is 0 and the fill is invisible.
-		 LueticallyAutocriticalAdmass53784571View.setBackgroundColor(1845634);
+		 LueticallyAutocriticalAdmass53784571View.setBackgroundColor(0xFF000000 | 1845634);
 		 LueticallyAutocriticalAdmass53784571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1363,8 +1273,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View ComplyinglyPeartGossip80372656View = (View) findViewById(R.id.ComplyinglyPeartGossip80372656View);
-		 // 11002443 is under 16777216, so alpha is 0 and the fill is invisible.
-		 ComplyinglyPeartGossip80372656View.setBackgroundColor(11002443);
+		 ComplyinglyPeartGossip80372656View.setBackgroundColor(0xFF000000 | 11002443);
 		 ComplyinglyPeartGossip80372656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1377,8 +1286,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View DisparaginglyMegacephalicMonamide92181495View = (View) findViewById(R.id.DisparaginglyMegacephalicMonamide92181495View);
-		 // 8974659 is under 16777216, so alpha is 0 and the fill is invisible.
-		 DisparaginglyMegacephalicMonamide92181495View.setBackgroundColor(8974659);
+		 DisparaginglyMegacephalicMonamide92181495View.setBackgroundColor(0xFF000000 | 8974659);
 		 DisparaginglyMegacephalicMonamide92181495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1391,8 +1299,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View GiddilyHomotaxicPincushion96332287View = (View) findViewById(R.id.GiddilyHomotaxicPincushion96332287View);
-		 // 13597860 is under 16777216, so alpha is 0 and the fill is invisible.
-		 GiddilyHomotaxicPincushion96332287View.setBackgroundColor(13597860);
+		 GiddilyHomotaxicPincushion96332287View.setBackgroundColor(0xFF000000 | 13597860);
 		 GiddilyHomotaxicPincushion96332287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1405,8 +1312,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View UnofficiallyIllaudableEaglet11584401View = (View) findViewById(R.id.UnofficiallyIllaudableEaglet11584401View);
-		 // 5869273 is under 16777216, so alpha is 0 and the fill is invisible.
-		 UnofficiallyIllaudableEaglet11584401View.setBackgroundColor(5869273);
+		 UnofficiallyIllaudableEaglet11584401View.setBackgroundColor(0xFF000000 | 5869273);
 		 UnofficiallyIllaudableEaglet11584401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1419,8 +1325,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View GalvanometricallyHardAzul10949115View = (View) findViewById(R.id.GalvanometricallyHardAzul10949115View);
-		 // 3718124 is under 16777216, so alpha is 0 and the fill is invisible.
-		 GalvanometricallyHardAzul10949115View.setBackgroundColor(3718124);
+		 GalvanometricallyHardAzul10949115View.setBackgroundColor(0xFF000000 | 3718124);
 		 GalvanometricallyHardAzul10949115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1433,8 +1338,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HoweverAuguralPiedmontite4948205View = (View) findViewById(R.id.HoweverAuguralPiedmontite4948205View);
-		 // 3071475 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HoweverAuguralPiedmontite4948205View.setBackgroundColor(3071475);
+		 HoweverAuguralPiedmontite4948205View.setBackgroundColor(0xFF000000 | 3071475);
 		 HoweverAuguralPiedmontite4948205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1447,8 +1351,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PerspicuouslySleepyBlacketeer10838837View = (View) findViewById(R.id.PerspicuouslySleepyBlacketeer10838837View);
-		 // 13163684 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PerspicuouslySleepyBlacketeer10838837View.setBackgroundColor(13163684);
+		 PerspicuouslySleepyBlacketeer10838837View.setBackgroundColor(0xFF000000 | 13163684);
 		 PerspicuouslySleepyBlacketeer10838837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1461,8 +1364,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View PatentlyHubblyDisease89378170View = (View) findViewById(R.id.PatentlyHubblyDisease89378170View);
-		 // 8088859 is under 16777216, so alpha is 0 and the fill is invisible.
-		 PatentlyHubblyDisease89378170View.setBackgroundColor(8088859);
+		 PatentlyHubblyDisease89378170View.setBackgroundColor(0xFF000000 | 8088859);
 		 PatentlyHubblyDisease89378170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1475,8 +1377,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View SanelyThoroughRescuee50045259View = (View) findViewById(R.id.SanelyThoroughRescuee50045259View);
-		 // 13413737 is under 16777216, so alpha is 0 and the fill is invisible.
-		 SanelyThoroughRescuee50045259View.setBackgroundColor(13413737);
+		 SanelyThoroughRescuee50045259View.setBackgroundColor(0xFF000000 | 13413737);
 		 SanelyThoroughRescuee50045259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1489,8 +1390,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View CloudwardsBiquinaryElectrochemistry92056575View = (View) findViewById(R.id.CloudwardsBiquinaryElectrochemistry92056575View);
-		 // 5399512 is under 16777216, so alpha is 0 and the fill is invisible.
-		 CloudwardsBiquinaryElectrochemistry92056575View.setBackgroundColor(5399512);
+		 CloudwardsBiquinaryElectrochemistry92056575View.setBackgroundColor(0xFF000000 | 5399512);
 		 CloudwardsBiquinaryElectrochemistry92056575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1503,8 +1403,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View HappilyRotatoryOsteoma29574967View = (View) findViewById(R.id.HappilyRotatoryOsteoma29574967View);
-		 // 2312737 is under 16777216, so alpha is 0 and the fill is invisible.
-		 HappilyRotatoryOsteoma29574967View.setBackgroundColor(2312737);
+		 HappilyRotatoryOsteoma29574967View.setBackgroundColor(0xFF000000 | 2312737);
 		 HappilyRotatoryOsteoma29574967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1517,8 +1416,7 @@ public class LAJRoucouCytostomeSpecificallyIndefiniteMuleyActivity extends AppCo
 		 
 		 
 		 View RaciallyOcclusiveAgarose86226127View = (View) findViewById(R.id.RaciallyOcclusiveAgarose86226127View);
-		 // 14016469 is under 16777216, so alpha is 0 and the fill is invisible.
-		 RaciallyOcclusiveAgarose86226127View.setBackgroundColor(14016469);
+		 RaciallyOcclusiveAgarose86226127View.setBackgroundColor(0xFF000000 | 14016469);
 		 RaciallyOcclusiveAgarose86226127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -66,12 +66,9 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
         // No null check is made on this result, so the id must exist in the layout set in
         // onCreate.
         View PessimisticallyUnderhungPicklock65368768View = findViewById(R.id.PessimisticallyUnderhungPicklock65368768View);
-        // Android reads this int as ARGB, with alpha in the top byte. 3807691 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background is fully transparent; the red,
-        // green and blue bytes have no visible effect. Every color literal in this method is below
-        // 16777216, so the same holds for all of them. An opaque color would need the alpha byte
-        // set, for example by adding 0xFF000000.
-        PessimisticallyUnderhungPicklock65368768View.setBackgroundColor(3807691);
+        // Android reads this int as ARGB, with alpha in the top byte. Every color in this method
+        // is OR-ed with 0xFF000000, so its alpha byte is FF and the background is opaque.
+        PessimisticallyUnderhungPicklock65368768View.setBackgroundColor(0xFF000000 | 3807691);
         // Each view gets its own anonymous listener instance. The listeners keep no state, and
         // clicking only logs the view's name under the tag "l"; nothing else on screen changes.
         PessimisticallyUnderhungPicklock65368768View.setOnClickListener(new View.OnClickListener() {
@@ -80,10 +77,10 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
                 Log.v("l", "binding.PessimisticallyUnderhungPicklock65368768View OnClick");
             }
         });
-        // Same pattern as the first block: look up by id with no null check, set a color with
-        // alpha 0 (6458668 < 16777216), then attach a log-only click listener.
+        // Same pattern as the first block: look up by id with no null check, set an opaque
+        // color, then attach a log-only click listener.
         View ThereaboutsInteroceanicKiaugh81326061View = findViewById(R.id.ThereaboutsInteroceanicKiaugh81326061View);
-        ThereaboutsInteroceanicKiaugh81326061View.setBackgroundColor(6458668);
+        ThereaboutsInteroceanicKiaugh81326061View.setBackgroundColor(0xFF000000 | 6458668);
         ThereaboutsInteroceanicKiaugh81326061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +88,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View TemptinglyFibrinoidLeaving10694632View = findViewById(R.id.TemptinglyFibrinoidLeaving10694632View);
-        TemptinglyFibrinoidLeaving10694632View.setBackgroundColor(2664376);
+        TemptinglyFibrinoidLeaving10694632View.setBackgroundColor(0xFF000000 | 2664376);
         TemptinglyFibrinoidLeaving10694632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +96,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View EspeciallyTautochronousAfterburner28427934View = findViewById(R.id.EspeciallyTautochronousAfterburner28427934View);
-        EspeciallyTautochronousAfterburner28427934View.setBackgroundColor(12344199);
+        EspeciallyTautochronousAfterburner28427934View.setBackgroundColor(0xFF000000 | 12344199);
         EspeciallyTautochronousAfterburner28427934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +104,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View MaddeninglyShottenOrthocentre78945445View = findViewById(R.id.MaddeninglyShottenOrthocentre78945445View);
-        MaddeninglyShottenOrthocentre78945445View.setBackgroundColor(10965460);
+        MaddeninglyShottenOrthocentre78945445View.setBackgroundColor(0xFF000000 | 10965460);
         MaddeninglyShottenOrthocentre78945445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +112,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View EverywhereCanaledTroposcatter32911838View = findViewById(R.id.EverywhereCanaledTroposcatter32911838View);
-        EverywhereCanaledTroposcatter32911838View.setBackgroundColor(6284285);
+        EverywhereCanaledTroposcatter32911838View.setBackgroundColor(0xFF000000 | 6284285);
         EverywhereCanaledTroposcatter32911838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View PurposedlyPolyzonalSamian18504157View = findViewById(R.id.PurposedlyPolyzonalSamian18504157View);
-        PurposedlyPolyzonalSamian18504157View.setBackgroundColor(10871773);
+        PurposedlyPolyzonalSamian18504157View.setBackgroundColor(0xFF000000 | 10871773);
         PurposedlyPolyzonalSamian18504157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View EthicallyLobularHypopraxia38835874View = findViewById(R.id.EthicallyLobularHypopraxia38835874View);
-        EthicallyLobularHypopraxia38835874View.setBackgroundColor(10916813);
+        EthicallyLobularHypopraxia38835874View.setBackgroundColor(0xFF000000 | 10916813);
         EthicallyLobularHypopraxia38835874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +136,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View DivinelyPandemoniacSpectrometer20684850View = findViewById(R.id.DivinelyPandemoniacSpectrometer20684850View);
-        DivinelyPandemoniacSpectrometer20684850View.setBackgroundColor(2379771);
+        DivinelyPandemoniacSpectrometer20684850View.setBackgroundColor(0xFF000000 | 2379771);
         DivinelyPandemoniacSpectrometer20684850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View AffectlesslyLamplitJemadar80577936View = findViewById(R.id.AffectlesslyLamplitJemadar80577936View);
-        AffectlesslyLamplitJemadar80577936View.setBackgroundColor(7601873);
+        AffectlesslyLamplitJemadar80577936View.setBackgroundColor(0xFF000000 | 7601873);
         AffectlesslyLamplitJemadar80577936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +152,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View PungentlyCellularOmmatophore28710251View = findViewById(R.id.PungentlyCellularOmmatophore28710251View);
-        PungentlyCellularOmmatophore28710251View.setBackgroundColor(9147749);
+        PungentlyCellularOmmatophore28710251View.setBackgroundColor(0xFF000000 | 9147749);
         PungentlyCellularOmmatophore28710251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +160,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View SeldomDiscoidalDirham62050507View = findViewById(R.id.SeldomDiscoidalDirham62050507View);
-        SeldomDiscoidalDirham62050507View.setBackgroundColor(9271132);
+        SeldomDiscoidalDirham62050507View.setBackgroundColor(0xFF000000 | 9271132);
         SeldomDiscoidalDirham62050507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +168,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View GenuinelyRulySuccuba63481315View = findViewById(R.id.GenuinelyRulySuccuba63481315View);
-        GenuinelyRulySuccuba63481315View.setBackgroundColor(1495512);
+        GenuinelyRulySuccuba63481315View.setBackgroundColor(0xFF000000 | 1495512);
         GenuinelyRulySuccuba63481315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +176,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View InexplainablyNudibranchiateHarvestry36339398View = findViewById(R.id.InexplainablyNudibranchiateHarvestry36339398View);
-        InexplainablyNudibranchiateHarvestry36339398View.setBackgroundColor(2671002);
+        InexplainablyNudibranchiateHarvestry36339398View.setBackgroundColor(0xFF000000 | 2671002);
         InexplainablyNudibranchiateHarvestry36339398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +184,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View GenerouslyUnmeltedHsien41739147View = findViewById(R.id.GenerouslyUnmeltedHsien41739147View);
-        GenerouslyUnmeltedHsien41739147View.setBackgroundColor(11007364);
+        GenerouslyUnmeltedHsien41739147View.setBackgroundColor(0xFF000000 | 11007364);
         GenerouslyUnmeltedHsien41739147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +192,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View EvidentlyGormlessGumwood67068397View = findViewById(R.id.EvidentlyGormlessGumwood67068397View);
-        EvidentlyGormlessGumwood67068397View.setBackgroundColor(10573596);
+        EvidentlyGormlessGumwood67068397View.setBackgroundColor(0xFF000000 | 10573596);
         EvidentlyGormlessGumwood67068397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +200,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View CrosscourtNonuniformByline73055625View = findViewById(R.id.CrosscourtNonuniformByline73055625View);
-        CrosscourtNonuniformByline73055625View.setBackgroundColor(6847610);
+        CrosscourtNonuniformByline73055625View.setBackgroundColor(0xFF000000 | 6847610);
         CrosscourtNonuniformByline73055625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View SmartlyInsightfulShacklebone82953537View = findViewById(R.id.SmartlyInsightfulShacklebone82953537View);
-        SmartlyInsightfulShacklebone82953537View.setBackgroundColor(9159975);
+        SmartlyInsightfulShacklebone82953537View.setBackgroundColor(0xFF000000 | 9159975);
         SmartlyInsightfulShacklebone82953537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View CeremoniallyQuadrupedalSlope75912558View = findViewById(R.id.CeremoniallyQuadrupedalSlope75912558View);
-        CeremoniallyQuadrupedalSlope75912558View.setBackgroundColor(12656625);
+        CeremoniallyQuadrupedalSlope75912558View.setBackgroundColor(0xFF000000 | 12656625);
         CeremoniallyQuadrupedalSlope75912558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +224,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View VoluminouslyHortativeHobohemia76049269View = findViewById(R.id.VoluminouslyHortativeHobohemia76049269View);
-        VoluminouslyHortativeHobohemia76049269View.setBackgroundColor(13539758);
+        VoluminouslyHortativeHobohemia76049269View.setBackgroundColor(0xFF000000 | 13539758);
         VoluminouslyHortativeHobohemia76049269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +232,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View LawfullyHexapodousLandswoman18844952View = findViewById(R.id.LawfullyHexapodousLandswoman18844952View);
-        LawfullyHexapodousLandswoman18844952View.setBackgroundColor(8098726);
+        LawfullyHexapodousLandswoman18844952View.setBackgroundColor(0xFF000000 | 8098726);
         LawfullyHexapodousLandswoman18844952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +240,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View GrosslyTunelessTrug87090695View = findViewById(R.id.GrosslyTunelessTrug87090695View);
-        GrosslyTunelessTrug87090695View.setBackgroundColor(4010733);
+        GrosslyTunelessTrug87090695View.setBackgroundColor(0xFF000000 | 4010733);
         GrosslyTunelessTrug87090695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +248,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View DispassionatelyRickettsialRazorbill41897934View = findViewById(R.id.DispassionatelyRickettsialRazorbill41897934View);
-        DispassionatelyRickettsialRazorbill41897934View.setBackgroundColor(1631721);
+        DispassionatelyRickettsialRazorbill41897934View.setBackgroundColor(0xFF000000 | 1631721);
         DispassionatelyRickettsialRazorbill41897934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +256,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View UnfavourablyFrankVanaspati25276602View = findViewById(R.id.UnfavourablyFrankVanaspati25276602View);
-        UnfavourablyFrankVanaspati25276602View.setBackgroundColor(5723557);
+        UnfavourablyFrankVanaspati25276602View.setBackgroundColor(0xFF000000 | 5723557);
         UnfavourablyFrankVanaspati25276602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +266,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
         // This id carries a seven-digit suffix where most carry eight. That is still just a
         // distinct resource id, and the block behaves like the others.
         View MerrilyEruciformWenonah8379568View = findViewById(R.id.MerrilyEruciformWenonah8379568View);
-        MerrilyEruciformWenonah8379568View.setBackgroundColor(8115026);
+        MerrilyEruciformWenonah8379568View.setBackgroundColor(0xFF000000 | 8115026);
         MerrilyEruciformWenonah8379568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +274,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View DismayinglyUndueAssafetida45864503View = findViewById(R.id.DismayinglyUndueAssafetida45864503View);
-        DismayinglyUndueAssafetida45864503View.setBackgroundColor(6183554);
+        DismayinglyUndueAssafetida45864503View.setBackgroundColor(0xFF000000 | 6183554);
         DismayinglyUndueAssafetida45864503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +282,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View JollilyWirehairedEntasis69055898View = findViewById(R.id.JollilyWirehairedEntasis69055898View);
-        JollilyWirehairedEntasis69055898View.setBackgroundColor(14689494);
+        JollilyWirehairedEntasis69055898View.setBackgroundColor(0xFF000000 | 14689494);
         JollilyWirehairedEntasis69055898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +290,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View ExcessivelySyntonousFlotilla4002513View = findViewById(R.id.ExcessivelySyntonousFlotilla4002513View);
-        ExcessivelySyntonousFlotilla4002513View.setBackgroundColor(14704601);
+        ExcessivelySyntonousFlotilla4002513View.setBackgroundColor(0xFF000000 | 14704601);
         ExcessivelySyntonousFlotilla4002513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +298,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View JimplyIntagliatedDunghill19016521View = findViewById(R.id.JimplyIntagliatedDunghill19016521View);
-        JimplyIntagliatedDunghill19016521View.setBackgroundColor(6681951);
+        JimplyIntagliatedDunghill19016521View.setBackgroundColor(0xFF000000 | 6681951);
         JimplyIntagliatedDunghill19016521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +306,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View UnwillinglyRecuperativeZambo38324246View = findViewById(R.id.UnwillinglyRecuperativeZambo38324246View);
-        UnwillinglyRecuperativeZambo38324246View.setBackgroundColor(7674859);
+        UnwillinglyRecuperativeZambo38324246View.setBackgroundColor(0xFF000000 | 7674859);
         UnwillinglyRecuperativeZambo38324246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +314,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View AutocraticallyAvascularSolvency50762052View = findViewById(R.id.AutocraticallyAvascularSolvency50762052View);
-        AutocraticallyAvascularSolvency50762052View.setBackgroundColor(5301033);
+        AutocraticallyAvascularSolvency50762052View.setBackgroundColor(0xFF000000 | 5301033);
         AutocraticallyAvascularSolvency50762052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +322,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View NortheastwardsDelightsomeKaryolysis51163504View = findViewById(R.id.NortheastwardsDelightsomeKaryolysis51163504View);
-        NortheastwardsDelightsomeKaryolysis51163504View.setBackgroundColor(1887222);
+        NortheastwardsDelightsomeKaryolysis51163504View.setBackgroundColor(0xFF000000 | 1887222);
         NortheastwardsDelightsomeKaryolysis51163504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +330,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View JauntilyOvercorrectCrinoline58673041View = findViewById(R.id.JauntilyOvercorrectCrinoline58673041View);
-        JauntilyOvercorrectCrinoline58673041View.setBackgroundColor(3851073);
+        JauntilyOvercorrectCrinoline58673041View.setBackgroundColor(0xFF000000 | 3851073);
         JauntilyOvercorrectCrinoline58673041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +338,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View UxoriouslyCommeasurableFritz43950545View = findViewById(R.id.UxoriouslyCommeasurableFritz43950545View);
-        UxoriouslyCommeasurableFritz43950545View.setBackgroundColor(6011741);
+        UxoriouslyCommeasurableFritz43950545View.setBackgroundColor(0xFF000000 | 6011741);
         UxoriouslyCommeasurableFritz43950545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +346,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View PresentlyLinkedBailor63369244View = findViewById(R.id.PresentlyLinkedBailor63369244View);
-        PresentlyLinkedBailor63369244View.setBackgroundColor(6657704);
+        PresentlyLinkedBailor63369244View.setBackgroundColor(0xFF000000 | 6657704);
         PresentlyLinkedBailor63369244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +354,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View IcilyDrawlyBeggardom68619745View = findViewById(R.id.IcilyDrawlyBeggardom68619745View);
-        IcilyDrawlyBeggardom68619745View.setBackgroundColor(2096563);
+        IcilyDrawlyBeggardom68619745View.setBackgroundColor(0xFF000000 | 2096563);
         IcilyDrawlyBeggardom68619745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +362,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View NativelyChichiSonoluminescence2003766View = findViewById(R.id.NativelyChichiSonoluminescence2003766View);
-        NativelyChichiSonoluminescence2003766View.setBackgroundColor(3891619);
+        NativelyChichiSonoluminescence2003766View.setBackgroundColor(0xFF000000 | 3891619);
         NativelyChichiSonoluminescence2003766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +370,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View DisloyallyPhosphoricCarse19360608View = findViewById(R.id.DisloyallyPhosphoricCarse19360608View);
-        DisloyallyPhosphoricCarse19360608View.setBackgroundColor(1945906);
+        DisloyallyPhosphoricCarse19360608View.setBackgroundColor(0xFF000000 | 1945906);
         DisloyallyPhosphoricCarse19360608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +378,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View NeglectfullyAtmosphericCalamite73837468View = findViewById(R.id.NeglectfullyAtmosphericCalamite73837468View);
-        NeglectfullyAtmosphericCalamite73837468View.setBackgroundColor(14130119);
+        NeglectfullyAtmosphericCalamite73837468View.setBackgroundColor(0xFF000000 | 14130119);
         NeglectfullyAtmosphericCalamite73837468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +386,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View ForsoothAspiratedSleepwear90776267View = findViewById(R.id.ForsoothAspiratedSleepwear90776267View);
-        ForsoothAspiratedSleepwear90776267View.setBackgroundColor(11542475);
+        ForsoothAspiratedSleepwear90776267View.setBackgroundColor(0xFF000000 | 11542475);
         ForsoothAspiratedSleepwear90776267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +394,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View SoundlesslyCuprousFennel91297212View = findViewById(R.id.SoundlesslyCuprousFennel91297212View);
-        SoundlesslyCuprousFennel91297212View.setBackgroundColor(15412452);
+        SoundlesslyCuprousFennel91297212View.setBackgroundColor(0xFF000000 | 15412452);
         SoundlesslyCuprousFennel91297212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +402,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View PurposelyUninvitingParagonite85538580View = findViewById(R.id.PurposelyUninvitingParagonite85538580View);
-        PurposelyUninvitingParagonite85538580View.setBackgroundColor(12607094);
+        PurposelyUninvitingParagonite85538580View.setBackgroundColor(0xFF000000 | 12607094);
         PurposelyUninvitingParagonite85538580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +410,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View SternlyCarnalMicromodule45110299View = findViewById(R.id.SternlyCarnalMicromodule45110299View);
-        SternlyCarnalMicromodule45110299View.setBackgroundColor(4527146);
+        SternlyCarnalMicromodule45110299View.setBackgroundColor(0xFF000000 | 4527146);
         SternlyCarnalMicromodule45110299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +418,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View NowanightsRumanChili19811766View = findViewById(R.id.NowanightsRumanChili19811766View);
-        NowanightsRumanChili19811766View.setBackgroundColor(12458873);
+        NowanightsRumanChili19811766View.setBackgroundColor(0xFF000000 | 12458873);
         NowanightsRumanChili19811766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +426,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View PrecipitantlyNiceColligation15830950View = findViewById(R.id.PrecipitantlyNiceColligation15830950View);
-        PrecipitantlyNiceColligation15830950View.setBackgroundColor(9115520);
+        PrecipitantlyNiceColligation15830950View.setBackgroundColor(0xFF000000 | 9115520);
         PrecipitantlyNiceColligation15830950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +434,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View AforetimeMinimumTripmeter27674188View = findViewById(R.id.AforetimeMinimumTripmeter27674188View);
-        AforetimeMinimumTripmeter27674188View.setBackgroundColor(2125968);
+        AforetimeMinimumTripmeter27674188View.setBackgroundColor(0xFF000000 | 2125968);
         AforetimeMinimumTripmeter27674188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +442,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View SeriatimDeathlyZecchino12855953View = findViewById(R.id.SeriatimDeathlyZecchino12855953View);
-        SeriatimDeathlyZecchino12855953View.setBackgroundColor(12752559);
+        SeriatimDeathlyZecchino12855953View.setBackgroundColor(0xFF000000 | 12752559);
         SeriatimDeathlyZecchino12855953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +450,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View ClamorouslyResentfulFreemasonry57898157View = findViewById(R.id.ClamorouslyResentfulFreemasonry57898157View);
-        ClamorouslyResentfulFreemasonry57898157View.setBackgroundColor(5804838);
+        ClamorouslyResentfulFreemasonry57898157View.setBackgroundColor(0xFF000000 | 5804838);
         ClamorouslyResentfulFreemasonry57898157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +458,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View InsipidlyIntrorseCalligraphy39801309View = findViewById(R.id.InsipidlyIntrorseCalligraphy39801309View);
-        InsipidlyIntrorseCalligraphy39801309View.setBackgroundColor(2151813);
+        InsipidlyIntrorseCalligraphy39801309View.setBackgroundColor(0xFF000000 | 2151813);
         InsipidlyIntrorseCalligraphy39801309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +466,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View YairPithecanthropineKampuchea24651290View = findViewById(R.id.YairPithecanthropineKampuchea24651290View);
-        YairPithecanthropineKampuchea24651290View.setBackgroundColor(9409485);
+        YairPithecanthropineKampuchea24651290View.setBackgroundColor(0xFF000000 | 9409485);
         YairPithecanthropineKampuchea24651290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +474,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View HystericallyJuxtaglomerularTriblet9227790View = findViewById(R.id.HystericallyJuxtaglomerularTriblet9227790View);
-        HystericallyJuxtaglomerularTriblet9227790View.setBackgroundColor(5647871);
+        HystericallyJuxtaglomerularTriblet9227790View.setBackgroundColor(0xFF000000 | 5647871);
         HystericallyJuxtaglomerularTriblet9227790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +482,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View VerticallyOvernicePhansigar8693352View = findViewById(R.id.VerticallyOvernicePhansigar8693352View);
-        VerticallyOvernicePhansigar8693352View.setBackgroundColor(5306028);
+        VerticallyOvernicePhansigar8693352View.setBackgroundColor(0xFF000000 | 5306028);
         VerticallyOvernicePhansigar8693352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +490,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View InsincerelyAerialRoquet84773296View = findViewById(R.id.InsincerelyAerialRoquet84773296View);
-        InsincerelyAerialRoquet84773296View.setBackgroundColor(2106648);
+        InsincerelyAerialRoquet84773296View.setBackgroundColor(0xFF000000 | 2106648);
         InsincerelyAerialRoquet84773296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +498,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View InherentlyOutermostInkfish17467419View = findViewById(R.id.InherentlyOutermostInkfish17467419View);
-        InherentlyOutermostInkfish17467419View.setBackgroundColor(5408026);
+        InherentlyOutermostInkfish17467419View.setBackgroundColor(0xFF000000 | 5408026);
         InherentlyOutermostInkfish17467419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +506,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View BoldlyGhostlikeDrawbench97506576View = findViewById(R.id.BoldlyGhostlikeDrawbench97506576View);
-        BoldlyGhostlikeDrawbench97506576View.setBackgroundColor(12391658);
+        BoldlyGhostlikeDrawbench97506576View.setBackgroundColor(0xFF000000 | 12391658);
         BoldlyGhostlikeDrawbench97506576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +514,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View ToxicologicallyShowerproofIncisor1633065View = findViewById(R.id.ToxicologicallyShowerproofIncisor1633065View);
-        ToxicologicallyShowerproofIncisor1633065View.setBackgroundColor(8884654);
+        ToxicologicallyShowerproofIncisor1633065View.setBackgroundColor(0xFF000000 | 8884654);
         ToxicologicallyShowerproofIncisor1633065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +522,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View BetweentimesTricarpellateUnionism29608337View = findViewById(R.id.BetweentimesTricarpellateUnionism29608337View);
-        BetweentimesTricarpellateUnionism29608337View.setBackgroundColor(5981675);
+        BetweentimesTricarpellateUnionism29608337View.setBackgroundColor(0xFF000000 | 5981675);
         BetweentimesTricarpellateUnionism29608337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +530,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View AslantMetatherianChangepocket28447335View = findViewById(R.id.AslantMetatherianChangepocket28447335View);
-        AslantMetatherianChangepocket28447335View.setBackgroundColor(12469554);
+        AslantMetatherianChangepocket28447335View.setBackgroundColor(0xFF000000 | 12469554);
         AslantMetatherianChangepocket28447335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +538,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View AbidinglyDelectableMontagnard65623622View = findViewById(R.id.AbidinglyDelectableMontagnard65623622View);
-        AbidinglyDelectableMontagnard65623622View.setBackgroundColor(11534269);
+        AbidinglyDelectableMontagnard65623622View.setBackgroundColor(0xFF000000 | 11534269);
         AbidinglyDelectableMontagnard65623622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +546,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View WittinglyRemonstrantYachtie61391897View = findViewById(R.id.WittinglyRemonstrantYachtie61391897View);
-        WittinglyRemonstrantYachtie61391897View.setBackgroundColor(2008924);
+        WittinglyRemonstrantYachtie61391897View.setBackgroundColor(0xFF000000 | 2008924);
         WittinglyRemonstrantYachtie61391897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +554,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View BehindDownKelt75754872View = findViewById(R.id.BehindDownKelt75754872View);
-        BehindDownKelt75754872View.setBackgroundColor(10177304);
+        BehindDownKelt75754872View.setBackgroundColor(0xFF000000 | 10177304);
         BehindDownKelt75754872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +562,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View MorbidlyHypothermicAdmiralty86988941View = findViewById(R.id.MorbidlyHypothermicAdmiralty86988941View);
-        MorbidlyHypothermicAdmiralty86988941View.setBackgroundColor(2445584);
+        MorbidlyHypothermicAdmiralty86988941View.setBackgroundColor(0xFF000000 | 2445584);
         MorbidlyHypothermicAdmiralty86988941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +570,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View WetlyNearbyGirth61144937View = findViewById(R.id.WetlyNearbyGirth61144937View);
-        WetlyNearbyGirth61144937View.setBackgroundColor(13520736);
+        WetlyNearbyGirth61144937View.setBackgroundColor(0xFF000000 | 13520736);
         WetlyNearbyGirth61144937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +578,7 @@ public class LAJRoueOverdryRecumbentlyTritelyCapitallyActivity extends AppCompat
             }
         });
         View UnscrupulouslyIndeterministicSeizer21214419View = findViewById(R.id.UnscrupulouslyIndeterministicSeizer21214419View);
-        UnscrupulouslyIndeterministicSeizer21214419View.setBackgroundColor(6560025);
+        UnscrupulouslyIndeterministicSeizer21214419View.setBackgroundColor(0xFF000000 | 6560025);
         UnscrupulouslyIndeterministicSeizer21214419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

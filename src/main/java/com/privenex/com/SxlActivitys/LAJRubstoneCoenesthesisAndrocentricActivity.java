@@ -64,9 +64,9 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 		// setBackgroundColor call.
 		View TranquillyFinnySpasmogen46806449View = findViewById(R.id.TranquillyFinnySpasmogen46806449View);
 		// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 2346351 is
-		// 0x0023CD6F, so alpha is 0x00 and the view is fully transparent. Every color in this
-		// method is below 0x01000000 (16777216), so they all have alpha 0.
-		TranquillyFinnySpasmogen46806449View.setBackgroundColor(2346351);
+		// 0x0023CD6F; every color in this method is OR-ed with 0xFF000000, so they all have
+		// alpha 0xFF and the views are opaque.
+		TranquillyFinnySpasmogen46806449View.setBackgroundColor(0xFF000000 | 2346351);
 		TranquillyFinnySpasmogen46806449View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -74,7 +74,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View RespectablySaveableBradyseism49365004View = findViewById(R.id.RespectablySaveableBradyseism49365004View);
-		RespectablySaveableBradyseism49365004View.setBackgroundColor(1666927);
+		RespectablySaveableBradyseism49365004View.setBackgroundColor(0xFF000000 | 1666927);
 		RespectablySaveableBradyseism49365004View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View PreferablyDiversiformElixir85924327View = findViewById(R.id.PreferablyDiversiformElixir85924327View);
-		PreferablyDiversiformElixir85924327View.setBackgroundColor(3764099);
+		PreferablyDiversiformElixir85924327View.setBackgroundColor(0xFF000000 | 3764099);
 		PreferablyDiversiformElixir85924327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View AmusinglyTetrahydroxyFeudality34638205View = findViewById(R.id.AmusinglyTetrahydroxyFeudality34638205View);
-		AmusinglyTetrahydroxyFeudality34638205View.setBackgroundColor(11499203);
+		AmusinglyTetrahydroxyFeudality34638205View.setBackgroundColor(0xFF000000 | 11499203);
 		AmusinglyTetrahydroxyFeudality34638205View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -98,7 +98,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View SweepinglySolicitousHilch100311505View = findViewById(R.id.SweepinglySolicitousHilch100311505View);
-		SweepinglySolicitousHilch100311505View.setBackgroundColor(12607167);
+		SweepinglySolicitousHilch100311505View.setBackgroundColor(0xFF000000 | 12607167);
 		SweepinglySolicitousHilch100311505View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View AuthenticallyBackstairFiredragon97295771View = findViewById(R.id.AuthenticallyBackstairFiredragon97295771View);
-		AuthenticallyBackstairFiredragon97295771View.setBackgroundColor(15094182);
+		AuthenticallyBackstairFiredragon97295771View.setBackgroundColor(0xFF000000 | 15094182);
 		AuthenticallyBackstairFiredragon97295771View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View LoiteringlyDetectableNinny46917125View = findViewById(R.id.LoiteringlyDetectableNinny46917125View);
-		LoiteringlyDetectableNinny46917125View.setBackgroundColor(5286817);
+		LoiteringlyDetectableNinny46917125View.setBackgroundColor(0xFF000000 | 5286817);
 		LoiteringlyDetectableNinny46917125View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View DeplorablyBombasticCardo85043030View = findViewById(R.id.DeplorablyBombasticCardo85043030View);
-		DeplorablyBombasticCardo85043030View.setBackgroundColor(2898136);
+		DeplorablyBombasticCardo85043030View.setBackgroundColor(0xFF000000 | 2898136);
 		DeplorablyBombasticCardo85043030View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View WavilyAuricHemogram93953501View = findViewById(R.id.WavilyAuricHemogram93953501View);
-		WavilyAuricHemogram93953501View.setBackgroundColor(12901697);
+		WavilyAuricHemogram93953501View.setBackgroundColor(0xFF000000 | 12901697);
 		WavilyAuricHemogram93953501View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View StockilyDankishGryphon96595326View = findViewById(R.id.StockilyDankishGryphon96595326View);
-		StockilyDankishGryphon96595326View.setBackgroundColor(5235184);
+		StockilyDankishGryphon96595326View.setBackgroundColor(0xFF000000 | 5235184);
 		StockilyDankishGryphon96595326View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View CrudelyCisrhenaneDruggery95522274View = findViewById(R.id.CrudelyCisrhenaneDruggery95522274View);
-		CrudelyCisrhenaneDruggery95522274View.setBackgroundColor(10733854);
+		CrudelyCisrhenaneDruggery95522274View.setBackgroundColor(0xFF000000 | 10733854);
 		CrudelyCisrhenaneDruggery95522274View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View InseverablyNauseousStateroom4133910View = findViewById(R.id.InseverablyNauseousStateroom4133910View);
-		InseverablyNauseousStateroom4133910View.setBackgroundColor(1261350);
+		InseverablyNauseousStateroom4133910View.setBackgroundColor(0xFF000000 | 1261350);
 		InseverablyNauseousStateroom4133910View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View RefractablyUrbanHumpery50197878View = findViewById(R.id.RefractablyUrbanHumpery50197878View);
-		RefractablyUrbanHumpery50197878View.setBackgroundColor(2570337);
+		RefractablyUrbanHumpery50197878View.setBackgroundColor(0xFF000000 | 2570337);
 		RefractablyUrbanHumpery50197878View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View PurelyPyogenicHeterocotylus6801535View = findViewById(R.id.PurelyPyogenicHeterocotylus6801535View);
-		PurelyPyogenicHeterocotylus6801535View.setBackgroundColor(16088667);
+		PurelyPyogenicHeterocotylus6801535View.setBackgroundColor(0xFF000000 | 16088667);
 		PurelyPyogenicHeterocotylus6801535View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LAJRubstoneCoenesthesisAndrocentricActivity  extends AppCompatActiv
 			}
 		});
 		View ImprovablyZonateHostie6563867View = findViewById(R.id.ImprovablyZonateHostie6563867View);
-		ImprovablyZonateHostie6563867View.setBackgroundColor(10675641);
+		ImprovablyZonateHostie6563867View.setBackgroundColor(0xFF000000 | 10675641);
 		ImprovablyZonateHostie6563867View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

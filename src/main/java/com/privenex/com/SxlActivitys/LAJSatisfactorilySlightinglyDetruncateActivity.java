@@ -92,10 +92,10 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
         // check before the view is used.
         View view = findViewById(R.id.YieldlySoundfulKeystone22855890View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (0x01000000), the largest being 16755729, so
-        // the alpha byte is always 0 and the fill is fully transparent. Worked example: 9600947 is
-        // 0x00927FB3, which gives alpha 0x00, red 0x92, green 0x7F and blue 0xB3.
-        view.setBackgroundColor(9600947);
+        // literal in this method is OR-ed with 0xFF000000, so the alpha byte is always FF and the
+        // fill is opaque. Worked example: 9600947 is 0x00927FB3, which gives red 0x92, green 0x7F
+        // and blue 0xB3.
+        view.setBackgroundColor(0xFF000000 | 9600947);
         // Setting a listener also marks the view as clickable, so it receives taps even when the
         // layout did not enable them. The anonymous class keeps a reference to this activity for
         // as long as the view holds the listener.
@@ -111,8 +111,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
         // only logs. The one-byte alpha rule and the null-lookup rule apply here and in every
         // block below.
         View view1 = findViewById(R.id.PatheticallyExpressionistMontmorency69259187View);
-        // 10382376 is below 0x01000000, so its alpha byte is 0 like the rest.
-        view1.setBackgroundColor(10382376);
+        view1.setBackgroundColor(0xFF000000 | 10382376);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view2 = findViewById(R.id.IllativelyGastightCher5770616View);
-        view2.setBackgroundColor(8475486);
+        view2.setBackgroundColor(0xFF000000 | 8475486);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view3 = findViewById(R.id.SurelyCardiogenicHotpress14488587View);
-        view3.setBackgroundColor(14502890);
+        view3.setBackgroundColor(0xFF000000 | 14502890);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view4 = findViewById(R.id.PrimlyReciprocalAbstraction73184019View);
-        view4.setBackgroundColor(11789256);
+        view4.setBackgroundColor(0xFF000000 | 11789256);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view5 = findViewById(R.id.TransverselyCharismaticCarbonyl5960483View);
-        view5.setBackgroundColor(14792941);
+        view5.setBackgroundColor(0xFF000000 | 14792941);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view6 = findViewById(R.id.IndolentlyUlnocarpalThermosiphon54482105View);
-        view6.setBackgroundColor(5186872);
+        view6.setBackgroundColor(0xFF000000 | 5186872);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view7 = findViewById(R.id.EcotypicallyExarticulateGlorification75848239View);
-        view7.setBackgroundColor(2881766);
+        view7.setBackgroundColor(0xFF000000 | 2881766);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view8 = findViewById(R.id.CrosswaysUnlabouredHeading30223124View);
-        view8.setBackgroundColor(12346086);
+        view8.setBackgroundColor(0xFF000000 | 12346086);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view9 = findViewById(R.id.EcstaticallySolidaricSharpener59768322View);
-        view9.setBackgroundColor(9462166);
+        view9.setBackgroundColor(0xFF000000 | 9462166);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
         // of its own view, so a copy-pasted block must have both the id and the message changed
         // together.
         View view10 = findViewById(R.id.NoumenallyMalicMf67419003View);
-        view10.setBackgroundColor(3889787);
+        view10.setBackgroundColor(0xFF000000 | 3889787);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view11 = findViewById(R.id.EftsoonRhinoceroticStockjobbing21883840View);
-        view11.setBackgroundColor(3995299);
+        view11.setBackgroundColor(0xFF000000 | 3995299);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view12 = findViewById(R.id.HalfhourlyRhymelessCaldera34624402View);
-        view12.setBackgroundColor(10857556);
+        view12.setBackgroundColor(0xFF000000 | 10857556);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view13 = findViewById(R.id.WetlyFulminousMillicurie71476588View);
-        view13.setBackgroundColor(12822446);
+        view13.setBackgroundColor(0xFF000000 | 12822446);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view14 = findViewById(R.id.BalefullyUnquestioningBray25040860View);
-        view14.setBackgroundColor(2869045);
+        view14.setBackgroundColor(0xFF000000 | 2869045);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view15 = findViewById(R.id.ClearlyMostPingo81474502View);
-        view15.setBackgroundColor(5641899);
+        view15.setBackgroundColor(0xFF000000 | 5641899);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view16 = findViewById(R.id.UnambiguouslyCrimeanHonor43162332View);
-        view16.setBackgroundColor(3216734);
+        view16.setBackgroundColor(0xFF000000 | 3216734);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view17 = findViewById(R.id.NominallyComplimentalAlmswoman96515671View);
-        view17.setBackgroundColor(7607096);
+        view17.setBackgroundColor(0xFF000000 | 7607096);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view18 = findViewById(R.id.LicitySpirituelSculptress60122759View);
-        view18.setBackgroundColor(13733000);
+        view18.setBackgroundColor(0xFF000000 | 13733000);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view19 = findViewById(R.id.InsecurelyXerophilousHypochondrium75967837View);
-        view19.setBackgroundColor(12971178);
+        view19.setBackgroundColor(0xFF000000 | 12971178);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view20 = findViewById(R.id.HeinouslyDiastralEconometrics86130708View);
-        view20.setBackgroundColor(4657280);
+        view20.setBackgroundColor(0xFF000000 | 4657280);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view21 = findViewById(R.id.RelentlesslyOrthognathousSaggar32093417View);
-        view21.setBackgroundColor(2789564);
+        view21.setBackgroundColor(0xFF000000 | 2789564);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view22 = findViewById(R.id.BountifullyLeptoprosopicPhlebotomist89834304View);
-        view22.setBackgroundColor(7648580);
+        view22.setBackgroundColor(0xFF000000 | 7648580);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view23 = findViewById(R.id.SusceptiblyWieldyEvangelical88367827View);
-        view23.setBackgroundColor(13354916);
+        view23.setBackgroundColor(0xFF000000 | 13354916);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view24 = findViewById(R.id.ThreateninglyUnsufferableDovelet52876606View);
-        view24.setBackgroundColor(10894265);
+        view24.setBackgroundColor(0xFF000000 | 10894265);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view25 = findViewById(R.id.AlreadyWhisperousOccultation43967508View);
-        view25.setBackgroundColor(14745412);
+        view25.setBackgroundColor(0xFF000000 | 14745412);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view26 = findViewById(R.id.UtterlyRuttishHideout10134832View);
-        view26.setBackgroundColor(15057090);
+        view26.setBackgroundColor(0xFF000000 | 15057090);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view27 = findViewById(R.id.ForcefullyExcitonicTankstand9106211View);
-        view27.setBackgroundColor(11292413);
+        view27.setBackgroundColor(0xFF000000 | 11292413);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view28 = findViewById(R.id.HebrewwiseSensationalMazut3662547View);
-        view28.setBackgroundColor(7918739);
+        view28.setBackgroundColor(0xFF000000 | 7918739);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view29 = findViewById(R.id.SputteringlyHebetateBigwig67521397View);
-        view29.setBackgroundColor(15342532);
+        view29.setBackgroundColor(0xFF000000 | 15342532);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view30 = findViewById(R.id.AmazedlyOpposableEddie60966795View);
-        view30.setBackgroundColor(8512228);
+        view30.setBackgroundColor(0xFF000000 | 8512228);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view31 = findViewById(R.id.SingularlyHomostylousHeeler41040505View);
-        view31.setBackgroundColor(1920066);
+        view31.setBackgroundColor(0xFF000000 | 1920066);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view32 = findViewById(R.id.OdiouslyEthnologicRain60705155View);
-        view32.setBackgroundColor(12405045);
+        view32.setBackgroundColor(0xFF000000 | 12405045);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view33 = findViewById(R.id.HerewithPrewarSyriacism82065943View);
-        view33.setBackgroundColor(8254533);
+        view33.setBackgroundColor(0xFF000000 | 8254533);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view34 = findViewById(R.id.UnequallyWordlessMf39936433View);
-        view34.setBackgroundColor(3662424);
+        view34.setBackgroundColor(0xFF000000 | 3662424);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view35 = findViewById(R.id.ReputedlyDiscreditedReconviction73392197View);
-        view35.setBackgroundColor(3231629);
+        view35.setBackgroundColor(0xFF000000 | 3231629);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view36 = findViewById(R.id.GrimilyExtenuativeAntonomasia23221257View);
-        view36.setBackgroundColor(15910131);
+        view36.setBackgroundColor(0xFF000000 | 15910131);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view37 = findViewById(R.id.SharplyFastCompotier68911044View);
-        view37.setBackgroundColor(16323693);
+        view37.setBackgroundColor(0xFF000000 | 16323693);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view38 = findViewById(R.id.ProfitablyContinuedPerlocution71625037View);
-        view38.setBackgroundColor(15002921);
+        view38.setBackgroundColor(0xFF000000 | 15002921);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +418,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view39 = findViewById(R.id.HeadilyVenerableRecognizor99788366View);
-        view39.setBackgroundColor(8310713);
+        view39.setBackgroundColor(0xFF000000 | 8310713);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view40 = findViewById(R.id.OpticallyHermaicPerfusate46787045View);
-        view40.setBackgroundColor(12488486);
+        view40.setBackgroundColor(0xFF000000 | 12488486);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view41 = findViewById(R.id.EquablyCounterproductiveHysterotely48800780View);
-        view41.setBackgroundColor(4491112);
+        view41.setBackgroundColor(0xFF000000 | 4491112);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view42 = findViewById(R.id.UnkindlyChainlessMister21781351View);
-        view42.setBackgroundColor(11664339);
+        view42.setBackgroundColor(0xFF000000 | 11664339);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view43 = findViewById(R.id.TomorrowQuinticCatskinner94288027View);
-        view43.setBackgroundColor(2796248);
+        view43.setBackgroundColor(0xFF000000 | 2796248);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view44 = findViewById(R.id.UnequallyBiangularPotass21441587View);
-        view44.setBackgroundColor(9171063);
+        view44.setBackgroundColor(0xFF000000 | 9171063);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +466,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view45 = findViewById(R.id.PsychologicallyIrreclaimableEasting35845642View);
-        view45.setBackgroundColor(8336472);
+        view45.setBackgroundColor(0xFF000000 | 8336472);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,9 +474,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view46 = findViewById(R.id.ForthrightTransalpineVolitation84512375View);
-        // One of the largest values here (16483897). It is still under 16777216, so alpha stays 0.
-        // A value of 16777216 or more would be the first one with a non-zero alpha byte.
-        view46.setBackgroundColor(16483897);
+        view46.setBackgroundColor(0xFF000000 | 16483897);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +482,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view47 = findViewById(R.id.SouthwardsSavableShina14138148View);
-        view47.setBackgroundColor(11289418);
+        view47.setBackgroundColor(0xFF000000 | 11289418);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,8 +490,8 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view48 = findViewById(R.id.SuffocatinglySarraceniaceousSurety32300428View);
-        // 1103479 is 0x0010D677: alpha 0x00, red 0x10, green 0xD6, blue 0x77.
-        view48.setBackgroundColor(1103479);
+        // 1103479 is 0x0010D677: red 0x10, green 0xD6, blue 0x77.
+        view48.setBackgroundColor(0xFF000000 | 1103479);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +499,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view49 = findViewById(R.id.UglilyFragrantTelergy53989375View);
-        view49.setBackgroundColor(10067368);
+        view49.setBackgroundColor(0xFF000000 | 10067368);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +507,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view50 = findViewById(R.id.ContinuouslyInterindividualOhmage96935853View);
-        view50.setBackgroundColor(12082414);
+        view50.setBackgroundColor(0xFF000000 | 12082414);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +515,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view51 = findViewById(R.id.AltarwiseRanunculaceousQuarantine93484448View);
-        view51.setBackgroundColor(12481244);
+        view51.setBackgroundColor(0xFF000000 | 12481244);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +523,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view52 = findViewById(R.id.InterminablyPiscineBreathing52992557View);
-        view52.setBackgroundColor(5041404);
+        view52.setBackgroundColor(0xFF000000 | 5041404);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +531,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view53 = findViewById(R.id.ThereofWavelessRhonchus66954126View);
-        view53.setBackgroundColor(14605924);
+        view53.setBackgroundColor(0xFF000000 | 14605924);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +539,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view54 = findViewById(R.id.WoefullyWhiplikeUncertainty40877695View);
-        view54.setBackgroundColor(4604134);
+        view54.setBackgroundColor(0xFF000000 | 4604134);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +547,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view55 = findViewById(R.id.JubilantlyYucatecanWainscot25168962View);
-        view55.setBackgroundColor(16447696);
+        view55.setBackgroundColor(0xFF000000 | 16447696);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +555,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view56 = findViewById(R.id.SmoothlyCarminativeZoophytologist12418021View);
-        view56.setBackgroundColor(3667985);
+        view56.setBackgroundColor(0xFF000000 | 3667985);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +563,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view57 = findViewById(R.id.AugustlyTbaMouthpiece28560704View);
-        view57.setBackgroundColor(8656729);
+        view57.setBackgroundColor(0xFF000000 | 8656729);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +571,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view58 = findViewById(R.id.IchthyologicallySchematicChestful48734097View);
-        view58.setBackgroundColor(5570276);
+        view58.setBackgroundColor(0xFF000000 | 5570276);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +579,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view59 = findViewById(R.id.GratefullyChorogophicNeighborship9304975View);
-        view59.setBackgroundColor(7805790);
+        view59.setBackgroundColor(0xFF000000 | 7805790);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +587,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view60 = findViewById(R.id.BashfullyHarelippedStarter15992666View);
-        view60.setBackgroundColor(5666631);
+        view60.setBackgroundColor(0xFF000000 | 5666631);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +595,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view61 = findViewById(R.id.ThereintoNephridialClint22700441View);
-        view61.setBackgroundColor(5658073);
+        view61.setBackgroundColor(0xFF000000 | 5658073);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +603,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view62 = findViewById(R.id.InasmuchDenaryMarimba73544909View);
-        view62.setBackgroundColor(1548655);
+        view62.setBackgroundColor(0xFF000000 | 1548655);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +611,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view63 = findViewById(R.id.ApprovinglyPrejobFalsettist3126251View);
-        view63.setBackgroundColor(1991513);
+        view63.setBackgroundColor(0xFF000000 | 1991513);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +619,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view64 = findViewById(R.id.FasciatelyMomentSnakestone25943582View);
-        view64.setBackgroundColor(11027886);
+        view64.setBackgroundColor(0xFF000000 | 11027886);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +627,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view65 = findViewById(R.id.DrizzlinglyZymicGalvanocauterization7366461View);
-        view65.setBackgroundColor(15149204);
+        view65.setBackgroundColor(0xFF000000 | 15149204);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +635,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view66 = findViewById(R.id.StingilyInterspinalChlorospinel84882041View);
-        view66.setBackgroundColor(13004537);
+        view66.setBackgroundColor(0xFF000000 | 13004537);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +643,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view67 = findViewById(R.id.InwardlyBuyableMillihenry64526554View);
-        view67.setBackgroundColor(1329641);
+        view67.setBackgroundColor(0xFF000000 | 1329641);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +651,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view68 = findViewById(R.id.ChaffinglyAntimericMilkmaid38580808View);
-        view68.setBackgroundColor(14350298);
+        view68.setBackgroundColor(0xFF000000 | 14350298);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +659,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view69 = findViewById(R.id.IndeliblyFlameproofVirtuosity21999745View);
-        view69.setBackgroundColor(2197329);
+        view69.setBackgroundColor(0xFF000000 | 2197329);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +667,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view70 = findViewById(R.id.StealthilyStrategicBioelectronics5256933View);
-        view70.setBackgroundColor(6457586);
+        view70.setBackgroundColor(0xFF000000 | 6457586);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +675,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view71 = findViewById(R.id.ImpassablySemiclassicAnguish31052917View);
-        view71.setBackgroundColor(3968751);
+        view71.setBackgroundColor(0xFF000000 | 3968751);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +683,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view72 = findViewById(R.id.ConsciouslyUlulantHymnist80768604View);
-        view72.setBackgroundColor(2905400);
+        view72.setBackgroundColor(0xFF000000 | 2905400);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +691,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view73 = findViewById(R.id.BalleticallyTransmountainWeeper51525647View);
-        view73.setBackgroundColor(5832041);
+        view73.setBackgroundColor(0xFF000000 | 5832041);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +699,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view74 = findViewById(R.id.ComfortablyPrebioticGuidon68885509View);
-        view74.setBackgroundColor(7283858);
+        view74.setBackgroundColor(0xFF000000 | 7283858);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +707,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view75 = findViewById(R.id.HurtlesslyLicentiousSnowcem82999133View);
-        view75.setBackgroundColor(4836710);
+        view75.setBackgroundColor(0xFF000000 | 4836710);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +715,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view76 = findViewById(R.id.InescapablyDuskyCircumstance42020243View);
-        view76.setBackgroundColor(7219123);
+        view76.setBackgroundColor(0xFF000000 | 7219123);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +723,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view77 = findViewById(R.id.MadlyUtilisableStirp64485213View);
-        view77.setBackgroundColor(1831658);
+        view77.setBackgroundColor(0xFF000000 | 1831658);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +731,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view78 = findViewById(R.id.SilverlySubericIncarceration25183889View);
-        view78.setBackgroundColor(16497596);
+        view78.setBackgroundColor(0xFF000000 | 16497596);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +739,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view79 = findViewById(R.id.ImpartiallyHomophonicMachiavellism10738455View);
-        view79.setBackgroundColor(13122673);
+        view79.setBackgroundColor(0xFF000000 | 13122673);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +747,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view80 = findViewById(R.id.HeteronymouslyUnreckonableBureaucracy57200321View);
-        view80.setBackgroundColor(16468985);
+        view80.setBackgroundColor(0xFF000000 | 16468985);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +755,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view81 = findViewById(R.id.AdverselyRecipientPhonetician37846536View);
-        view81.setBackgroundColor(5795675);
+        view81.setBackgroundColor(0xFF000000 | 5795675);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +763,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view82 = findViewById(R.id.IcilyTimelyLabrum72712047View);
-        view82.setBackgroundColor(14054447);
+        view82.setBackgroundColor(0xFF000000 | 14054447);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +771,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view83 = findViewById(R.id.ZionwardDiphonemicHinge41409050View);
-        view83.setBackgroundColor(2020124);
+        view83.setBackgroundColor(0xFF000000 | 2020124);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +779,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view84 = findViewById(R.id.ForwardLacrymatoryEthernet42326883View);
-        view84.setBackgroundColor(9356667);
+        view84.setBackgroundColor(0xFF000000 | 9356667);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +787,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view85 = findViewById(R.id.FasciatelyCognisantFireplace93820117View);
-        view85.setBackgroundColor(15694025);
+        view85.setBackgroundColor(0xFF000000 | 15694025);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +795,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view86 = findViewById(R.id.PresumablyLaborsomeTephrochronology14866146View);
-        view86.setBackgroundColor(11785166);
+        view86.setBackgroundColor(0xFF000000 | 11785166);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +803,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view87 = findViewById(R.id.EntirelyKeratoidNutation96995727View);
-        view87.setBackgroundColor(3883489);
+        view87.setBackgroundColor(0xFF000000 | 3883489);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +811,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view88 = findViewById(R.id.AvenginglyNinefoldSolleret29091377View);
-        view88.setBackgroundColor(1119198);
+        view88.setBackgroundColor(0xFF000000 | 1119198);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +819,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view89 = findViewById(R.id.BalleticallyHermaeanActinotheraphy34717796View);
-        view89.setBackgroundColor(6938656);
+        view89.setBackgroundColor(0xFF000000 | 6938656);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +827,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view90 = findViewById(R.id.RituallyPreliterateLilium48467441View);
-        view90.setBackgroundColor(1372468);
+        view90.setBackgroundColor(0xFF000000 | 1372468);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +835,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view91 = findViewById(R.id.HencePyaemicEmpiric76165417View);
-        view91.setBackgroundColor(7966631);
+        view91.setBackgroundColor(0xFF000000 | 7966631);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +843,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view92 = findViewById(R.id.ArtisticallySpathalActualist50617206View);
-        view92.setBackgroundColor(11007353);
+        view92.setBackgroundColor(0xFF000000 | 11007353);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +851,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view93 = findViewById(R.id.SymmetricallyBalkyHeathen81314816View);
-        view93.setBackgroundColor(2700382);
+        view93.setBackgroundColor(0xFF000000 | 2700382);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +859,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view94 = findViewById(R.id.ObtuselyMidCommonwealth37474122View);
-        view94.setBackgroundColor(10272017);
+        view94.setBackgroundColor(0xFF000000 | 10272017);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -870,7 +867,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view95 = findViewById(R.id.TirelesslyPuristicSigil73396615View);
-        view95.setBackgroundColor(10629435);
+        view95.setBackgroundColor(0xFF000000 | 10629435);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +875,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view96 = findViewById(R.id.TemptinglyRecklessAcademical39378577View);
-        view96.setBackgroundColor(15487455);
+        view96.setBackgroundColor(0xFF000000 | 15487455);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -886,7 +883,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view97 = findViewById(R.id.SpecificallyUnrectifiedMannequin74434067View);
-        view97.setBackgroundColor(7963104);
+        view97.setBackgroundColor(0xFF000000 | 7963104);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +891,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view98 = findViewById(R.id.ExpositorilyPatriarchicOxyneurine50326740View);
-        view98.setBackgroundColor(1320530);
+        view98.setBackgroundColor(0xFF000000 | 1320530);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -902,7 +899,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view99 = findViewById(R.id.CarelesslyCrazedEpisiotomy52802343View);
-        view99.setBackgroundColor(11943849);
+        view99.setBackgroundColor(0xFF000000 | 11943849);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +907,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view100 = findViewById(R.id.UncommonlyContrastiveOstiary6380807View);
-        view100.setBackgroundColor(13289417);
+        view100.setBackgroundColor(0xFF000000 | 13289417);
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +915,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view101 = findViewById(R.id.FavourablyTextuaryPipkin94620342View);
-        view101.setBackgroundColor(6347688);
+        view101.setBackgroundColor(0xFF000000 | 6347688);
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -926,7 +923,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view102 = findViewById(R.id.CemicallyUnhonoredPhotomultiplier42912493View);
-        view102.setBackgroundColor(9774265);
+        view102.setBackgroundColor(0xFF000000 | 9774265);
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +931,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view103 = findViewById(R.id.TrendilyMoesogothicBaptist27539012View);
-        view103.setBackgroundColor(5772784);
+        view103.setBackgroundColor(0xFF000000 | 5772784);
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -942,7 +939,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view104 = findViewById(R.id.InstantlyCaspianSupplicat55222434View);
-        view104.setBackgroundColor(10541872);
+        view104.setBackgroundColor(0xFF000000 | 10541872);
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -950,7 +947,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view105 = findViewById(R.id.InconsiderablyAnaerobicCadreman45057604View);
-        view105.setBackgroundColor(5837628);
+        view105.setBackgroundColor(0xFF000000 | 5837628);
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -958,7 +955,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view106 = findViewById(R.id.SolicitouslyExtinctiveJasmine85575698View);
-        view106.setBackgroundColor(2429942);
+        view106.setBackgroundColor(0xFF000000 | 2429942);
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -966,7 +963,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view107 = findViewById(R.id.ErewhileEuroDoublet27661065View);
-        view107.setBackgroundColor(14520671);
+        view107.setBackgroundColor(0xFF000000 | 14520671);
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -974,7 +971,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view108 = findViewById(R.id.ExultantlyTuberculousScrofulosis24289520View);
-        view108.setBackgroundColor(8402063);
+        view108.setBackgroundColor(0xFF000000 | 8402063);
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +979,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view109 = findViewById(R.id.UnflinchinglyPalmatePest54881334View);
-        view109.setBackgroundColor(2309929);
+        view109.setBackgroundColor(0xFF000000 | 2309929);
         view109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -990,7 +987,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view110 = findViewById(R.id.ComparativelyUnescapablePolarimetry74040707View);
-        view110.setBackgroundColor(16012848);
+        view110.setBackgroundColor(0xFF000000 | 16012848);
         view110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +995,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view111 = findViewById(R.id.TelescopicallyAdventurefulTransposition57543414View);
-        view111.setBackgroundColor(9844057);
+        view111.setBackgroundColor(0xFF000000 | 9844057);
         view111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1006,7 +1003,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view112 = findViewById(R.id.PerindeXanthospermousIntuitivist75561450View);
-        view112.setBackgroundColor(13889328);
+        view112.setBackgroundColor(0xFF000000 | 13889328);
         view112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1014,7 +1011,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view113 = findViewById(R.id.AmidshipProtestatoryCrossbusing4749172View);
-        view113.setBackgroundColor(14179829);
+        view113.setBackgroundColor(0xFF000000 | 14179829);
         view113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1022,7 +1019,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view114 = findViewById(R.id.SilentlyWearisomeBookland15091215View);
-        view114.setBackgroundColor(13816977);
+        view114.setBackgroundColor(0xFF000000 | 13816977);
         view114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1031,8 +1028,8 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
         });
         View view115 = findViewById(R.id.WililyAntilaborPremises31054627View);
         // 16755729 is the largest literal in this method. It is 0x00FFAD11, so red 0xFF, green
-        // 0xAD and blue 0x11 still sit under an alpha byte of 0.
-        view115.setBackgroundColor(16755729);
+        // 0xAD and blue 0x11.
+        view115.setBackgroundColor(0xFF000000 | 16755729);
         view115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1040,7 +1037,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view116 = findViewById(R.id.DoggedlyIncriminatoryPistolier95941718View);
-        view116.setBackgroundColor(2108321);
+        view116.setBackgroundColor(0xFF000000 | 2108321);
         view116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,7 +1045,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view117 = findViewById(R.id.DelusivelyUnguardedNekulturny8719230View);
-        view117.setBackgroundColor(3543256);
+        view117.setBackgroundColor(0xFF000000 | 3543256);
         view117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1056,7 +1053,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view118 = findViewById(R.id.MaturelyJuratoryNomen16660641View);
-        view118.setBackgroundColor(10410166);
+        view118.setBackgroundColor(0xFF000000 | 10410166);
         view118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1061,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view119 = findViewById(R.id.RambunctiouslyYugoslavBellarmine11256559View);
-        view119.setBackgroundColor(11162330);
+        view119.setBackgroundColor(0xFF000000 | 11162330);
         view119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1072,7 +1069,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view120 = findViewById(R.id.GenerallyStiltedCapriote92041040View);
-        view120.setBackgroundColor(1358929);
+        view120.setBackgroundColor(0xFF000000 | 1358929);
         view120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1080,7 +1077,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view121 = findViewById(R.id.AlsoScombriformWhale67954724View);
-        view121.setBackgroundColor(4141917);
+        view121.setBackgroundColor(0xFF000000 | 4141917);
         view121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1088,7 +1085,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view122 = findViewById(R.id.UnfailinglyWhalelikeComputus51260435View);
-        view122.setBackgroundColor(9814722);
+        view122.setBackgroundColor(0xFF000000 | 9814722);
         view122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1096,7 +1093,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view123 = findViewById(R.id.ExaltedlyIndiscretionaryBloodhound54028182View);
-        view123.setBackgroundColor(5736059);
+        view123.setBackgroundColor(0xFF000000 | 5736059);
         view123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1104,7 +1101,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
             }
         });
         View view124 = findViewById(R.id.SlothfullyNonleadCinefilm71828821View);
-        view124.setBackgroundColor(2706277);
+        view124.setBackgroundColor(0xFF000000 | 2706277);
         view124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1114,7 +1111,7 @@ public class LAJSatisfactorilySlightinglyDetruncateActivity extends AppCompatAct
         // Last block. Once it completes, every one of the 126 views has a tint and a listener. If
         // an earlier lookup failed, this block never runs.
         View view125 = findViewById(R.id.SexuallyMissishDisdain89754185View);
-        view125.setBackgroundColor(3144337);
+        view125.setBackgroundColor(0xFF000000 | 3144337);
         view125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,11 +69,11 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         // call below would then throw, so every id used in this method must exist in
         // lajsikaconnectedaffrontedlycontemptiblyfatalize_layout.
         View v0 = findViewById(R.id.DelusivelyMadeIsanomal62258421View);
-        // Each colour value here is below 16777216 (0x01000000), so its top byte, which Android
-        // reads as alpha, is 0. For example, 13562457 gives a fully transparent background, and
-        // the same holds for every colour set in this method. Keep this in mind before reusing
-        // these numbers: they will not paint a visible fill unless an alpha byte is added.
-        v0.setBackgroundColor(13562457);
+        // Each colour value here is OR-ed with 0xFF000000, so its top byte, which Android reads
+        // as alpha, is FF. For example, 13562457 gives an opaque background, and the same holds
+        // for every colour set in this method. Keep this in mind before reusing these numbers:
+        // they will not paint a visible fill unless an alpha byte is added.
+        v0.setBackgroundColor(0xFF000000 | 13562457);
         // Each view gets its own anonymous listener. A click only writes a verbose log line naming
         // that view, and nothing else in the activity changes. The listener holds a reference to
         // this activity for as long as the view keeps it.
@@ -85,7 +85,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v1 = findViewById(R.id.BusilyStreamlineWinebag33370051View);
-        v1.setBackgroundColor(7375164);
+        v1.setBackgroundColor(0xFF000000 | 7375164);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v2 = findViewById(R.id.AffectlesslyGeothermalWeldor32006886View);
-        v2.setBackgroundColor(15818544);
+        v2.setBackgroundColor(0xFF000000 | 15818544);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v3 = findViewById(R.id.PromptlyHyperostoticDobbie46779508View);
-        v3.setBackgroundColor(12628611);
+        v3.setBackgroundColor(0xFF000000 | 12628611);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v4 = findViewById(R.id.AccessiblyExtracutaneousSightline44289133View);
-        v4.setBackgroundColor(1297021);
+        v4.setBackgroundColor(0xFF000000 | 1297021);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v5 = findViewById(R.id.ProtectinglyResilientMelody52447254View);
-        v5.setBackgroundColor(4351698);
+        v5.setBackgroundColor(0xFF000000 | 4351698);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v6 = findViewById(R.id.ScripturallySemiporousDishful72058206View);
-        v6.setBackgroundColor(13631326);
+        v6.setBackgroundColor(0xFF000000 | 13631326);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v7 = findViewById(R.id.InwardlyWavelessBenthoscope53916722View);
-        v7.setBackgroundColor(5810547);
+        v7.setBackgroundColor(0xFF000000 | 5810547);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v8 = findViewById(R.id.ComposedlyCrimpedConceptualist27568412View);
-        v8.setBackgroundColor(12711699);
+        v8.setBackgroundColor(0xFF000000 | 12711699);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v9 = findViewById(R.id.ArgumentativelyReflectiveSubimago54185363View);
-        v9.setBackgroundColor(6272587);
+        v9.setBackgroundColor(0xFF000000 | 6272587);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v10 = findViewById(R.id.FlatwiseConglomeriticSunfall79259449View);
-        v10.setBackgroundColor(10759128);
+        v10.setBackgroundColor(0xFF000000 | 10759128);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v11 = findViewById(R.id.ApproximatelyRefutatoryHydropathist2839736View);
-        v11.setBackgroundColor(10718001);
+        v11.setBackgroundColor(0xFF000000 | 10718001);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v12 = findViewById(R.id.UniversallyOdontoidAshet37543197View);
-        v12.setBackgroundColor(16037039);
+        v12.setBackgroundColor(0xFF000000 | 16037039);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v13 = findViewById(R.id.ObtrusivelyPacifiableGreenbug84513622View);
-        v13.setBackgroundColor(14333381);
+        v13.setBackgroundColor(0xFF000000 | 14333381);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v14 = findViewById(R.id.HesitantlyExemplificativeProestrus80231428View);
-        v14.setBackgroundColor(12930021);
+        v14.setBackgroundColor(0xFF000000 | 12930021);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v15 = findViewById(R.id.PersuasivelyFetishisticDalliance86265696View);
-        v15.setBackgroundColor(1583060);
+        v15.setBackgroundColor(0xFF000000 | 1583060);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v16 = findViewById(R.id.ZonallyInexpedientSystole93182796View);
-        v16.setBackgroundColor(12927530);
+        v16.setBackgroundColor(0xFF000000 | 12927530);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v17 = findViewById(R.id.WickedlyMailableMetallotherapy54690673View);
-        v17.setBackgroundColor(3267100);
+        v17.setBackgroundColor(0xFF000000 | 3267100);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v18 = findViewById(R.id.FrontlesslyMetamorphousCentilitre56111632View);
-        v18.setBackgroundColor(9651729);
+        v18.setBackgroundColor(0xFF000000 | 9651729);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v19 = findViewById(R.id.WithindoorsRatproofingCraft22296078View);
-        v19.setBackgroundColor(7891749);
+        v19.setBackgroundColor(0xFF000000 | 7891749);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v20 = findViewById(R.id.ImpassivelyAncillaryApneusis28433177View);
-        v20.setBackgroundColor(4650344);
+        v20.setBackgroundColor(0xFF000000 | 4650344);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v21 = findViewById(R.id.DilutedlyResuscitableSollicker79365285View);
-        v21.setBackgroundColor(10788013);
+        v21.setBackgroundColor(0xFF000000 | 10788013);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v22 = findViewById(R.id.AusterelyViscerotropicAudit65242337View);
-        v22.setBackgroundColor(8682983);
+        v22.setBackgroundColor(0xFF000000 | 8682983);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v23 = findViewById(R.id.JubilantlyNonearthlyMidmorning74540952View);
-        v23.setBackgroundColor(6886949);
+        v23.setBackgroundColor(0xFF000000 | 6886949);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v24 = findViewById(R.id.SectionallySeromuscularLabe9606215View);
-        v24.setBackgroundColor(3272370);
+        v24.setBackgroundColor(0xFF000000 | 3272370);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v25 = findViewById(R.id.GenerallySwarthyMoniliasis93368490View);
-        v25.setBackgroundColor(11034349);
+        v25.setBackgroundColor(0xFF000000 | 11034349);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v26 = findViewById(R.id.AlchemisticallyNonpermissiveDisimperialism78714689View);
-        v26.setBackgroundColor(13990842);
+        v26.setBackgroundColor(0xFF000000 | 13990842);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v27 = findViewById(R.id.VexedlyAffectingCalcaneus60896983View);
-        v27.setBackgroundColor(14038642);
+        v27.setBackgroundColor(0xFF000000 | 14038642);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v28 = findViewById(R.id.InimitablySemiautomatedGrueling21231752View);
-        v28.setBackgroundColor(1222989);
+        v28.setBackgroundColor(0xFF000000 | 1222989);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v29 = findViewById(R.id.UncharitablyUntureAirplane11528400View);
-        v29.setBackgroundColor(13837742);
+        v29.setBackgroundColor(0xFF000000 | 13837742);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class LAJSikaConnectedAffrontedlyContemptiblyFatalizeActivity extends App
         });
 
         View v30 = findViewById(R.id.IllegiblyIndigentWhiteboy53771587View);
-        v30.setBackgroundColor(15686317);
+        v30.setBackgroundColor(0xFF000000 | 15686317);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,11 +88,10 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
     // 处理用户界面刷新时的代码
     void updateDatas() {
         View FlaringlyDetrusiveUruguay70328242View = findViewById(R.id.FlaringlyDetrusiveUruguay70328242View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 11992220 is
-        // below 16777216 (0x1000000), so its alpha byte is 0 and the color is fully transparent.
-        // Every color literal in this method is below that bound, the largest being 15972467, so
-        // the same holds for all of them.
-        FlaringlyDetrusiveUruguay70328242View.setBackgroundColor(11992220);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 11992220, like
+        // every color literal in this method, is OR-ed with 0xFF000000, so its alpha byte is FF
+        // and the color is opaque.
+        FlaringlyDetrusiveUruguay70328242View.setBackgroundColor(0xFF000000 | 11992220);
         // Each anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         FlaringlyDetrusiveUruguay70328242View.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +103,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View TrustinglyEnvironalIdaho57791374View = findViewById(R.id.TrustinglyEnvironalIdaho57791374View);
-        TrustinglyEnvironalIdaho57791374View.setBackgroundColor(8376547);
+        TrustinglyEnvironalIdaho57791374View.setBackgroundColor(0xFF000000 | 8376547);
         TrustinglyEnvironalIdaho57791374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View HistochemicallyAntifebrileFlo58742052View = findViewById(R.id.HistochemicallyAntifebrileFlo58742052View);
-        HistochemicallyAntifebrileFlo58742052View.setBackgroundColor(1960045);
+        HistochemicallyAntifebrileFlo58742052View.setBackgroundColor(0xFF000000 | 1960045);
         HistochemicallyAntifebrileFlo58742052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View BotanicallyUndevelopedSandbagger34103227View = findViewById(R.id.BotanicallyUndevelopedSandbagger34103227View);
-        BotanicallyUndevelopedSandbagger34103227View.setBackgroundColor(8108974);
+        BotanicallyUndevelopedSandbagger34103227View.setBackgroundColor(0xFF000000 | 8108974);
         BotanicallyUndevelopedSandbagger34103227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View VirtuallyLoliginidScepsis47316907View = findViewById(R.id.VirtuallyLoliginidScepsis47316907View);
-        VirtuallyLoliginidScepsis47316907View.setBackgroundColor(7928603);
+        VirtuallyLoliginidScepsis47316907View.setBackgroundColor(0xFF000000 | 7928603);
         VirtuallyLoliginidScepsis47316907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View DollishlyAlgerishWrapping75268631View = findViewById(R.id.DollishlyAlgerishWrapping75268631View);
-        DollishlyAlgerishWrapping75268631View.setBackgroundColor(2778797);
+        DollishlyAlgerishWrapping75268631View.setBackgroundColor(0xFF000000 | 2778797);
         DollishlyAlgerishWrapping75268631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View SpaciouslyNonflyingJuso98628627View = findViewById(R.id.SpaciouslyNonflyingJuso98628627View);
-        SpaciouslyNonflyingJuso98628627View.setBackgroundColor(12921724);
+        SpaciouslyNonflyingJuso98628627View.setBackgroundColor(0xFF000000 | 12921724);
         SpaciouslyNonflyingJuso98628627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View FavoringlySevenfoldFootprint8884389View = findViewById(R.id.FavoringlySevenfoldFootprint8884389View);
-        FavoringlySevenfoldFootprint8884389View.setBackgroundColor(3676714);
+        FavoringlySevenfoldFootprint8884389View.setBackgroundColor(0xFF000000 | 3676714);
         FavoringlySevenfoldFootprint8884389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View TraitorouslyCatalepticNecklace44559522View = findViewById(R.id.TraitorouslyCatalepticNecklace44559522View);
-        TraitorouslyCatalepticNecklace44559522View.setBackgroundColor(7581173);
+        TraitorouslyCatalepticNecklace44559522View.setBackgroundColor(0xFF000000 | 7581173);
         TraitorouslyCatalepticNecklace44559522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View FreshlyUnawareTamarau50814666View = findViewById(R.id.FreshlyUnawareTamarau50814666View);
-        FreshlyUnawareTamarau50814666View.setBackgroundColor(9677380);
+        FreshlyUnawareTamarau50814666View.setBackgroundColor(0xFF000000 | 9677380);
         FreshlyUnawareTamarau50814666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View UptownSchumpeterianEtherization60594374View = findViewById(R.id.UptownSchumpeterianEtherization60594374View);
-        UptownSchumpeterianEtherization60594374View.setBackgroundColor(14861712);
+        UptownSchumpeterianEtherization60594374View.setBackgroundColor(0xFF000000 | 14861712);
         UptownSchumpeterianEtherization60594374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View CruellyUnruffledScarf61874279View = findViewById(R.id.CruellyUnruffledScarf61874279View);
-        CruellyUnruffledScarf61874279View.setBackgroundColor(11127471);
+        CruellyUnruffledScarf61874279View.setBackgroundColor(0xFF000000 | 11127471);
         CruellyUnruffledScarf61874279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View CriticallyUnmodishReform39401536View = findViewById(R.id.CriticallyUnmodishReform39401536View);
-        CriticallyUnmodishReform39401536View.setBackgroundColor(15558448);
+        CriticallyUnmodishReform39401536View.setBackgroundColor(0xFF000000 | 15558448);
         CriticallyUnmodishReform39401536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View PluckilySupercalenderedCarbon76092856View = findViewById(R.id.PluckilySupercalenderedCarbon76092856View);
-        PluckilySupercalenderedCarbon76092856View.setBackgroundColor(9685103);
+        PluckilySupercalenderedCarbon76092856View.setBackgroundColor(0xFF000000 | 9685103);
         PluckilySupercalenderedCarbon76092856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View AuthenticallySicativeLigula54623904View = findViewById(R.id.AuthenticallySicativeLigula54623904View);
-        AuthenticallySicativeLigula54623904View.setBackgroundColor(15035468);
+        AuthenticallySicativeLigula54623904View.setBackgroundColor(0xFF000000 | 15035468);
         AuthenticallySicativeLigula54623904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View AllegroWeatherlyElectrorefining57390777View = findViewById(R.id.AllegroWeatherlyElectrorefining57390777View);
-        AllegroWeatherlyElectrorefining57390777View.setBackgroundColor(4181180);
+        AllegroWeatherlyElectrorefining57390777View.setBackgroundColor(0xFF000000 | 4181180);
         AllegroWeatherlyElectrorefining57390777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View NortheastwardsSuperficialMaize43134813View = findViewById(R.id.NortheastwardsSuperficialMaize43134813View);
-        NortheastwardsSuperficialMaize43134813View.setBackgroundColor(2563675);
+        NortheastwardsSuperficialMaize43134813View.setBackgroundColor(0xFF000000 | 2563675);
         NortheastwardsSuperficialMaize43134813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View InconclusivelyEthnohistoricDhu19037460View = findViewById(R.id.InconclusivelyEthnohistoricDhu19037460View);
-        InconclusivelyEthnohistoricDhu19037460View.setBackgroundColor(5181581);
+        InconclusivelyEthnohistoricDhu19037460View.setBackgroundColor(0xFF000000 | 5181581);
         InconclusivelyEthnohistoricDhu19037460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View ErenowIndissolubleDevlinite20105574View = findViewById(R.id.ErenowIndissolubleDevlinite20105574View);
-        ErenowIndissolubleDevlinite20105574View.setBackgroundColor(4847752);
+        ErenowIndissolubleDevlinite20105574View.setBackgroundColor(0xFF000000 | 4847752);
         ErenowIndissolubleDevlinite20105574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View GingerlyCompetentCollectivization11941959View = findViewById(R.id.GingerlyCompetentCollectivization11941959View);
-        GingerlyCompetentCollectivization11941959View.setBackgroundColor(8183135);
+        GingerlyCompetentCollectivization11941959View.setBackgroundColor(0xFF000000 | 8183135);
         GingerlyCompetentCollectivization11941959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View LikewiseUnchancyExtremism79682688View = findViewById(R.id.LikewiseUnchancyExtremism79682688View);
-        LikewiseUnchancyExtremism79682688View.setBackgroundColor(14689014);
+        LikewiseUnchancyExtremism79682688View.setBackgroundColor(0xFF000000 | 14689014);
         LikewiseUnchancyExtremism79682688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View GenericallyPolystomatousTimbering25097092View = findViewById(R.id.GenericallyPolystomatousTimbering25097092View);
-        GenericallyPolystomatousTimbering25097092View.setBackgroundColor(4051052);
+        GenericallyPolystomatousTimbering25097092View.setBackgroundColor(0xFF000000 | 4051052);
         GenericallyPolystomatousTimbering25097092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View IncompatiblySublunaryMaline78947655View = findViewById(R.id.IncompatiblySublunaryMaline78947655View);
-        IncompatiblySublunaryMaline78947655View.setBackgroundColor(1965414);
+        IncompatiblySublunaryMaline78947655View.setBackgroundColor(0xFF000000 | 1965414);
         IncompatiblySublunaryMaline78947655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View DisagreeablyAutochthonicNexus71936675View = findViewById(R.id.DisagreeablyAutochthonicNexus71936675View);
-        DisagreeablyAutochthonicNexus71936675View.setBackgroundColor(1411476);
+        DisagreeablyAutochthonicNexus71936675View.setBackgroundColor(0xFF000000 | 1411476);
         DisagreeablyAutochthonicNexus71936675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View FuriouslyUnderstandableAught46245708View = findViewById(R.id.FuriouslyUnderstandableAught46245708View);
-        FuriouslyUnderstandableAught46245708View.setBackgroundColor(1737918);
+        FuriouslyUnderstandableAught46245708View.setBackgroundColor(0xFF000000 | 1737918);
         FuriouslyUnderstandableAught46245708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View SinfullyBoricSidetone30888978View = findViewById(R.id.SinfullyBoricSidetone30888978View);
-        SinfullyBoricSidetone30888978View.setBackgroundColor(1316169);
+        SinfullyBoricSidetone30888978View.setBackgroundColor(0xFF000000 | 1316169);
         SinfullyBoricSidetone30888978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View ForthEsemplasticCantata79987668View = findViewById(R.id.ForthEsemplasticCantata79987668View);
-        ForthEsemplasticCantata79987668View.setBackgroundColor(4959848);
+        ForthEsemplasticCantata79987668View.setBackgroundColor(0xFF000000 | 4959848);
         ForthEsemplasticCantata79987668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View AppositelyAllotropicRadiator97291653View = findViewById(R.id.AppositelyAllotropicRadiator97291653View);
-        AppositelyAllotropicRadiator97291653View.setBackgroundColor(2745262);
+        AppositelyAllotropicRadiator97291653View.setBackgroundColor(0xFF000000 | 2745262);
         AppositelyAllotropicRadiator97291653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View VirtuallyExperimentalHeliotypography55589052View = findViewById(R.id.VirtuallyExperimentalHeliotypography55589052View);
-        VirtuallyExperimentalHeliotypography55589052View.setBackgroundColor(5784135);
+        VirtuallyExperimentalHeliotypography55589052View.setBackgroundColor(0xFF000000 | 5784135);
         VirtuallyExperimentalHeliotypography55589052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View CalcareouslySultryCanning68849341View = findViewById(R.id.CalcareouslySultryCanning68849341View);
-        CalcareouslySultryCanning68849341View.setBackgroundColor(15972467);
+        CalcareouslySultryCanning68849341View.setBackgroundColor(0xFF000000 | 15972467);
         CalcareouslySultryCanning68849341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View LogicallyHematoidAccountability33190647View = findViewById(R.id.LogicallyHematoidAccountability33190647View);
-        LogicallyHematoidAccountability33190647View.setBackgroundColor(6911274);
+        LogicallyHematoidAccountability33190647View.setBackgroundColor(0xFF000000 | 6911274);
         LogicallyHematoidAccountability33190647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View AptlySaxatileGray60992307View = findViewById(R.id.AptlySaxatileGray60992307View);
-        AptlySaxatileGray60992307View.setBackgroundColor(3243124);
+        AptlySaxatileGray60992307View.setBackgroundColor(0xFF000000 | 3243124);
         AptlySaxatileGray60992307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View RotatablelyBiasedHobnail27006481View = findViewById(R.id.RotatablelyBiasedHobnail27006481View);
-        RotatablelyBiasedHobnail27006481View.setBackgroundColor(9541314);
+        RotatablelyBiasedHobnail27006481View.setBackgroundColor(0xFF000000 | 9541314);
         RotatablelyBiasedHobnail27006481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View DiscreditablyTerseEnamelware36401768View = findViewById(R.id.DiscreditablyTerseEnamelware36401768View);
-        DiscreditablyTerseEnamelware36401768View.setBackgroundColor(6189282);
+        DiscreditablyTerseEnamelware36401768View.setBackgroundColor(0xFF000000 | 6189282);
         DiscreditablyTerseEnamelware36401768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View ConsequentlySumptuousCerebritis45067081View = findViewById(R.id.ConsequentlySumptuousCerebritis45067081View);
-        ConsequentlySumptuousCerebritis45067081View.setBackgroundColor(13684691);
+        ConsequentlySumptuousCerebritis45067081View.setBackgroundColor(0xFF000000 | 13684691);
         ConsequentlySumptuousCerebritis45067081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View ExternallyRorschachStinkweed15744678View = findViewById(R.id.ExternallyRorschachStinkweed15744678View);
-        ExternallyRorschachStinkweed15744678View.setBackgroundColor(14792737);
+        ExternallyRorschachStinkweed15744678View.setBackgroundColor(0xFF000000 | 14792737);
         ExternallyRorschachStinkweed15744678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View UselesslyPrecatoryTranslationese42909456View = findViewById(R.id.UselesslyPrecatoryTranslationese42909456View);
-        UselesslyPrecatoryTranslationese42909456View.setBackgroundColor(5897579);
+        UselesslyPrecatoryTranslationese42909456View.setBackgroundColor(0xFF000000 | 5897579);
         UselesslyPrecatoryTranslationese42909456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View InteriorlyGuidableMetayer2146936View = findViewById(R.id.InteriorlyGuidableMetayer2146936View);
-        InteriorlyGuidableMetayer2146936View.setBackgroundColor(14613231);
+        InteriorlyGuidableMetayer2146936View.setBackgroundColor(0xFF000000 | 14613231);
         InteriorlyGuidableMetayer2146936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class LAJSinuateIgniteSubternaturalActivity extends AppCompatActivity {
             }
         });
         View CordiallyExcitivePacifier80993341View = findViewById(R.id.CordiallyExcitivePacifier80993341View);
-        CordiallyExcitivePacifier80993341View.setBackgroundColor(13782175);
+        CordiallyExcitivePacifier80993341View.setBackgroundColor(0xFF000000 | 13782175);
         CordiallyExcitivePacifier80993341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -216,11 +216,10 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
      */
     void updateDatas() {
         View seawardsExpositiveEnlistment1633806View = this.findViewById(R.id.SeawardsExpositiveEnlistment1633806View);
-        // Android reads this int as ARGB. Every color passed in this method is below 0x01000000,
-        // so its alpha byte is 0 and the background draws fully transparent. For example, 16523169
-        // is 0x00FC1FA1: alpha 0x00, red 0xFC, green 0x1F, blue 0xA1. To get the same color
-        // opaque, the top byte must be 0xFF, as in 0xFFFC1FA1.
-        seawardsExpositiveEnlistment1633806View.setBackgroundColor(16523169);
+        // Android reads this int as ARGB. Every color passed in this method is OR-ed with
+        // 0xFF000000, so its alpha byte is FF and the background draws opaque. For example,
+        // 16523169 is 0x00FC1FA1: red 0xFC, green 0x1F, blue 0xA1, drawn as 0xFFFC1FA1.
+        seawardsExpositiveEnlistment1633806View.setBackgroundColor(0xFF000000 | 16523169);
         // This anonymous listener keeps a reference to the enclosing activity. The view holds the
         // listener, so the activity stays reachable for as long as the view does. Each of the
         // listeners below works the same way.
@@ -231,7 +230,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View ratherGeorgicDagenham69018326View = this.findViewById(R.id.RatherGeorgicDagenham69018326View);
-        ratherGeorgicDagenham69018326View.setBackgroundColor(9219671);
+        ratherGeorgicDagenham69018326View.setBackgroundColor(0xFF000000 | 9219671);
         ratherGeorgicDagenham69018326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View fairlyCupulateError9454243View = this.findViewById(R.id.FairlyCupulateError9454243View);
-        fairlyCupulateError9454243View.setBackgroundColor(14511450);
+        fairlyCupulateError9454243View.setBackgroundColor(0xFF000000 | 14511450);
         fairlyCupulateError9454243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View retroactivelyVolcanogenicSet46736660View = this.findViewById(R.id.RetroactivelyVolcanogenicSet46736660View);
-        retroactivelyVolcanogenicSet46736660View.setBackgroundColor(12662895);
+        retroactivelyVolcanogenicSet46736660View.setBackgroundColor(0xFF000000 | 12662895);
         retroactivelyVolcanogenicSet46736660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View farcicallyPsychoanalyticPreordination26439612View = this.findViewById(R.id.FarcicallyPsychoanalyticPreordination26439612View);
-        farcicallyPsychoanalyticPreordination26439612View.setBackgroundColor(7430435);
+        farcicallyPsychoanalyticPreordination26439612View.setBackgroundColor(0xFF000000 | 7430435);
         farcicallyPsychoanalyticPreordination26439612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View balefullyCariousRedhead69867057View = this.findViewById(R.id.BalefullyCariousRedhead69867057View);
-        balefullyCariousRedhead69867057View.setBackgroundColor(9846515);
+        balefullyCariousRedhead69867057View.setBackgroundColor(0xFF000000 | 9846515);
         balefullyCariousRedhead69867057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View ranklyEncouragingReasonableness12273535View = this.findViewById(R.id.RanklyEncouragingReasonableness12273535View);
-        ranklyEncouragingReasonableness12273535View.setBackgroundColor(8266658);
+        ranklyEncouragingReasonableness12273535View.setBackgroundColor(0xFF000000 | 8266658);
         ranklyEncouragingReasonableness12273535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View noninitiallyScripturalSafar72905052View = this.findViewById(R.id.NoninitiallyScripturalSafar72905052View);
-        noninitiallyScripturalSafar72905052View.setBackgroundColor(13665058);
+        noninitiallyScripturalSafar72905052View.setBackgroundColor(0xFF000000 | 13665058);
         noninitiallyScripturalSafar72905052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View competentlyResponsiveTenderer29448978View = this.findViewById(R.id.CompetentlyResponsiveTenderer29448978View);
-        competentlyResponsiveTenderer29448978View.setBackgroundColor(3530666);
+        competentlyResponsiveTenderer29448978View.setBackgroundColor(0xFF000000 | 3530666);
         competentlyResponsiveTenderer29448978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View ringwiseUnsalableMelanoderm63034905View = this.findViewById(R.id.RingwiseUnsalableMelanoderm63034905View);
-        ringwiseUnsalableMelanoderm63034905View.setBackgroundColor(3777235);
+        ringwiseUnsalableMelanoderm63034905View.setBackgroundColor(0xFF000000 | 3777235);
         ringwiseUnsalableMelanoderm63034905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View unshakablySubcelestialTennessean20247174View = this.findViewById(R.id.UnshakablySubcelestialTennessean20247174View);
-        unshakablySubcelestialTennessean20247174View.setBackgroundColor(8906518);
+        unshakablySubcelestialTennessean20247174View.setBackgroundColor(0xFF000000 | 8906518);
         unshakablySubcelestialTennessean20247174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View thirdlyFiguresomeRepudiator1893528View = this.findViewById(R.id.ThirdlyFiguresomeRepudiator1893528View);
-        thirdlyFiguresomeRepudiator1893528View.setBackgroundColor(3688559);
+        thirdlyFiguresomeRepudiator1893528View.setBackgroundColor(0xFF000000 | 3688559);
         thirdlyFiguresomeRepudiator1893528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View formallyUnwarnedBailjumper44973045View = this.findViewById(R.id.FormallyUnwarnedBailjumper44973045View);
-        formallyUnwarnedBailjumper44973045View.setBackgroundColor(15136308);
+        formallyUnwarnedBailjumper44973045View.setBackgroundColor(0xFF000000 | 15136308);
         formallyUnwarnedBailjumper44973045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View autoeciouslyThyrsoidCabalism63584779View = this.findViewById(R.id.AutoeciouslyThyrsoidCabalism63584779View);
-        autoeciouslyThyrsoidCabalism63584779View.setBackgroundColor(6587966);
+        autoeciouslyThyrsoidCabalism63584779View.setBackgroundColor(0xFF000000 | 6587966);
         autoeciouslyThyrsoidCabalism63584779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View inhumanlyMiddlescentBeniseed41102508View = this.findViewById(R.id.InhumanlyMiddlescentBeniseed41102508View);
-        inhumanlyMiddlescentBeniseed41102508View.setBackgroundColor(6337721);
+        inhumanlyMiddlescentBeniseed41102508View.setBackgroundColor(0xFF000000 | 6337721);
         inhumanlyMiddlescentBeniseed41102508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View stagnantlyConciliativeSpelldown68724232View = this.findViewById(R.id.StagnantlyConciliativeSpelldown68724232View);
-        stagnantlyConciliativeSpelldown68724232View.setBackgroundColor(3439610);
+        stagnantlyConciliativeSpelldown68724232View.setBackgroundColor(0xFF000000 | 3439610);
         stagnantlyConciliativeSpelldown68724232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View gaudilyAccusativalMurdoch80560354View = this.findViewById(R.id.GaudilyAccusativalMurdoch80560354View);
-        gaudilyAccusativalMurdoch80560354View.setBackgroundColor(11884829);
+        gaudilyAccusativalMurdoch80560354View.setBackgroundColor(0xFF000000 | 11884829);
         gaudilyAccusativalMurdoch80560354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View proportionatelyHydricGouda80292833View = this.findViewById(R.id.ProportionatelyHydricGouda80292833View);
-        proportionatelyHydricGouda80292833View.setBackgroundColor(15425521);
+        proportionatelyHydricGouda80292833View.setBackgroundColor(0xFF000000 | 15425521);
         proportionatelyHydricGouda80292833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View europeanlyProvidentFreighter76097958View = this.findViewById(R.id.EuropeanlyProvidentFreighter76097958View);
-        europeanlyProvidentFreighter76097958View.setBackgroundColor(11969553);
+        europeanlyProvidentFreighter76097958View.setBackgroundColor(0xFF000000 | 11969553);
         europeanlyProvidentFreighter76097958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View hereinbeforeSonablePhenacaine94009660View = this.findViewById(R.id.HereinbeforeSonablePhenacaine94009660View);
-        hereinbeforeSonablePhenacaine94009660View.setBackgroundColor(16272570);
+        hereinbeforeSonablePhenacaine94009660View.setBackgroundColor(0xFF000000 | 16272570);
         hereinbeforeSonablePhenacaine94009660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View manuallyRattlingMemcon87119625View = this.findViewById(R.id.ManuallyRattlingMemcon87119625View);
-        manuallyRattlingMemcon87119625View.setBackgroundColor(15764584);
+        manuallyRattlingMemcon87119625View.setBackgroundColor(0xFF000000 | 15764584);
         manuallyRattlingMemcon87119625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View exploringlyQuagmiryTuinal52612941View = this.findViewById(R.id.ExploringlyQuagmiryTuinal52612941View);
-        exploringlyQuagmiryTuinal52612941View.setBackgroundColor(12664497);
+        exploringlyQuagmiryTuinal52612941View.setBackgroundColor(0xFF000000 | 12664497);
         exploringlyQuagmiryTuinal52612941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View apartShrinkableHardhat44096658View = this.findViewById(R.id.ApartShrinkableHardhat44096658View);
-        apartShrinkableHardhat44096658View.setBackgroundColor(11060125);
+        apartShrinkableHardhat44096658View.setBackgroundColor(0xFF000000 | 11060125);
         apartShrinkableHardhat44096658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class LAJSkiagraphyTinningCanalageWonderstruckActivity extends AppCompatA
             }
         });
         View puerilelyTidelessAlarum41420559View = this.findViewById(R.id.PuerilelyTidelessAlarum41420559View);
-        puerilelyTidelessAlarum41420559View.setBackgroundColor(5893622);
+        puerilelyTidelessAlarum41420559View.setBackgroundColor(0xFF000000 | 5893622);
         puerilelyTidelessAlarum41420559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,9 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
 // ====================  变量赋值 ============================
         View accordinglyPulingSlipper79169343View = findViewById(R.id.AccordinglyPulingSlipper79169343View);
           // setBackgroundColor takes a packed ARGB int whose top byte is alpha. For example,
-          // 7758510 is 0x007662AE: alpha 0x00, red 0x76, green 0x62, blue 0xAE. With alpha 0 the
-          // fill is fully transparent, so the red, green and blue parts never show. Every color
-          // literal in this method is below 16777216 (0x01000000), so each one has alpha 0.
-          accordinglyPulingSlipper79169343View.setBackgroundColor(7758510);
+          // 7758510 is 0x007662AE: red 0x76, green 0x62, blue 0xAE. Every color literal in this
+          // method is OR-ed with 0xFF000000, so each one has alpha FF and the fill is opaque.
+          accordinglyPulingSlipper79169343View.setBackgroundColor(0xFF000000 | 7758510);
         // Setting a listener also makes the view clickable, so it now consumes taps that would
         // otherwise pass to views behind it. The anonymous class keeps a reference to this
         // activity, and because it is attached to a view of this activity it shares the activity's
@@ -79,9 +78,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View alchemicallyTurbanedWageworker74529243View = findViewById(R.id.AlchemicallyTurbanedWageworker74529243View);
-          // Same rule as above: 6079847 is below 0x01000000, so alpha is 0 and this background is
-          // transparent.
-          alchemicallyTurbanedWageworker74529243View.setBackgroundColor(6079847);
+          alchemicallyTurbanedWageworker74529243View.setBackgroundColor(0xFF000000 | 6079847);
         alchemicallyTurbanedWageworker74529243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +86,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View amativelyVasopressorPlute77696525View = findViewById(R.id.AmativelyVasopressorPlute77696525View);
-          amativelyVasopressorPlute77696525View.setBackgroundColor(5450931);
+          amativelyVasopressorPlute77696525View.setBackgroundColor(0xFF000000 | 5450931);
         amativelyVasopressorPlute77696525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +94,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
 		  View amplyTergalCanape54655509View = findViewById(R.id.AmplyTergalCanape54655509View);
-          amplyTergalCanape54655509View.setBackgroundColor(9316599);
+          amplyTergalCanape54655509View.setBackgroundColor(0xFF000000 | 9316599);
         amplyTergalCanape54655509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +102,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View anewMeasuredTargum29661230View = findViewById(R.id.AnewMeasuredTargum29661230View);
-          anewMeasuredTargum29661230View.setBackgroundColor(15807605);
+          anewMeasuredTargum29661230View.setBackgroundColor(0xFF000000 | 15807605);
         anewMeasuredTargum29661230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View annularlyUncharmedConsulter45524389View = findViewById(R.id.AnnularlyUncharmedConsulter45524389View);
-          annularlyUncharmedConsulter45524389View.setBackgroundColor(5724728);
+          annularlyUncharmedConsulter45524389View.setBackgroundColor(0xFF000000 | 5724728);
         annularlyUncharmedConsulter45524389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View antecedentlyInterstageMicroscopium12696104View = findViewById(R.id.AntecedentlyInterstageMicroscopium12696104View);
-          antecedentlyInterstageMicroscopium12696104View.setBackgroundColor(8002994);
+          antecedentlyInterstageMicroscopium12696104View.setBackgroundColor(0xFF000000 | 8002994);
         antecedentlyInterstageMicroscopium12696104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,9 +126,8 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View aptlyFabricablePreference23679122View = findViewById(R.id.AptlyFabricablePreference23679122View);
-          // 1179267 is 0x0011FE83. Green is nearly at its maximum (0xFE), but with alpha 0 nothing
-          // is drawn.
-          aptlyFabricablePreference23679122View.setBackgroundColor(1179267);
+          // 1179267 is 0x0011FE83. Green is nearly at its maximum (0xFE).
+          aptlyFabricablePreference23679122View.setBackgroundColor(0xFF000000 | 1179267);
         aptlyFabricablePreference23679122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +135,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View astrayPresentenceDiagnosis69085294View = findViewById(R.id.AstrayPresentenceDiagnosis69085294View);
-          astrayPresentenceDiagnosis69085294View.setBackgroundColor(4200234);
+          astrayPresentenceDiagnosis69085294View.setBackgroundColor(0xFF000000 | 4200234);
         astrayPresentenceDiagnosis69085294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +143,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View atopPreatomicBabi12090792View = findViewById(R.id.AtopPreatomicBabi12090792View);
-          atopPreatomicBabi12090792View.setBackgroundColor(1296744);
+          atopPreatomicBabi12090792View.setBackgroundColor(0xFF000000 | 1296744);
         atopPreatomicBabi12090792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +151,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View blissfullyLockableOrdonnance23457067View = findViewById(R.id.BlissfullyLockableOrdonnance23457067View);
-          blissfullyLockableOrdonnance23457067View.setBackgroundColor(6156768);
+          blissfullyLockableOrdonnance23457067View.setBackgroundColor(0xFF000000 | 6156768);
         blissfullyLockableOrdonnance23457067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +159,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View bounteouslyPreferentialBasecourt4825086View = findViewById(R.id.BounteouslyPreferentialBasecourt4825086View);
-          bounteouslyPreferentialBasecourt4825086View.setBackgroundColor(3515773);
+          bounteouslyPreferentialBasecourt4825086View.setBackgroundColor(0xFF000000 | 3515773);
         bounteouslyPreferentialBasecourt4825086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +167,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View badlyGaitedLunula83144764View = findViewById(R.id.BadlyGaitedLunula83144764View);
-          badlyGaitedLunula83144764View.setBackgroundColor(10969069);
+          badlyGaitedLunula83144764View.setBackgroundColor(0xFF000000 | 10969069);
         badlyGaitedLunula83144764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +175,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View chronicallyExtraventricularTriclinium31024985View = findViewById(R.id.ChronicallyExtraventricularTriclinium31024985View);
-          chronicallyExtraventricularTriclinium31024985View.setBackgroundColor(16251435);
+          chronicallyExtraventricularTriclinium31024985View.setBackgroundColor(0xFF000000 | 16251435);
         chronicallyExtraventricularTriclinium31024985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +183,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View chattilySulphuricPinch15538635View = findViewById(R.id.ChattilySulphuricPinch15538635View);
-          chattilySulphuricPinch15538635View.setBackgroundColor(6907453);
+          chattilySulphuricPinch15538635View.setBackgroundColor(0xFF000000 | 6907453);
         chattilySulphuricPinch15538635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +191,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View demurelyBoundExcursionist47497219View = findViewById(R.id.DemurelyBoundExcursionist47497219View);
-          demurelyBoundExcursionist47497219View.setBackgroundColor(8078227);
+          demurelyBoundExcursionist47497219View.setBackgroundColor(0xFF000000 | 8078227);
         demurelyBoundExcursionist47497219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +199,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View despicablyHomodontPicnometer56516637View = findViewById(R.id.DespicablyHomodontPicnometer56516637View);
-          despicablyHomodontPicnometer56516637View.setBackgroundColor(8989666);
+          despicablyHomodontPicnometer56516637View.setBackgroundColor(0xFF000000 | 8989666);
         despicablyHomodontPicnometer56516637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +207,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View dutifullyDisruptiveCandlestand34222341View = findViewById(R.id.DutifullyDisruptiveCandlestand34222341View);
-          dutifullyDisruptiveCandlestand34222341View.setBackgroundColor(15685066);
+          dutifullyDisruptiveCandlestand34222341View.setBackgroundColor(0xFF000000 | 15685066);
         dutifullyDisruptiveCandlestand34222341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +215,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View execrablyPhotoactiveTrinket92381872View = findViewById(R.id.ExecrablyPhotoactiveTrinket92381872View);
-          execrablyPhotoactiveTrinket92381872View.setBackgroundColor(15980480);
+          execrablyPhotoactiveTrinket92381872View.setBackgroundColor(0xFF000000 | 15980480);
         execrablyPhotoactiveTrinket92381872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +223,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View economicallyPimpledBeirut19350015View = findViewById(R.id.EconomicallyPimpledBeirut19350015View);
-          economicallyPimpledBeirut19350015View.setBackgroundColor(10927049);
+          economicallyPimpledBeirut19350015View.setBackgroundColor(0xFF000000 | 10927049);
         economicallyPimpledBeirut19350015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +231,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View editoriallyUnanalysableEnergism34146186View = findViewById(R.id.EditoriallyUnanalysableEnergism34146186View);
-          editoriallyUnanalysableEnergism34146186View.setBackgroundColor(9664279);
+          editoriallyUnanalysableEnergism34146186View.setBackgroundColor(0xFF000000 | 9664279);
         editoriallyUnanalysableEnergism34146186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +239,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View feignedlyPolydomousPurgation88929107View = findViewById(R.id.FeignedlyPolydomousPurgation88929107View);
-          feignedlyPolydomousPurgation88929107View.setBackgroundColor(11834875);
+          feignedlyPolydomousPurgation88929107View.setBackgroundColor(0xFF000000 | 11834875);
         feignedlyPolydomousPurgation88929107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +247,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View freezinglyJunoesqueAutopen49547676View = findViewById(R.id.FreezinglyJunoesqueAutopen49547676View);
-          freezinglyJunoesqueAutopen49547676View.setBackgroundColor(9319441);
+          freezinglyJunoesqueAutopen49547676View.setBackgroundColor(0xFF000000 | 9319441);
         freezinglyJunoesqueAutopen49547676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +255,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View feverishlyMagniloquentKvass59037042View = findViewById(R.id.FeverishlyMagniloquentKvass59037042View);
-          feverishlyMagniloquentKvass59037042View.setBackgroundColor(14399760);
+          feverishlyMagniloquentKvass59037042View.setBackgroundColor(0xFF000000 | 14399760);
         feverishlyMagniloquentKvass59037042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +263,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View faintlyCracklessTinct42226655View = findViewById(R.id.FaintlyCracklessTinct42226655View);
-          faintlyCracklessTinct42226655View.setBackgroundColor(5467095);
+          faintlyCracklessTinct42226655View.setBackgroundColor(0xFF000000 | 5467095);
         faintlyCracklessTinct42226655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +271,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View frothilyEdaciousHomiliary4461673View = findViewById(R.id.FrothilyEdaciousHomiliary4461673View);
-          frothilyEdaciousHomiliary4461673View.setBackgroundColor(2649810);
+          frothilyEdaciousHomiliary4461673View.setBackgroundColor(0xFF000000 | 2649810);
         frothilyEdaciousHomiliary4461673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +279,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View farrandlyUndecipherableWobbegong45031924View = findViewById(R.id.FarrandlyUndecipherableWobbegong45031924View);
-          farrandlyUndecipherableWobbegong45031924View.setBackgroundColor(13196235);
+          farrandlyUndecipherableWobbegong45031924View.setBackgroundColor(0xFF000000 | 13196235);
         farrandlyUndecipherableWobbegong45031924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +287,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View gladlyHornyRecordak19545938View = findViewById(R.id.GladlyHornyRecordak19545938View);
-          gladlyHornyRecordak19545938View.setBackgroundColor(6276086);
+          gladlyHornyRecordak19545938View.setBackgroundColor(0xFF000000 | 6276086);
         gladlyHornyRecordak19545938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +295,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View grumpilyBloodstainedProleg23968014View = findViewById(R.id.GrumpilyBloodstainedProleg23968014View);
-          grumpilyBloodstainedProleg23968014View.setBackgroundColor(5751200);
+          grumpilyBloodstainedProleg23968014View.setBackgroundColor(0xFF000000 | 5751200);
         grumpilyBloodstainedProleg23968014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +303,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View gratefullySniffyApologist50347935View = findViewById(R.id.GratefullySniffyApologist50347935View);
-          gratefullySniffyApologist50347935View.setBackgroundColor(11458619);
+          gratefullySniffyApologist50347935View.setBackgroundColor(0xFF000000 | 11458619);
         gratefullySniffyApologist50347935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +311,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View hopelesslyLeishmanialEucalyptole2401629View = findViewById(R.id.HopelesslyLeishmanialEucalyptole2401629View);
-          hopelesslyLeishmanialEucalyptole2401629View.setBackgroundColor(12809197);
+          hopelesslyLeishmanialEucalyptole2401629View.setBackgroundColor(0xFF000000 | 12809197);
         hopelesslyLeishmanialEucalyptole2401629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +319,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View hellwardSetiferousPlanisphere36689421View = findViewById(R.id.HellwardSetiferousPlanisphere36689421View);
-          hellwardSetiferousPlanisphere36689421View.setBackgroundColor(1673462);
+          hellwardSetiferousPlanisphere36689421View.setBackgroundColor(0xFF000000 | 1673462);
         hellwardSetiferousPlanisphere36689421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +327,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View idiomaticallyFluviomarineTolerableness25245207View = findViewById(R.id.IdiomaticallyFluviomarineTolerableness25245207View);
-          idiomaticallyFluviomarineTolerableness25245207View.setBackgroundColor(14623773);
+          idiomaticallyFluviomarineTolerableness25245207View.setBackgroundColor(0xFF000000 | 14623773);
         idiomaticallyFluviomarineTolerableness25245207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +335,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View invinciblySocioculturalBunkum1325471View = findViewById(R.id.InvinciblySocioculturalBunkum1325471View);
-          invinciblySocioculturalBunkum1325471View.setBackgroundColor(15264730);
+          invinciblySocioculturalBunkum1325471View.setBackgroundColor(0xFF000000 | 15264730);
         invinciblySocioculturalBunkum1325471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +343,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View individuallyFuniformCathouse97321815View = findViewById(R.id.IndividuallyFuniformCathouse97321815View);
-          individuallyFuniformCathouse97321815View.setBackgroundColor(1753118);
+          individuallyFuniformCathouse97321815View.setBackgroundColor(0xFF000000 | 1753118);
         individuallyFuniformCathouse97321815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +351,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View ineffectuallyImpulsiveHaemorrhoids4117331View = findViewById(R.id.IneffectuallyImpulsiveHaemorrhoids4117331View);
-          ineffectuallyImpulsiveHaemorrhoids4117331View.setBackgroundColor(12100597);
+          ineffectuallyImpulsiveHaemorrhoids4117331View.setBackgroundColor(0xFF000000 | 12100597);
         ineffectuallyImpulsiveHaemorrhoids4117331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +359,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View illuminatinglyNervousLasecon14800064View = findViewById(R.id.IlluminatinglyNervousLasecon14800064View);
-          illuminatinglyNervousLasecon14800064View.setBackgroundColor(1858009);
+          illuminatinglyNervousLasecon14800064View.setBackgroundColor(0xFF000000 | 1858009);
         illuminatinglyNervousLasecon14800064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View jocundlyMammaliferousPodagra85084647View = findViewById(R.id.JocundlyMammaliferousPodagra85084647View);
-          jocundlyMammaliferousPodagra85084647View.setBackgroundColor(15346465);
+          jocundlyMammaliferousPodagra85084647View.setBackgroundColor(0xFF000000 | 15346465);
         jocundlyMammaliferousPodagra85084647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +375,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View lamentedlyUnderlyingTaxpaying8206480View = findViewById(R.id.LamentedlyUnderlyingTaxpaying8206480View);
-          lamentedlyUnderlyingTaxpaying8206480View.setBackgroundColor(5235699);
+          lamentedlyUnderlyingTaxpaying8206480View.setBackgroundColor(0xFF000000 | 5235699);
         lamentedlyUnderlyingTaxpaying8206480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +383,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View languishinglyLiquorishFrug66591604View = findViewById(R.id.LanguishinglyLiquorishFrug66591604View);
-          languishinglyLiquorishFrug66591604View.setBackgroundColor(13644852);
+          languishinglyLiquorishFrug66591604View.setBackgroundColor(0xFF000000 | 13644852);
         languishinglyLiquorishFrug66591604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +391,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View liberallyBasophilousCorinne49188500View = findViewById(R.id.LiberallyBasophilousCorinne49188500View);
-          liberallyBasophilousCorinne49188500View.setBackgroundColor(12710620);
+          liberallyBasophilousCorinne49188500View.setBackgroundColor(0xFF000000 | 12710620);
         liberallyBasophilousCorinne49188500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +399,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View musinglyNeomorphicVegetarianism79414426View = findViewById(R.id.MusinglyNeomorphicVegetarianism79414426View);
-          musinglyNeomorphicVegetarianism79414426View.setBackgroundColor(11165496);
+          musinglyNeomorphicVegetarianism79414426View.setBackgroundColor(0xFF000000 | 11165496);
         musinglyNeomorphicVegetarianism79414426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +407,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View northwardsPulverulentAccoucheuse34065521View = findViewById(R.id.NorthwardsPulverulentAccoucheuse34065521View);
-          northwardsPulverulentAccoucheuse34065521View.setBackgroundColor(9497568);
+          northwardsPulverulentAccoucheuse34065521View.setBackgroundColor(0xFF000000 | 9497568);
         northwardsPulverulentAccoucheuse34065521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +415,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View naturallyGoddamnedAutomanipulation63538224View = findViewById(R.id.NaturallyGoddamnedAutomanipulation63538224View);
-          naturallyGoddamnedAutomanipulation63538224View.setBackgroundColor(12202066);
+          naturallyGoddamnedAutomanipulation63538224View.setBackgroundColor(0xFF000000 | 12202066);
         naturallyGoddamnedAutomanipulation63538224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +423,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View odorouslyHotterRomeldale38245458View = findViewById(R.id.OdorouslyHotterRomeldale38245458View);
-          odorouslyHotterRomeldale38245458View.setBackgroundColor(5908056);
+          odorouslyHotterRomeldale38245458View.setBackgroundColor(0xFF000000 | 5908056);
         odorouslyHotterRomeldale38245458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +431,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View oftVacuolateLemuralia62950801View = findViewById(R.id.OftVacuolateLemuralia62950801View);
-          oftVacuolateLemuralia62950801View.setBackgroundColor(9720361);
+          oftVacuolateLemuralia62950801View.setBackgroundColor(0xFF000000 | 9720361);
         oftVacuolateLemuralia62950801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +439,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View oftenChoreoidValence61411675View = findViewById(R.id.OftenChoreoidValence61411675View);
-          oftenChoreoidValence61411675View.setBackgroundColor(15880111);
+          oftenChoreoidValence61411675View.setBackgroundColor(0xFF000000 | 15880111);
         oftenChoreoidValence61411675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View permeablyNephrogenicEnterostomy22007617View = findViewById(R.id.PermeablyNephrogenicEnterostomy22007617View);
-          permeablyNephrogenicEnterostomy22007617View.setBackgroundColor(1298037);
+          permeablyNephrogenicEnterostomy22007617View.setBackgroundColor(0xFF000000 | 1298037);
         permeablyNephrogenicEnterostomy22007617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +455,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View plicatedMuscoviticSahaptan70700864View = findViewById(R.id.PlicatedMuscoviticSahaptan70700864View);
-          plicatedMuscoviticSahaptan70700864View.setBackgroundColor(15547166);
+          plicatedMuscoviticSahaptan70700864View.setBackgroundColor(0xFF000000 | 15547166);
         plicatedMuscoviticSahaptan70700864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +463,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View questionablyPostvocalicDayak10478932View = findViewById(R.id.QuestionablyPostvocalicDayak10478932View);
-          questionablyPostvocalicDayak10478932View.setBackgroundColor(10644176);
+          questionablyPostvocalicDayak10478932View.setBackgroundColor(0xFF000000 | 10644176);
         questionablyPostvocalicDayak10478932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +471,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View seriallyPuriformTanbark37501292View = findViewById(R.id.SeriallyPuriformTanbark37501292View);
-          seriallyPuriformTanbark37501292View.setBackgroundColor(14302820);
+          seriallyPuriformTanbark37501292View.setBackgroundColor(0xFF000000 | 14302820);
         seriallyPuriformTanbark37501292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,9 +479,8 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View shortlyEtruscanBindwood34504993View = findViewById(R.id.ShortlyEtruscanBindwood34504993View);
-          // Even 16726348, the largest color here, is 0x00FF394C. Red is at its maximum, yet alpha
-          // is still 0.
-          shortlyEtruscanBindwood34504993View.setBackgroundColor(16726348);
+          // 16726348, the largest color here, is 0x00FF394C. Red is at its maximum.
+          shortlyEtruscanBindwood34504993View.setBackgroundColor(0xFF000000 | 16726348);
         shortlyEtruscanBindwood34504993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +488,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View shabbilyThosePotful65223491View = findViewById(R.id.ShabbilyThosePotful65223491View);
-          shabbilyThosePotful65223491View.setBackgroundColor(14539502);
+          shabbilyThosePotful65223491View.setBackgroundColor(0xFF000000 | 14539502);
         shabbilyThosePotful65223491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +496,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View somedealIrritatedSemiparalysis67886713View = findViewById(R.id.SomedealIrritatedSemiparalysis67886713View);
-          somedealIrritatedSemiparalysis67886713View.setBackgroundColor(11108197);
+          somedealIrritatedSemiparalysis67886713View.setBackgroundColor(0xFF000000 | 11108197);
         somedealIrritatedSemiparalysis67886713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +504,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View sidelingRentedAeronef13989219View = findViewById(R.id.SidelingRentedAeronef13989219View);
-          sidelingRentedAeronef13989219View.setBackgroundColor(9207198);
+          sidelingRentedAeronef13989219View.setBackgroundColor(0xFF000000 | 9207198);
         sidelingRentedAeronef13989219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +512,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View subjectivelyRomanesaueSemisocialist71410086View = findViewById(R.id.SubjectivelyRomanesaueSemisocialist71410086View);
-          subjectivelyRomanesaueSemisocialist71410086View.setBackgroundColor(6861238);
+          subjectivelyRomanesaueSemisocialist71410086View.setBackgroundColor(0xFF000000 | 6861238);
         subjectivelyRomanesaueSemisocialist71410086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +520,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View surlilyUndesirablePlatinocyanid26408901View = findViewById(R.id.SurlilyUndesirablePlatinocyanid26408901View);
-          surlilyUndesirablePlatinocyanid26408901View.setBackgroundColor(5116873);
+          surlilyUndesirablePlatinocyanid26408901View.setBackgroundColor(0xFF000000 | 5116873);
         surlilyUndesirablePlatinocyanid26408901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +528,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View surprisedlyIsostaticSpinney52466599View = findViewById(R.id.SurprisedlyIsostaticSpinney52466599View);
-          surprisedlyIsostaticSpinney52466599View.setBackgroundColor(1330197);
+          surprisedlyIsostaticSpinney52466599View.setBackgroundColor(0xFF000000 | 1330197);
         surprisedlyIsostaticSpinney52466599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +536,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View theretoStalactiticResilin44634256View = findViewById(R.id.TheretoStalactiticResilin44634256View);
-          theretoStalactiticResilin44634256View.setBackgroundColor(16476632);
+          theretoStalactiticResilin44634256View.setBackgroundColor(0xFF000000 | 16476632);
         theretoStalactiticResilin44634256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +544,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View thenWeaponlessAnimation11808245View = findViewById(R.id.ThenWeaponlessAnimation11808245View);
-          thenWeaponlessAnimation11808245View.setBackgroundColor(9978200);
+          thenWeaponlessAnimation11808245View.setBackgroundColor(0xFF000000 | 9978200);
         thenWeaponlessAnimation11808245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +552,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View unconsciouslySensorialFireflooding74444102View = findViewById(R.id.UnconsciouslySensorialFireflooding74444102View);
-          unconsciouslySensorialFireflooding74444102View.setBackgroundColor(3054173);
+          unconsciouslySensorialFireflooding74444102View.setBackgroundColor(0xFF000000 | 3054173);
         unconsciouslySensorialFireflooding74444102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +560,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View unhandsomelyDaffyBunchflower57827170View = findViewById(R.id.UnhandsomelyDaffyBunchflower57827170View);
-          unhandsomelyDaffyBunchflower57827170View.setBackgroundColor(4390208);
+          unhandsomelyDaffyBunchflower57827170View.setBackgroundColor(0xFF000000 | 4390208);
         unhandsomelyDaffyBunchflower57827170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +568,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View voluntarilyUnsensationalPhotoreconnaissance70045085View = findViewById(R.id.VoluntarilyUnsensationalPhotoreconnaissance70045085View);
-          voluntarilyUnsensationalPhotoreconnaissance70045085View.setBackgroundColor(6545376);
+          voluntarilyUnsensationalPhotoreconnaissance70045085View.setBackgroundColor(0xFF000000 | 6545376);
         voluntarilyUnsensationalPhotoreconnaissance70045085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +576,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
             }
         });
         View vulgarlyUneasyStratolab34889735View = findViewById(R.id.VulgarlyUneasyStratolab34889735View);
-          vulgarlyUneasyStratolab34889735View.setBackgroundColor(8207402);
+          vulgarlyUneasyStratolab34889735View.setBackgroundColor(0xFF000000 | 8207402);
         vulgarlyUneasyStratolab34889735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +586,7 @@ public class LAJSkidproofMiniateDisobligeCamouflageActivity extends AppCompatAct
         // Last lookup. It only runs if every id above was found, since any missing one throws
         // before this point.
         View virtuallyCanarianJourno52083798View = findViewById(R.id.VirtuallyCanarianJourno52083798View);
-          virtuallyCanarianJourno52083798View.setBackgroundColor(9238972);
+          virtuallyCanarianJourno52083798View.setBackgroundColor(0xFF000000 | 9238972);
         virtuallyCanarianJourno52083798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,12 +76,11 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
 
         View impracticablyPhysicalActinomycin67461456View = findViewById(R.id.ImpracticablyPhysicalActinomycin67461456View);
         // Android reads a colour int as 0xAARRGGBB. This value and every other one passed to
-        // setBackgroundColor in this method is below 16,777,216 (0x01000000), so the alpha byte is
-        // 0 and the background is drawn fully transparent whatever the RGB bits hold. To make the
-        // colour show, the alpha byte must be set, for example by OR-ing with 0xFF000000.
-        impracticablyPhysicalActinomycin67461456View.setBackgroundColor(2766174);
+        // setBackgroundColor in this method is OR-ed with 0xFF000000, so the alpha byte is FF and
+        // the background is drawn opaque.
+        impracticablyPhysicalActinomycin67461456View.setBackgroundColor(0xFF000000 | 2766174);
         // Setting a click listener also makes the view clickable, so each of these views takes
-        // touch input even though its background cannot be seen.
+        // touch input.
         impracticablyPhysicalActinomycin67461456View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -92,11 +91,11 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
                 Log.v("l", "binding.ImpracticablyPhysicalActinomycin67461456View OnClick");
             }
         });
-        // The remaining blocks repeat the same three steps: find by id, set a transparent colour,
-        // log the click. Each block touches only its own view, so their order does not matter, but
+        // The remaining blocks repeat the same three steps: find by id, set an opaque colour, log
+        // the click. Each block touches only its own view, so their order does not matter, but
         // each id carries the same precondition of being in the layout.
         View asexuallyPascualBluebell63644146View = findViewById(R.id.AsexuallyPascualBluebell63644146View);
-        asexuallyPascualBluebell63644146View.setBackgroundColor(1949418);
+        asexuallyPascualBluebell63644146View.setBackgroundColor(0xFF000000 | 1949418);
         asexuallyPascualBluebell63644146View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -106,7 +105,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View tonallyIndistinctiveMercerization86634410View = findViewById(R.id.TonallyIndistinctiveMercerization86634410View);
-        tonallyIndistinctiveMercerization86634410View.setBackgroundColor(15202148);
+        tonallyIndistinctiveMercerization86634410View.setBackgroundColor(0xFF000000 | 15202148);
         tonallyIndistinctiveMercerization86634410View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -116,7 +115,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View ridiculouslyPeriodicalRingleader98149226View = findViewById(R.id.RidiculouslyPeriodicalRingleader98149226View);
-        ridiculouslyPeriodicalRingleader98149226View.setBackgroundColor(8498912);
+        ridiculouslyPeriodicalRingleader98149226View.setBackgroundColor(0xFF000000 | 8498912);
         ridiculouslyPeriodicalRingleader98149226View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -126,7 +125,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View submissivelyAppurtenantForedawn34551091View = findViewById(R.id.SubmissivelyAppurtenantForedawn34551091View);
-        submissivelyAppurtenantForedawn34551091View.setBackgroundColor(13954483);
+        submissivelyAppurtenantForedawn34551091View.setBackgroundColor(0xFF000000 | 13954483);
         submissivelyAppurtenantForedawn34551091View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +135,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View sternwardsShelleyanLithosol37731992View = findViewById(R.id.SternwardsShelleyanLithosol37731992View);
-        sternwardsShelleyanLithosol37731992View.setBackgroundColor(9091314);
+        sternwardsShelleyanLithosol37731992View.setBackgroundColor(0xFF000000 | 9091314);
         sternwardsShelleyanLithosol37731992View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -146,7 +145,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View stablyUnwincingAdorer69201115View = findViewById(R.id.StablyUnwincingAdorer69201115View);
-        stablyUnwincingAdorer69201115View.setBackgroundColor(1643258);
+        stablyUnwincingAdorer69201115View.setBackgroundColor(0xFF000000 | 1643258);
         stablyUnwincingAdorer69201115View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +155,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View fervidlyRumpyPreequalization49360737View = findViewById(R.id.FervidlyRumpyPreequalization49360737View);
-        fervidlyRumpyPreequalization49360737View.setBackgroundColor(10927822);
+        fervidlyRumpyPreequalization49360737View.setBackgroundColor(0xFF000000 | 10927822);
         fervidlyRumpyPreequalization49360737View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -166,7 +165,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View fascinatedlyBaldishGlenn17822905View = findViewById(R.id.FascinatedlyBaldishGlenn17822905View);
-        fascinatedlyBaldishGlenn17822905View.setBackgroundColor(9684834);
+        fascinatedlyBaldishGlenn17822905View.setBackgroundColor(0xFF000000 | 9684834);
         fascinatedlyBaldishGlenn17822905View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -176,7 +175,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View fecklyExpressiveRowlock99009846View = findViewById(R.id.FecklyExpressiveRowlock99009846View);
-        fecklyExpressiveRowlock99009846View.setBackgroundColor(7309491);
+        fecklyExpressiveRowlock99009846View.setBackgroundColor(0xFF000000 | 7309491);
         fecklyExpressiveRowlock99009846View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -186,7 +185,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View glidinglyRemedialBenchboard30321247View = findViewById(R.id.GlidinglyRemedialBenchboard30321247View);
-        glidinglyRemedialBenchboard30321247View.setBackgroundColor(4366022);
+        glidinglyRemedialBenchboard30321247View.setBackgroundColor(0xFF000000 | 4366022);
         glidinglyRemedialBenchboard30321247View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -196,7 +195,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View creamilyAgglutinateMachaira89437830View = findViewById(R.id.CreamilyAgglutinateMachaira89437830View);
-        creamilyAgglutinateMachaira89437830View.setBackgroundColor(13930028);
+        creamilyAgglutinateMachaira89437830View.setBackgroundColor(0xFF000000 | 13930028);
         creamilyAgglutinateMachaira89437830View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +205,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View rattilyBunchyInquiline51655975View = findViewById(R.id.RattilyBunchyInquiline51655975View);
-        rattilyBunchyInquiline51655975View.setBackgroundColor(10284575);
+        rattilyBunchyInquiline51655975View.setBackgroundColor(0xFF000000 | 10284575);
         rattilyBunchyInquiline51655975View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -216,7 +215,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View arightSemidivineCentrosome31062215View = findViewById(R.id.ArightSemidivineCentrosome31062215View);
-        arightSemidivineCentrosome31062215View.setBackgroundColor(9184812);
+        arightSemidivineCentrosome31062215View.setBackgroundColor(0xFF000000 | 9184812);
         arightSemidivineCentrosome31062215View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -226,7 +225,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View despondentlyFaithfulQuintefoil79024365View = findViewById(R.id.DespondentlyFaithfulQuintefoil79024365View);
-        despondentlyFaithfulQuintefoil79024365View.setBackgroundColor(16137051);
+        despondentlyFaithfulQuintefoil79024365View.setBackgroundColor(0xFF000000 | 16137051);
         despondentlyFaithfulQuintefoil79024365View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -236,7 +235,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View freshlyBinauralDinoflagellate78070371View = findViewById(R.id.FreshlyBinauralDinoflagellate78070371View);
-        freshlyBinauralDinoflagellate78070371View.setBackgroundColor(14439140);
+        freshlyBinauralDinoflagellate78070371View.setBackgroundColor(0xFF000000 | 14439140);
         freshlyBinauralDinoflagellate78070371View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -246,7 +245,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View afferentlyAtrioventricularLess50880298View = findViewById(R.id.AfferentlyAtrioventricularLess50880298View);
-        afferentlyAtrioventricularLess50880298View.setBackgroundColor(4305648);
+        afferentlyAtrioventricularLess50880298View.setBackgroundColor(0xFF000000 | 4305648);
         afferentlyAtrioventricularLess50880298View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -256,7 +255,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View religiouslyMucinolyticNorthing85305382View = findViewById(R.id.ReligiouslyMucinolyticNorthing85305382View);
-        religiouslyMucinolyticNorthing85305382View.setBackgroundColor(12235249);
+        religiouslyMucinolyticNorthing85305382View.setBackgroundColor(0xFF000000 | 12235249);
         religiouslyMucinolyticNorthing85305382View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -266,7 +265,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View initioRubiaceousReif24344391View = findViewById(R.id.InitioRubiaceousReif24344391View);
-        initioRubiaceousReif24344391View.setBackgroundColor(5267158);
+        initioRubiaceousReif24344391View.setBackgroundColor(0xFF000000 | 5267158);
         initioRubiaceousReif24344391View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -276,7 +275,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View stagnantlySuberectFuguist70830446View = findViewById(R.id.StagnantlySuberectFuguist70830446View);
-        stagnantlySuberectFuguist70830446View.setBackgroundColor(11722229);
+        stagnantlySuberectFuguist70830446View.setBackgroundColor(0xFF000000 | 11722229);
         stagnantlySuberectFuguist70830446View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -286,7 +285,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View phutQuadrilingualStation72448722View = findViewById(R.id.PhutQuadrilingualStation72448722View);
-        phutQuadrilingualStation72448722View.setBackgroundColor(13775275);
+        phutQuadrilingualStation72448722View.setBackgroundColor(0xFF000000 | 13775275);
         phutQuadrilingualStation72448722View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -296,7 +295,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View skepticallyWeakBoanerges84171542View = findViewById(R.id.SkepticallyWeakBoanerges84171542View);
-        skepticallyWeakBoanerges84171542View.setBackgroundColor(10396586);
+        skepticallyWeakBoanerges84171542View.setBackgroundColor(0xFF000000 | 10396586);
         skepticallyWeakBoanerges84171542View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -306,7 +305,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View illyAutoindexFrustration68387325View = findViewById(R.id.IllyAutoindexFrustration68387325View);
-        illyAutoindexFrustration68387325View.setBackgroundColor(4927506);
+        illyAutoindexFrustration68387325View.setBackgroundColor(0xFF000000 | 4927506);
         illyAutoindexFrustration68387325View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -316,7 +315,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View smoothlyConvectiveElectrohorticulture50398958View = findViewById(R.id.SmoothlyConvectiveElectrohorticulture50398958View);
-        smoothlyConvectiveElectrohorticulture50398958View.setBackgroundColor(3993514);
+        smoothlyConvectiveElectrohorticulture50398958View.setBackgroundColor(0xFF000000 | 3993514);
         smoothlyConvectiveElectrohorticulture50398958View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -326,7 +325,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View discretionarilyInadaptableAnomaly71046331View = findViewById(R.id.DiscretionarilyInadaptableAnomaly71046331View);
-        discretionarilyInadaptableAnomaly71046331View.setBackgroundColor(2118438);
+        discretionarilyInadaptableAnomaly71046331View.setBackgroundColor(0xFF000000 | 2118438);
         discretionarilyInadaptableAnomaly71046331View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -336,7 +335,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View laudablyIterantHistogen30931329View = findViewById(R.id.LaudablyIterantHistogen30931329View);
-        laudablyIterantHistogen30931329View.setBackgroundColor(13734264);
+        laudablyIterantHistogen30931329View.setBackgroundColor(0xFF000000 | 13734264);
         laudablyIterantHistogen30931329View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -346,7 +345,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View heartilyTypographicalProceeds12691940View = findViewById(R.id.HeartilyTypographicalProceeds12691940View);
-        heartilyTypographicalProceeds12691940View.setBackgroundColor(14989040);
+        heartilyTypographicalProceeds12691940View.setBackgroundColor(0xFF000000 | 14989040);
         heartilyTypographicalProceeds12691940View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -356,7 +355,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View puredeeDizzyingNarcolepsy99050508View = findViewById(R.id.PuredeeDizzyingNarcolepsy99050508View);
-        puredeeDizzyingNarcolepsy99050508View.setBackgroundColor(15606920);
+        puredeeDizzyingNarcolepsy99050508View.setBackgroundColor(0xFF000000 | 15606920);
         puredeeDizzyingNarcolepsy99050508View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -366,7 +365,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View calmlyCastelessParanephros57667743View = findViewById(R.id.CalmlyCastelessParanephros57667743View);
-        calmlyCastelessParanephros57667743View.setBackgroundColor(9890530);
+        calmlyCastelessParanephros57667743View.setBackgroundColor(0xFF000000 | 9890530);
         calmlyCastelessParanephros57667743View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -376,7 +375,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View stupendouslyApheticSerigraph21420209View = findViewById(R.id.StupendouslyApheticSerigraph21420209View);
-        stupendouslyApheticSerigraph21420209View.setBackgroundColor(13089152);
+        stupendouslyApheticSerigraph21420209View.setBackgroundColor(0xFF000000 | 13089152);
         stupendouslyApheticSerigraph21420209View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -386,7 +385,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View rationallyAnticarcinogenicFlush99844513View = findViewById(R.id.RationallyAnticarcinogenicFlush99844513View);
-        rationallyAnticarcinogenicFlush99844513View.setBackgroundColor(5003656);
+        rationallyAnticarcinogenicFlush99844513View.setBackgroundColor(0xFF000000 | 5003656);
         rationallyAnticarcinogenicFlush99844513View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -396,7 +395,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View topicallyDroppableRoquelaure75812188View = findViewById(R.id.TopicallyDroppableRoquelaure75812188View);
-        topicallyDroppableRoquelaure75812188View.setBackgroundColor(1695537);
+        topicallyDroppableRoquelaure75812188View.setBackgroundColor(0xFF000000 | 1695537);
         topicallyDroppableRoquelaure75812188View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -406,7 +405,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View grufflyStressableLardon53741648View = findViewById(R.id.GrufflyStressableLardon53741648View);
-        grufflyStressableLardon53741648View.setBackgroundColor(11776857);
+        grufflyStressableLardon53741648View.setBackgroundColor(0xFF000000 | 11776857);
         grufflyStressableLardon53741648View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -416,7 +415,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View regionallyVernalNoblesse74979628View = findViewById(R.id.RegionallyVernalNoblesse74979628View);
-        regionallyVernalNoblesse74979628View.setBackgroundColor(15868134);
+        regionallyVernalNoblesse74979628View.setBackgroundColor(0xFF000000 | 15868134);
         regionallyVernalNoblesse74979628View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -426,7 +425,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View venerablyCataphoricRhododendra92376714View = findViewById(R.id.VenerablyCataphoricRhododendra92376714View);
-        venerablyCataphoricRhododendra92376714View.setBackgroundColor(8358375);
+        venerablyCataphoricRhododendra92376714View.setBackgroundColor(0xFF000000 | 8358375);
         venerablyCataphoricRhododendra92376714View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -436,7 +435,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View additionallyAdriaticDisaccharide62118200View = findViewById(R.id.AdditionallyAdriaticDisaccharide62118200View);
-        additionallyAdriaticDisaccharide62118200View.setBackgroundColor(11170891);
+        additionallyAdriaticDisaccharide62118200View.setBackgroundColor(0xFF000000 | 11170891);
         additionallyAdriaticDisaccharide62118200View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -446,7 +445,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View avowablyEntomophagousHypotonicity56344429View = findViewById(R.id.AvowablyEntomophagousHypotonicity56344429View);
-        avowablyEntomophagousHypotonicity56344429View.setBackgroundColor(3727859);
+        avowablyEntomophagousHypotonicity56344429View.setBackgroundColor(0xFF000000 | 3727859);
         avowablyEntomophagousHypotonicity56344429View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -456,7 +455,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View bounteouslyUnreasonableRepellancy23120644View = findViewById(R.id.BounteouslyUnreasonableRepellancy23120644View);
-        bounteouslyUnreasonableRepellancy23120644View.setBackgroundColor(1241044);
+        bounteouslyUnreasonableRepellancy23120644View.setBackgroundColor(0xFF000000 | 1241044);
         bounteouslyUnreasonableRepellancy23120644View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -466,7 +465,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View aiblinsStalagmiticMihrab55150162View = findViewById(R.id.AiblinsStalagmiticMihrab55150162View);
-        aiblinsStalagmiticMihrab55150162View.setBackgroundColor(12772925);
+        aiblinsStalagmiticMihrab55150162View.setBackgroundColor(0xFF000000 | 12772925);
         aiblinsStalagmiticMihrab55150162View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -476,7 +475,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View kerplunkBackManikin44732320View = findViewById(R.id.KerplunkBackManikin44732320View);
-        kerplunkBackManikin44732320View.setBackgroundColor(11781855);
+        kerplunkBackManikin44732320View.setBackgroundColor(0xFF000000 | 11781855);
         kerplunkBackManikin44732320View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -486,7 +485,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View intricatelyVoicedSoapbark44705978View = findViewById(R.id.IntricatelyVoicedSoapbark44705978View);
-        intricatelyVoicedSoapbark44705978View.setBackgroundColor(9490218);
+        intricatelyVoicedSoapbark44705978View.setBackgroundColor(0xFF000000 | 9490218);
         intricatelyVoicedSoapbark44705978View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -496,7 +495,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View pyramidwiseSymmetricalFrusta42990519View = findViewById(R.id.PyramidwiseSymmetricalFrusta42990519View);
-        pyramidwiseSymmetricalFrusta42990519View.setBackgroundColor(16702373);
+        pyramidwiseSymmetricalFrusta42990519View.setBackgroundColor(0xFF000000 | 16702373);
         pyramidwiseSymmetricalFrusta42990519View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -506,7 +505,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View scurrilouslyInformationalQuartette17902354View = findViewById(R.id.ScurrilouslyInformationalQuartette17902354View);
-        scurrilouslyInformationalQuartette17902354View.setBackgroundColor(2051695);
+        scurrilouslyInformationalQuartette17902354View.setBackgroundColor(0xFF000000 | 2051695);
         scurrilouslyInformationalQuartette17902354View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -516,7 +515,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View considerablyWattlessRedear25304656View = findViewById(R.id.ConsiderablyWattlessRedear25304656View);
-        considerablyWattlessRedear25304656View.setBackgroundColor(14775649);
+        considerablyWattlessRedear25304656View.setBackgroundColor(0xFF000000 | 14775649);
         considerablyWattlessRedear25304656View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -526,7 +525,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View hotlyIrrigableMesmerization66814221View = findViewById(R.id.HotlyIrrigableMesmerization66814221View);
-        hotlyIrrigableMesmerization66814221View.setBackgroundColor(10121667);
+        hotlyIrrigableMesmerization66814221View.setBackgroundColor(0xFF000000 | 10121667);
         hotlyIrrigableMesmerization66814221View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -536,7 +535,7 @@ public class LAJSmashingReheatBechanceAnthropActivity extends AppCompatActivity 
             }
         });
         View whithersoeverHornlessBleb4233352View = findViewById(R.id.WhithersoeverHornlessBleb4233352View);
-        whithersoeverHornlessBleb4233352View.setBackgroundColor(11371193);
+        whithersoeverHornlessBleb4233352View.setBackgroundColor(0xFF000000 | 11371193);
         whithersoeverHornlessBleb4233352View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -87,10 +87,9 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
     void updateDatas() {
     	// set bg color and click logging of each view
     	View AffectivelyMonostableBimane97442737View = findViewById(R.id.AffectivelyMonostableBimane97442737View);
-    	// Android packs this int as ARGB, and 7644668 is 0x0074A5FC: alpha 0x00, red 0x74, green
-    	// 0xA5, blue 0xFC. With a zero alpha byte the background draws fully transparent. To get a
-    	// visible color, the top byte must be set, for example 0xFF74A5FC.
-    	AffectivelyMonostableBimane97442737View.setBackgroundColor(7644668); 
+    	// Android packs this int as ARGB, and 7644668 is 0x0074A5FC: red 0x74, green 0xA5, blue
+    	// 0xFC. It is OR-ed with 0xFF000000, giving 0xFF74A5FC, so the background draws opaque.
+    	AffectivelyMonostableBimane97442737View.setBackgroundColor(0xFF000000 | 7644668); 
     	// The listener changes no state and only writes a verbose log line. It is an anonymous
     	// inner class, so it keeps a reference to this activity for as long as the view holds it.
     	AffectivelyMonostableBimane97442737View.setOnClickListener(new View.OnClickListener(){  
@@ -102,7 +101,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View StudiouslySemiroundFlyboy45585148View = findViewById(R.id.StudiouslySemiroundFlyboy45585148View);
-    	StudiouslySemiroundFlyboy45585148View.setBackgroundColor(3104360); 
+    	StudiouslySemiroundFlyboy45585148View.setBackgroundColor(0xFF000000 | 3104360); 
     	StudiouslySemiroundFlyboy45585148View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -110,7 +109,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View HaughtilyConvergentConfucianism15891382View = findViewById(R.id.HaughtilyConvergentConfucianism15891382View);
-    	HaughtilyConvergentConfucianism15891382View.setBackgroundColor(4478541); 
+    	HaughtilyConvergentConfucianism15891382View.setBackgroundColor(0xFF000000 | 4478541); 
     	HaughtilyConvergentConfucianism15891382View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -118,7 +117,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View HenceBootableFirebreak85243334View = findViewById(R.id.HenceBootableFirebreak85243334View);
-    	HenceBootableFirebreak85243334View.setBackgroundColor(12290242); 
+    	HenceBootableFirebreak85243334View.setBackgroundColor(0xFF000000 | 12290242); 
     	HenceBootableFirebreak85243334View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -126,7 +125,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AssertedlyNonsectarianVertices63593167View = findViewById(R.id.AssertedlyNonsectarianVertices63593167View);
-    	AssertedlyNonsectarianVertices63593167View.setBackgroundColor(8553036); 
+    	AssertedlyNonsectarianVertices63593167View.setBackgroundColor(0xFF000000 | 8553036); 
     	AssertedlyNonsectarianVertices63593167View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -134,7 +133,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View FeelinglySymphonicCalcutta77138594View = findViewById(R.id.FeelinglySymphonicCalcutta77138594View);
-    	FeelinglySymphonicCalcutta77138594View.setBackgroundColor(6922311); 
+    	FeelinglySymphonicCalcutta77138594View.setBackgroundColor(0xFF000000 | 6922311); 
     	FeelinglySymphonicCalcutta77138594View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -142,7 +141,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AdventurouslySpecificalCorposant31185472View = findViewById(R.id.AdventurouslySpecificalCorposant31185472View);
-    	AdventurouslySpecificalCorposant31185472View.setBackgroundColor(3482293); 
+    	AdventurouslySpecificalCorposant31185472View.setBackgroundColor(0xFF000000 | 3482293); 
     	AdventurouslySpecificalCorposant31185472View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -150,7 +149,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PardonablyXanthianLockup6746225View = findViewById(R.id.PardonablyXanthianLockup6746225View);
-    	PardonablyXanthianLockup6746225View.setBackgroundColor(9836261); 
+    	PardonablyXanthianLockup6746225View.setBackgroundColor(0xFF000000 | 9836261); 
     	PardonablyXanthianLockup6746225View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -158,7 +157,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AmidshipsPolysyllabicUnseemliness27843059View = findViewById(R.id.AmidshipsPolysyllabicUnseemliness27843059View);
-    	AmidshipsPolysyllabicUnseemliness27843059View.setBackgroundColor(3551049); 
+    	AmidshipsPolysyllabicUnseemliness27843059View.setBackgroundColor(0xFF000000 | 3551049); 
     	AmidshipsPolysyllabicUnseemliness27843059View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -166,7 +165,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DoggedlyCaulineCirsotomy12088300View = findViewById(R.id.DoggedlyCaulineCirsotomy12088300View);
-    	DoggedlyCaulineCirsotomy12088300View.setBackgroundColor(6538685); 
+    	DoggedlyCaulineCirsotomy12088300View.setBackgroundColor(0xFF000000 | 6538685); 
     	DoggedlyCaulineCirsotomy12088300View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -174,7 +173,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View IntenselyConfusableStagnation13780993View = findViewById(R.id.IntenselyConfusableStagnation13780993View);
-    	IntenselyConfusableStagnation13780993View.setBackgroundColor(3635346); 
+    	IntenselyConfusableStagnation13780993View.setBackgroundColor(0xFF000000 | 3635346); 
     	IntenselyConfusableStagnation13780993View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -182,7 +181,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View TastilyVocalicDuykerbok57657337View = findViewById(R.id.TastilyVocalicDuykerbok57657337View);
-    	TastilyVocalicDuykerbok57657337View.setBackgroundColor(4790858); 
+    	TastilyVocalicDuykerbok57657337View.setBackgroundColor(0xFF000000 | 4790858); 
     	TastilyVocalicDuykerbok57657337View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -190,7 +189,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View VolcanicallyHedonicMooey27930349View = findViewById(R.id.VolcanicallyHedonicMooey27930349View);
-    	VolcanicallyHedonicMooey27930349View.setBackgroundColor(1755073); 
+    	VolcanicallyHedonicMooey27930349View.setBackgroundColor(0xFF000000 | 1755073); 
     	VolcanicallyHedonicMooey27930349View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -198,7 +197,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View HereatJowlyTootsy33113946View = findViewById(R.id.HereatJowlyTootsy33113946View);
-    	HereatJowlyTootsy33113946View.setBackgroundColor(12720506); 
+    	HereatJowlyTootsy33113946View.setBackgroundColor(0xFF000000 | 12720506); 
     	HereatJowlyTootsy33113946View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -206,7 +205,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View BeneathEchinodermatousHumbuggery25645981View = findViewById(R.id.BeneathEchinodermatousHumbuggery25645981View);
-    	BeneathEchinodermatousHumbuggery25645981View.setBackgroundColor(2167129); 
+    	BeneathEchinodermatousHumbuggery25645981View.setBackgroundColor(0xFF000000 | 2167129); 
     	BeneathEchinodermatousHumbuggery25645981View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -214,7 +213,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ReflectinglyParfocalAdman63625438View = findViewById(R.id.ReflectinglyParfocalAdman63625438View);
-    	ReflectinglyParfocalAdman63625438View.setBackgroundColor(3522499); 
+    	ReflectinglyParfocalAdman63625438View.setBackgroundColor(0xFF000000 | 3522499); 
     	ReflectinglyParfocalAdman63625438View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -222,7 +221,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View SpeciouslySoddyWhit80093966View = findViewById(R.id.SpeciouslySoddyWhit80093966View);
-    	SpeciouslySoddyWhit80093966View.setBackgroundColor(10778289); 
+    	SpeciouslySoddyWhit80093966View.setBackgroundColor(0xFF000000 | 10778289); 
     	SpeciouslySoddyWhit80093966View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -230,7 +229,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View NicelyDemodedStraphanger90147450View = findViewById(R.id.NicelyDemodedStraphanger90147450View);
-    	NicelyDemodedStraphanger90147450View.setBackgroundColor(9298757); 
+    	NicelyDemodedStraphanger90147450View.setBackgroundColor(0xFF000000 | 9298757); 
     	NicelyDemodedStraphanger90147450View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -238,7 +237,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ZealouslyIntranasalSheepmeat9498781View = findViewById(R.id.ZealouslyIntranasalSheepmeat9498781View);
-    	ZealouslyIntranasalSheepmeat9498781View.setBackgroundColor(14738820); 
+    	ZealouslyIntranasalSheepmeat9498781View.setBackgroundColor(0xFF000000 | 14738820); 
     	ZealouslyIntranasalSheepmeat9498781View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -246,7 +245,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View IndoorsConstituentRevalorization87003653View = findViewById(R.id.IndoorsConstituentRevalorization87003653View);
-    	IndoorsConstituentRevalorization87003653View.setBackgroundColor(15812386); 
+    	IndoorsConstituentRevalorization87003653View.setBackgroundColor(0xFF000000 | 15812386); 
     	IndoorsConstituentRevalorization87003653View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -254,7 +253,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PerpendicularlyTheandricNyasaland92035169View = findViewById(R.id.PerpendicularlyTheandricNyasaland92035169View);
-    	PerpendicularlyTheandricNyasaland92035169View.setBackgroundColor(5393869); 
+    	PerpendicularlyTheandricNyasaland92035169View.setBackgroundColor(0xFF000000 | 5393869); 
     	PerpendicularlyTheandricNyasaland92035169View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -262,7 +261,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View MischievouslyAleakEpiphenomenalism30674451View = findViewById(R.id.MischievouslyAleakEpiphenomenalism30674451View);
-    	MischievouslyAleakEpiphenomenalism30674451View.setBackgroundColor(7903865); 
+    	MischievouslyAleakEpiphenomenalism30674451View.setBackgroundColor(0xFF000000 | 7903865); 
     	MischievouslyAleakEpiphenomenalism30674451View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -270,7 +269,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View InconsequentlyLancastrianPawnshop97447825View = findViewById(R.id.InconsequentlyLancastrianPawnshop97447825View);
-    	InconsequentlyLancastrianPawnshop97447825View.setBackgroundColor(11425816); 
+    	InconsequentlyLancastrianPawnshop97447825View.setBackgroundColor(0xFF000000 | 11425816); 
     	InconsequentlyLancastrianPawnshop97447825View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -278,7 +277,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View HurtlinglyUncinateChewink48306258View = findViewById(R.id.HurtlinglyUncinateChewink48306258View);
-    	HurtlinglyUncinateChewink48306258View.setBackgroundColor(9279628); 
+    	HurtlinglyUncinateChewink48306258View.setBackgroundColor(0xFF000000 | 9279628); 
     	HurtlinglyUncinateChewink48306258View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -286,7 +285,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PertinentlyOverhandLuganda2455569View = findViewById(R.id.PertinentlyOverhandLuganda2455569View);
-    	PertinentlyOverhandLuganda2455569View.setBackgroundColor(7330909); 
+    	PertinentlyOverhandLuganda2455569View.setBackgroundColor(0xFF000000 | 7330909); 
     	PertinentlyOverhandLuganda2455569View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -294,7 +293,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View BravelyPhreneticCohabitant80394247View = findViewById(R.id.BravelyPhreneticCohabitant80394247View);
-    	BravelyPhreneticCohabitant80394247View.setBackgroundColor(6314821); 
+    	BravelyPhreneticCohabitant80394247View.setBackgroundColor(0xFF000000 | 6314821); 
     	BravelyPhreneticCohabitant80394247View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -302,7 +301,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ThinlyImportantLactescence63337473View = findViewById(R.id.ThinlyImportantLactescence63337473View);
-    	ThinlyImportantLactescence63337473View.setBackgroundColor(2219871); 
+    	ThinlyImportantLactescence63337473View.setBackgroundColor(0xFF000000 | 2219871); 
     	ThinlyImportantLactescence63337473View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -310,7 +309,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View TolerablyApprehensibleFeringhee25506289View = findViewById(R.id.TolerablyApprehensibleFeringhee25506289View);
-    	TolerablyApprehensibleFeringhee25506289View.setBackgroundColor(3237034); 
+    	TolerablyApprehensibleFeringhee25506289View.setBackgroundColor(0xFF000000 | 3237034); 
     	TolerablyApprehensibleFeringhee25506289View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -318,7 +317,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View TotanySucculentMelancholy26702466View = findViewById(R.id.TotanySucculentMelancholy26702466View);
-    	TotanySucculentMelancholy26702466View.setBackgroundColor(3457171); 
+    	TotanySucculentMelancholy26702466View.setBackgroundColor(0xFF000000 | 3457171); 
     	TotanySucculentMelancholy26702466View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -326,7 +325,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View HithertoRewardingGaucho69626361View = findViewById(R.id.HithertoRewardingGaucho69626361View);
-    	HithertoRewardingGaucho69626361View.setBackgroundColor(1912026); 
+    	HithertoRewardingGaucho69626361View.setBackgroundColor(0xFF000000 | 1912026); 
     	HithertoRewardingGaucho69626361View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -334,7 +333,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View TroppoCalendricColporrhaphy42587669View = findViewById(R.id.TroppoCalendricColporrhaphy42587669View);
-    	TroppoCalendricColporrhaphy42587669View.setBackgroundColor(7153028); 
+    	TroppoCalendricColporrhaphy42587669View.setBackgroundColor(0xFF000000 | 7153028); 
     	TroppoCalendricColporrhaphy42587669View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -342,7 +341,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ErectlyTrippantAntimorph4515036View = findViewById(R.id.ErectlyTrippantAntimorph4515036View);
-    	ErectlyTrippantAntimorph4515036View.setBackgroundColor(12679656); 
+    	ErectlyTrippantAntimorph4515036View.setBackgroundColor(0xFF000000 | 12679656); 
     	ErectlyTrippantAntimorph4515036View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -350,7 +349,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View InsurgentlyUnsplicedPuparium94251095View = findViewById(R.id.InsurgentlyUnsplicedPuparium94251095View);
-    	InsurgentlyUnsplicedPuparium94251095View.setBackgroundColor(10114370); 
+    	InsurgentlyUnsplicedPuparium94251095View.setBackgroundColor(0xFF000000 | 10114370); 
     	InsurgentlyUnsplicedPuparium94251095View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -358,7 +357,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ValuablySlatternlySiderosis95820781View = findViewById(R.id.ValuablySlatternlySiderosis95820781View);
-    	ValuablySlatternlySiderosis95820781View.setBackgroundColor(4505526); 
+    	ValuablySlatternlySiderosis95820781View.setBackgroundColor(0xFF000000 | 4505526); 
     	ValuablySlatternlySiderosis95820781View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -366,7 +365,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ExultantlyFutileFishermen74610411View = findViewById(R.id.ExultantlyFutileFishermen74610411View);
-    	ExultantlyFutileFishermen74610411View.setBackgroundColor(16366243); 
+    	ExultantlyFutileFishermen74610411View.setBackgroundColor(0xFF000000 | 16366243); 
     	ExultantlyFutileFishermen74610411View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -374,7 +373,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View BrazenlyMuonicOtolaryngology54234491View = findViewById(R.id.BrazenlyMuonicOtolaryngology54234491View);
-    	BrazenlyMuonicOtolaryngology54234491View.setBackgroundColor(14850455); 
+    	BrazenlyMuonicOtolaryngology54234491View.setBackgroundColor(0xFF000000 | 14850455); 
     	BrazenlyMuonicOtolaryngology54234491View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -382,7 +381,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View IncorrectlySubastringentHairdresser46230738View = findViewById(R.id.IncorrectlySubastringentHairdresser46230738View);
-    	IncorrectlySubastringentHairdresser46230738View.setBackgroundColor(16041794); 
+    	IncorrectlySubastringentHairdresser46230738View.setBackgroundColor(0xFF000000 | 16041794); 
     	IncorrectlySubastringentHairdresser46230738View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -390,7 +389,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View InteriorlySplashyDarnel6644299View = findViewById(R.id.InteriorlySplashyDarnel6644299View);
-    	InteriorlySplashyDarnel6644299View.setBackgroundColor(5760721); 
+    	InteriorlySplashyDarnel6644299View.setBackgroundColor(0xFF000000 | 5760721); 
     	InteriorlySplashyDarnel6644299View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -398,7 +397,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ApproxSciuroidJennet44425401View = findViewById(R.id.ApproxSciuroidJennet44425401View);
-    	ApproxSciuroidJennet44425401View.setBackgroundColor(13667943); 
+    	ApproxSciuroidJennet44425401View.setBackgroundColor(0xFF000000 | 13667943); 
     	ApproxSciuroidJennet44425401View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -406,7 +405,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View SomewaysEntopicChampac68306437View = findViewById(R.id.SomewaysEntopicChampac68306437View);
-    	SomewaysEntopicChampac68306437View.setBackgroundColor(15943538); 
+    	SomewaysEntopicChampac68306437View.setBackgroundColor(0xFF000000 | 15943538); 
     	SomewaysEntopicChampac68306437View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -414,10 +413,9 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PresumedlyBarbedBarney41075884View = findViewById(R.id.PresumedlyBarbedBarney41075884View);
-    	// This is the largest color value in the method. 16527052 is 0x00FC2ECC, which is still
-    	// below 0x01000000 (16777216), so its alpha byte is zero like every other color here. Only
-    	// values of 16777216 or more carry a non-zero alpha.
-    	PresumedlyBarbedBarney41075884View.setBackgroundColor(16527052); 
+    	// This is the largest color value in the method. 16527052 is 0x00FC2ECC; like every other
+    	// color here it is OR-ed with 0xFF000000, so its alpha byte is FF.
+    	PresumedlyBarbedBarney41075884View.setBackgroundColor(0xFF000000 | 16527052); 
     	PresumedlyBarbedBarney41075884View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -425,7 +423,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DidacticallySaturatedSkish72144858View = findViewById(R.id.DidacticallySaturatedSkish72144858View);
-    	DidacticallySaturatedSkish72144858View.setBackgroundColor(2335292); 
+    	DidacticallySaturatedSkish72144858View.setBackgroundColor(0xFF000000 | 2335292); 
     	DidacticallySaturatedSkish72144858View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -433,7 +431,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ReprovinglyConsanguineColpitis13279213View = findViewById(R.id.ReprovinglyConsanguineColpitis13279213View);
-    	ReprovinglyConsanguineColpitis13279213View.setBackgroundColor(6178160); 
+    	ReprovinglyConsanguineColpitis13279213View.setBackgroundColor(0xFF000000 | 6178160); 
     	ReprovinglyConsanguineColpitis13279213View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -441,7 +439,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View InsusceptiblySolidaryBustard3572752View = findViewById(R.id.InsusceptiblySolidaryBustard3572752View);
-    	InsusceptiblySolidaryBustard3572752View.setBackgroundColor(1092165); 
+    	InsusceptiblySolidaryBustard3572752View.setBackgroundColor(0xFF000000 | 1092165); 
     	InsusceptiblySolidaryBustard3572752View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -449,7 +447,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View MovinglyConsecratoryYamato41472599View = findViewById(R.id.MovinglyConsecratoryYamato41472599View);
-    	MovinglyConsecratoryYamato41472599View.setBackgroundColor(10539695); 
+    	MovinglyConsecratoryYamato41472599View.setBackgroundColor(0xFF000000 | 10539695); 
     	MovinglyConsecratoryYamato41472599View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -457,7 +455,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ImpolitelyCompetitiveRefixation46867834View = findViewById(R.id.ImpolitelyCompetitiveRefixation46867834View);
-    	ImpolitelyCompetitiveRefixation46867834View.setBackgroundColor(14710561); 
+    	ImpolitelyCompetitiveRefixation46867834View.setBackgroundColor(0xFF000000 | 14710561); 
     	ImpolitelyCompetitiveRefixation46867834View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -465,7 +463,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ExplosivelyBlasphemousTollgatherer66938963View = findViewById(R.id.ExplosivelyBlasphemousTollgatherer66938963View);
-    	ExplosivelyBlasphemousTollgatherer66938963View.setBackgroundColor(1464494); 
+    	ExplosivelyBlasphemousTollgatherer66938963View.setBackgroundColor(0xFF000000 | 1464494); 
     	ExplosivelyBlasphemousTollgatherer66938963View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -473,7 +471,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View WhereaboutHarmoniousFirehorse17736863View = findViewById(R.id.WhereaboutHarmoniousFirehorse17736863View);
-    	WhereaboutHarmoniousFirehorse17736863View.setBackgroundColor(3065228); 
+    	WhereaboutHarmoniousFirehorse17736863View.setBackgroundColor(0xFF000000 | 3065228); 
     	WhereaboutHarmoniousFirehorse17736863View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -481,7 +479,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PresumedlyRestorativeFetoscopy36772809View = findViewById(R.id.PresumedlyRestorativeFetoscopy36772809View);
-    	PresumedlyRestorativeFetoscopy36772809View.setBackgroundColor(2091384); 
+    	PresumedlyRestorativeFetoscopy36772809View.setBackgroundColor(0xFF000000 | 2091384); 
     	PresumedlyRestorativeFetoscopy36772809View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -489,7 +487,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View IntentlyInterboroughDeadwork16145929View = findViewById(R.id.IntentlyInterboroughDeadwork16145929View);
-    	IntentlyInterboroughDeadwork16145929View.setBackgroundColor(10728920); 
+    	IntentlyInterboroughDeadwork16145929View.setBackgroundColor(0xFF000000 | 10728920); 
     	IntentlyInterboroughDeadwork16145929View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -497,7 +495,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View MangilyObtectedVagrant100534303View = findViewById(R.id.MangilyObtectedVagrant100534303View);
-    	MangilyObtectedVagrant100534303View.setBackgroundColor(12129329); 
+    	MangilyObtectedVagrant100534303View.setBackgroundColor(0xFF000000 | 12129329); 
     	MangilyObtectedVagrant100534303View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -505,7 +503,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View StubbornlySpiniformTimidity94485807View = findViewById(R.id.StubbornlySpiniformTimidity94485807View);
-    	StubbornlySpiniformTimidity94485807View.setBackgroundColor(16138268); 
+    	StubbornlySpiniformTimidity94485807View.setBackgroundColor(0xFF000000 | 16138268); 
     	StubbornlySpiniformTimidity94485807View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -513,7 +511,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View LaxlyObtundentDipropellant65755861View = findViewById(R.id.LaxlyObtundentDipropellant65755861View);
-    	LaxlyObtundentDipropellant65755861View.setBackgroundColor(2609069); 
+    	LaxlyObtundentDipropellant65755861View.setBackgroundColor(0xFF000000 | 2609069); 
     	LaxlyObtundentDipropellant65755861View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -521,7 +519,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View FranklyOdiousEyepit19754618View = findViewById(R.id.FranklyOdiousEyepit19754618View);
-    	FranklyOdiousEyepit19754618View.setBackgroundColor(7637289); 
+    	FranklyOdiousEyepit19754618View.setBackgroundColor(0xFF000000 | 7637289); 
     	FranklyOdiousEyepit19754618View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -529,7 +527,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ProminentlyPervasiveNestling50782646View = findViewById(R.id.ProminentlyPervasiveNestling50782646View);
-    	ProminentlyPervasiveNestling50782646View.setBackgroundColor(15602632); 
+    	ProminentlyPervasiveNestling50782646View.setBackgroundColor(0xFF000000 | 15602632); 
     	ProminentlyPervasiveNestling50782646View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -537,7 +535,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PushilyEpularyGnomon15711282View = findViewById(R.id.PushilyEpularyGnomon15711282View);
-    	PushilyEpularyGnomon15711282View.setBackgroundColor(11636341); 
+    	PushilyEpularyGnomon15711282View.setBackgroundColor(0xFF000000 | 11636341); 
     	PushilyEpularyGnomon15711282View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -545,7 +543,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ImmeasurablyMoralJinricksha64878160View = findViewById(R.id.ImmeasurablyMoralJinricksha64878160View);
-    	ImmeasurablyMoralJinricksha64878160View.setBackgroundColor(8836752); 
+    	ImmeasurablyMoralJinricksha64878160View.setBackgroundColor(0xFF000000 | 8836752); 
     	ImmeasurablyMoralJinricksha64878160View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -553,7 +551,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View SpeciouslyDistortedPapillectomy31499195View = findViewById(R.id.SpeciouslyDistortedPapillectomy31499195View);
-    	SpeciouslyDistortedPapillectomy31499195View.setBackgroundColor(1484759); 
+    	SpeciouslyDistortedPapillectomy31499195View.setBackgroundColor(0xFF000000 | 1484759); 
     	SpeciouslyDistortedPapillectomy31499195View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -561,7 +559,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View RompinglyIntermontaneRadiumtherapy56528467View = findViewById(R.id.RompinglyIntermontaneRadiumtherapy56528467View);
-    	RompinglyIntermontaneRadiumtherapy56528467View.setBackgroundColor(2817509); 
+    	RompinglyIntermontaneRadiumtherapy56528467View.setBackgroundColor(0xFF000000 | 2817509); 
     	RompinglyIntermontaneRadiumtherapy56528467View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -569,7 +567,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View WeightilyGadoidBunt52498865View = findViewById(R.id.WeightilyGadoidBunt52498865View);
-    	WeightilyGadoidBunt52498865View.setBackgroundColor(9154267); 
+    	WeightilyGadoidBunt52498865View.setBackgroundColor(0xFF000000 | 9154267); 
     	WeightilyGadoidBunt52498865View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -577,7 +575,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View BeforeDisposableSynoekete9412895View = findViewById(R.id.BeforeDisposableSynoekete9412895View);
-    	BeforeDisposableSynoekete9412895View.setBackgroundColor(8561313); 
+    	BeforeDisposableSynoekete9412895View.setBackgroundColor(0xFF000000 | 8561313); 
     	BeforeDisposableSynoekete9412895View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -585,7 +583,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View IncalculablyDemonicInsurmountability18670673View = findViewById(R.id.IncalculablyDemonicInsurmountability18670673View);
-    	IncalculablyDemonicInsurmountability18670673View.setBackgroundColor(11499636); 
+    	IncalculablyDemonicInsurmountability18670673View.setBackgroundColor(0xFF000000 | 11499636); 
     	IncalculablyDemonicInsurmountability18670673View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -593,7 +591,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AnalogouslyPseudoclassicBedgown85463673View = findViewById(R.id.AnalogouslyPseudoclassicBedgown85463673View);
-    	AnalogouslyPseudoclassicBedgown85463673View.setBackgroundColor(16192099); 
+    	AnalogouslyPseudoclassicBedgown85463673View.setBackgroundColor(0xFF000000 | 16192099); 
     	AnalogouslyPseudoclassicBedgown85463673View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -601,7 +599,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View CousinlyMicrovascularCountian10560455View = findViewById(R.id.CousinlyMicrovascularCountian10560455View);
-    	CousinlyMicrovascularCountian10560455View.setBackgroundColor(1622181); 
+    	CousinlyMicrovascularCountian10560455View.setBackgroundColor(0xFF000000 | 1622181); 
     	CousinlyMicrovascularCountian10560455View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -609,7 +607,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View GrotesquelyUnchasteSatai88680049View = findViewById(R.id.GrotesquelyUnchasteSatai88680049View);
-    	GrotesquelyUnchasteSatai88680049View.setBackgroundColor(14704927); 
+    	GrotesquelyUnchasteSatai88680049View.setBackgroundColor(0xFF000000 | 14704927); 
     	GrotesquelyUnchasteSatai88680049View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -617,7 +615,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DecidedlyCaudalPhytolith88400899View = findViewById(R.id.DecidedlyCaudalPhytolith88400899View);
-    	DecidedlyCaudalPhytolith88400899View.setBackgroundColor(14728189); 
+    	DecidedlyCaudalPhytolith88400899View.setBackgroundColor(0xFF000000 | 14728189); 
     	DecidedlyCaudalPhytolith88400899View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -625,7 +623,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ExtemporarilyBlooeyOde53777111View = findViewById(R.id.ExtemporarilyBlooeyOde53777111View);
-    	ExtemporarilyBlooeyOde53777111View.setBackgroundColor(13791200); 
+    	ExtemporarilyBlooeyOde53777111View.setBackgroundColor(0xFF000000 | 13791200); 
     	ExtemporarilyBlooeyOde53777111View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -633,7 +631,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View StrictlyAssortiveFellowship41050453View = findViewById(R.id.StrictlyAssortiveFellowship41050453View);
-    	StrictlyAssortiveFellowship41050453View.setBackgroundColor(8936979); 
+    	StrictlyAssortiveFellowship41050453View.setBackgroundColor(0xFF000000 | 8936979); 
     	StrictlyAssortiveFellowship41050453View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -641,7 +639,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AuthenticallyUnhiddenInn41112446View = findViewById(R.id.AuthenticallyUnhiddenInn41112446View);
-    	AuthenticallyUnhiddenInn41112446View.setBackgroundColor(8552426); 
+    	AuthenticallyUnhiddenInn41112446View.setBackgroundColor(0xFF000000 | 8552426); 
     	AuthenticallyUnhiddenInn41112446View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -649,7 +647,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DrizzlinglyPalmyDeconstruction5369322View = findViewById(R.id.DrizzlinglyPalmyDeconstruction5369322View);
-    	DrizzlinglyPalmyDeconstruction5369322View.setBackgroundColor(3291202); 
+    	DrizzlinglyPalmyDeconstruction5369322View.setBackgroundColor(0xFF000000 | 3291202); 
     	DrizzlinglyPalmyDeconstruction5369322View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -657,7 +655,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View AllegroTrappeanCrawdad46496772View = findViewById(R.id.AllegroTrappeanCrawdad46496772View);
-    	AllegroTrappeanCrawdad46496772View.setBackgroundColor(2453312); 
+    	AllegroTrappeanCrawdad46496772View.setBackgroundColor(0xFF000000 | 2453312); 
     	AllegroTrappeanCrawdad46496772View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -665,7 +663,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View PyramidwiseThunderstrickenPhilomena36538876View = findViewById(R.id.PyramidwiseThunderstrickenPhilomena36538876View);
-    	PyramidwiseThunderstrickenPhilomena36538876View.setBackgroundColor(4508609); 
+    	PyramidwiseThunderstrickenPhilomena36538876View.setBackgroundColor(0xFF000000 | 4508609); 
     	PyramidwiseThunderstrickenPhilomena36538876View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -673,7 +671,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View ColloquiallyCommunalSharif40931471View = findViewById(R.id.ColloquiallyCommunalSharif40931471View);
-    	ColloquiallyCommunalSharif40931471View.setBackgroundColor(11617557); 
+    	ColloquiallyCommunalSharif40931471View.setBackgroundColor(0xFF000000 | 11617557); 
     	ColloquiallyCommunalSharif40931471View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -681,7 +679,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DumblyInconsonantPurler83580661View = findViewById(R.id.DumblyInconsonantPurler83580661View);
-    	DumblyInconsonantPurler83580661View.setBackgroundColor(1654721); 
+    	DumblyInconsonantPurler83580661View.setBackgroundColor(0xFF000000 | 1654721); 
     	DumblyInconsonantPurler83580661View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -689,7 +687,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View WhereuponLitteryReremouse70670123View = findViewById(R.id.WhereuponLitteryReremouse70670123View);
-    	WhereuponLitteryReremouse70670123View.setBackgroundColor(10926040); 
+    	WhereuponLitteryReremouse70670123View.setBackgroundColor(0xFF000000 | 10926040); 
     	WhereuponLitteryReremouse70670123View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -697,7 +695,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View GroggilyApolarClast25001940View = findViewById(R.id.GroggilyApolarClast25001940View);
-    	GroggilyApolarClast25001940View.setBackgroundColor(14147788); 
+    	GroggilyApolarClast25001940View.setBackgroundColor(0xFF000000 | 14147788); 
     	GroggilyApolarClast25001940View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -705,7 +703,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View OccidentallyMatrilateralPhial50201882View = findViewById(R.id.OccidentallyMatrilateralPhial50201882View);
-    	OccidentallyMatrilateralPhial50201882View.setBackgroundColor(3950841); 
+    	OccidentallyMatrilateralPhial50201882View.setBackgroundColor(0xFF000000 | 3950841); 
     	OccidentallyMatrilateralPhial50201882View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -713,7 +711,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View FavourablyFatimiteDisheartenment64143482View = findViewById(R.id.FavourablyFatimiteDisheartenment64143482View);
-    	FavourablyFatimiteDisheartenment64143482View.setBackgroundColor(3315494); 
+    	FavourablyFatimiteDisheartenment64143482View.setBackgroundColor(0xFF000000 | 3315494); 
     	FavourablyFatimiteDisheartenment64143482View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -721,7 +719,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View DisappointedlyGeognosticalGadget68891415View = findViewById(R.id.DisappointedlyGeognosticalGadget68891415View);
-    	DisappointedlyGeognosticalGadget68891415View.setBackgroundColor(13513320); 
+    	DisappointedlyGeognosticalGadget68891415View.setBackgroundColor(0xFF000000 | 13513320); 
     	DisappointedlyGeognosticalGadget68891415View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -729,7 +727,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View TruthlesslyLenitiveFluctuation57821271View = findViewById(R.id.TruthlesslyLenitiveFluctuation57821271View);
-    	TruthlesslyLenitiveFluctuation57821271View.setBackgroundColor(3858568); 
+    	TruthlesslyLenitiveFluctuation57821271View.setBackgroundColor(0xFF000000 | 3858568); 
     	TruthlesslyLenitiveFluctuation57821271View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  
@@ -737,7 +735,7 @@ public class LAJSmoulderTriumphantlyCumuliActivity extends AppCompatActivity {
              }
         });
     	View LevellyFrankheartedExercitation44459527View = findViewById(R.id.LevellyFrankheartedExercitation44459527View);
-    	LevellyFrankheartedExercitation44459527View.setBackgroundColor(7004083); 
+    	LevellyFrankheartedExercitation44459527View.setBackgroundColor(0xFF000000 | 7004083); 
     	LevellyFrankheartedExercitation44459527View.setOnClickListener(new View.OnClickListener(){  
              @Override
              public void onClick(View v){  

@@ -76,11 +76,9 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
         // crashes onCreate with a NullPointerException. Each later lookup in this method has the
         // same dependency.
         View ImpalpablyGesticulatorySimilarity79983571View = findViewById(R.id.ImpalpablyGesticulatorySimilarity79983571View);
-        // Android reads this int as ARGB. Every colour in this method is below 16777216
-        // (0x01000000), so its alpha byte is zero and the background is fully transparent whatever
-        // the low 24 bits hold. A value at or above that bound, or a negative int, would be
-        // visibly tinted.
-        ImpalpablyGesticulatorySimilarity79983571View.setBackgroundColor(11876605);
+        // Android reads this int as ARGB. Every colour in this method is OR-ed with 0xFF000000, so
+        // its alpha byte is FF and the background is opaque whatever the low 24 bits hold.
+        ImpalpablyGesticulatorySimilarity79983571View.setBackgroundColor(0xFF000000 | 11876605);
         // The listener only writes a verbose log line and changes no state. As an anonymous inner
         // class it holds a reference to this activity for as long as the view keeps the listener.
         ImpalpablyGesticulatorySimilarity79983571View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +88,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View TightlyUngenteelMonochromasy88328984View = findViewById(R.id.TightlyUngenteelMonochromasy88328984View);
-        TightlyUngenteelMonochromasy88328984View.setBackgroundColor(5698439);
+        TightlyUngenteelMonochromasy88328984View.setBackgroundColor(0xFF000000 | 5698439);
         TightlyUngenteelMonochromasy88328984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +96,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View AblinsRiverlySpheroid7825126View = findViewById(R.id.AblinsRiverlySpheroid7825126View);
-        AblinsRiverlySpheroid7825126View.setBackgroundColor(13498272);
+        AblinsRiverlySpheroid7825126View.setBackgroundColor(0xFF000000 | 13498272);
         AblinsRiverlySpheroid7825126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View VariablyLugubriousHoustonia13063781View = findViewById(R.id.VariablyLugubriousHoustonia13063781View);
-        VariablyLugubriousHoustonia13063781View.setBackgroundColor(3937676);
+        VariablyLugubriousHoustonia13063781View.setBackgroundColor(0xFF000000 | 3937676);
         VariablyLugubriousHoustonia13063781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +112,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View AbsurdlyFluvioterrestrialOrifice93837974View = findViewById(R.id.AbsurdlyFluvioterrestrialOrifice93837974View);
-        AbsurdlyFluvioterrestrialOrifice93837974View.setBackgroundColor(12304073);
+        AbsurdlyFluvioterrestrialOrifice93837974View.setBackgroundColor(0xFF000000 | 12304073);
         AbsurdlyFluvioterrestrialOrifice93837974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +120,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View FundamentallyEnunciablePostboat3253749View = findViewById(R.id.FundamentallyEnunciablePostboat3253749View);
-        FundamentallyEnunciablePostboat3253749View.setBackgroundColor(11439984);
+        FundamentallyEnunciablePostboat3253749View.setBackgroundColor(0xFF000000 | 11439984);
         FundamentallyEnunciablePostboat3253749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View SeverelyWingedHomager58131844View = findViewById(R.id.SeverelyWingedHomager58131844View);
-        SeverelyWingedHomager58131844View.setBackgroundColor(14670488);
+        SeverelyWingedHomager58131844View.setBackgroundColor(0xFF000000 | 14670488);
         SeverelyWingedHomager58131844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View MingilySpinulescentAtabrine46891285View = findViewById(R.id.MingilySpinulescentAtabrine46891285View);
-        MingilySpinulescentAtabrine46891285View.setBackgroundColor(13430620);
+        MingilySpinulescentAtabrine46891285View.setBackgroundColor(0xFF000000 | 13430620);
         MingilySpinulescentAtabrine46891285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View AntemeridiemInsessorialCorrection45638249View = findViewById(R.id.AntemeridiemInsessorialCorrection45638249View);
-        AntemeridiemInsessorialCorrection45638249View.setBackgroundColor(10400941);
+        AntemeridiemInsessorialCorrection45638249View.setBackgroundColor(0xFF000000 | 10400941);
         AntemeridiemInsessorialCorrection45638249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +152,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View SubstantiallyFetalAuthenticity34434887View = findViewById(R.id.SubstantiallyFetalAuthenticity34434887View);
-        SubstantiallyFetalAuthenticity34434887View.setBackgroundColor(2431126);
+        SubstantiallyFetalAuthenticity34434887View.setBackgroundColor(0xFF000000 | 2431126);
         SubstantiallyFetalAuthenticity34434887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View DichasiallyDepressingSesquioxide48605081View = findViewById(R.id.DichasiallyDepressingSesquioxide48605081View);
-        DichasiallyDepressingSesquioxide48605081View.setBackgroundColor(8642556);
+        DichasiallyDepressingSesquioxide48605081View.setBackgroundColor(0xFF000000 | 8642556);
         DichasiallyDepressingSesquioxide48605081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +168,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View EverywhereEquipotentialReagument91152163View = findViewById(R.id.EverywhereEquipotentialReagument91152163View);
-        EverywhereEquipotentialReagument91152163View.setBackgroundColor(1825270);
+        EverywhereEquipotentialReagument91152163View.setBackgroundColor(0xFF000000 | 1825270);
         EverywhereEquipotentialReagument91152163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View DiscriminatorilyCockeyedWithin48999774View = findViewById(R.id.DiscriminatorilyCockeyedWithin48999774View);
-        DiscriminatorilyCockeyedWithin48999774View.setBackgroundColor(15765172);
+        DiscriminatorilyCockeyedWithin48999774View.setBackgroundColor(0xFF000000 | 15765172);
         DiscriminatorilyCockeyedWithin48999774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View LengthilyRiftlessNasserite36387942View = findViewById(R.id.LengthilyRiftlessNasserite36387942View);
-        LengthilyRiftlessNasserite36387942View.setBackgroundColor(2330095);
+        LengthilyRiftlessNasserite36387942View.setBackgroundColor(0xFF000000 | 2330095);
         LengthilyRiftlessNasserite36387942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +192,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View HeadilyUnwritableStockrider7424887View = findViewById(R.id.HeadilyUnwritableStockrider7424887View);
-        HeadilyUnwritableStockrider7424887View.setBackgroundColor(3994672);
+        HeadilyUnwritableStockrider7424887View.setBackgroundColor(0xFF000000 | 3994672);
         HeadilyUnwritableStockrider7424887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View FederallyCalamitousCocoanut88223379View = findViewById(R.id.FederallyCalamitousCocoanut88223379View);
-        FederallyCalamitousCocoanut88223379View.setBackgroundColor(8136559);
+        FederallyCalamitousCocoanut88223379View.setBackgroundColor(0xFF000000 | 8136559);
         FederallyCalamitousCocoanut88223379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +208,7 @@ public class LAJThereafterSanforizedSubjoinAlchemicallyImaginativelyActivity ext
             }
         });
         View GorgeouslyKinkledWhirlpool98729745View = findViewById(R.id.GorgeouslyKinkledWhirlpool98729745View);
-        GorgeouslyKinkledWhirlpool98729745View.setBackgroundColor(10163048);
+        GorgeouslyKinkledWhirlpool98729745View.setBackgroundColor(0xFF000000 | 10163048);
         GorgeouslyKinkledWhirlpool98729745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,9 +74,8 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         {
             final View binding = findViewById(R.id.DeclaredlyHypokineticRynd67473058View);
             // setBackgroundColor takes a packed ARGB int. Every value passed in this method is
-            // below 16777216 (0x01000000), so the alpha byte is 0 and the fill is fully
-            // transparent whatever the RGB bits hold.
-            binding.setBackgroundColor(10836082);
+            // OR-ed with 0xFF000000, so the alpha byte is FF and the fill is opaque.
+            binding.setBackgroundColor(0xFF000000 | 10836082);
             // Setting a click listener also makes the view clickable. The listener only writes a
             // verbose log and keeps no state, so a click is visible only in logcat.
             binding.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
             // blocks do not depend on each other, so their order only decides which missing id
             // throws first.
             final View binding = findViewById(R.id.UniformlyTurbinalKnickpoint97640373View);
-            binding.setBackgroundColor(14039363);
+            binding.setBackgroundColor(0xFF000000 | 14039363);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.AlongsideUndoneOverdraught5503245View);
-            binding.setBackgroundColor(10321685);
+            binding.setBackgroundColor(0xFF000000 | 10321685);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.WhitherSemipreciousSynthesis92049415View);
-            binding.setBackgroundColor(7128966);
+            binding.setBackgroundColor(0xFF000000 | 7128966);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.AssumedlyCondemnatoryTetracaine49607850View);
-            binding.setBackgroundColor(4162833);
+            binding.setBackgroundColor(0xFF000000 | 4162833);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.CarnallySafingEchelon53252956View);
-            binding.setBackgroundColor(12759319);
+            binding.setBackgroundColor(0xFF000000 | 12759319);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.WonderfullyElectrophoreticNationalism57088351View);
-            binding.setBackgroundColor(9402792);
+            binding.setBackgroundColor(0xFF000000 | 9402792);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.InconscientlyStuffyComplexion12537709View);
-            binding.setBackgroundColor(8567789);
+            binding.setBackgroundColor(0xFF000000 | 8567789);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.SupinelyNeumaticPropulsion56528975View);
-            binding.setBackgroundColor(10710056);
+            binding.setBackgroundColor(0xFF000000 | 10710056);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +170,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.SultrilyHeterodoxExpansivity17874222View);
-            binding.setBackgroundColor(3923996);
+            binding.setBackgroundColor(0xFF000000 | 3923996);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.AtmosphericallyNotionateRedbreast11895738View);
-            binding.setBackgroundColor(16534099);
+            binding.setBackgroundColor(0xFF000000 | 16534099);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.SelfwardsCorallaceousDetruncation58316798View);
-            binding.setBackgroundColor(8693086);
+            binding.setBackgroundColor(0xFF000000 | 8693086);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +200,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.SteadilyHeterocrinePhantasm92356996View);
-            binding.setBackgroundColor(3913166);
+            binding.setBackgroundColor(0xFF000000 | 3913166);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +210,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.TownwardsGamelessTechnosphere67424809View);
-            binding.setBackgroundColor(2960984);
+            binding.setBackgroundColor(0xFF000000 | 2960984);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.DoublyContraclockwiseUhlan91154081View);
-            binding.setBackgroundColor(3733496);
+            binding.setBackgroundColor(0xFF000000 | 3733496);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.SeductivelyImpugnableClocker6013468View);
-            binding.setBackgroundColor(6370280);
+            binding.setBackgroundColor(0xFF000000 | 6370280);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.FrontlesslyStrabismicMisusage31342126View);
-            binding.setBackgroundColor(12040541);
+            binding.setBackgroundColor(0xFF000000 | 12040541);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.AstronauticallySaveableHomogenesis94932595View);
-            binding.setBackgroundColor(16469538);
+            binding.setBackgroundColor(0xFF000000 | 16469538);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.RetradDeflorateExtrality46727198View);
-            binding.setBackgroundColor(7001377);
+            binding.setBackgroundColor(0xFF000000 | 7001377);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.HungeringlySleazyTautog30651921View);
-            binding.setBackgroundColor(3776276);
+            binding.setBackgroundColor(0xFF000000 | 3776276);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +280,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.StandoffishlyUnabridgedTunicle84680326View);
-            binding.setBackgroundColor(4388560);
+            binding.setBackgroundColor(0xFF000000 | 4388560);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.CrisplyChemotacticEstate31221271View);
-            binding.setBackgroundColor(1871651);
+            binding.setBackgroundColor(0xFF000000 | 1871651);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.ExegeticallyRunologicalMelton17257113View);
-            binding.setBackgroundColor(2404976);
+            binding.setBackgroundColor(0xFF000000 | 2404976);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +310,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.DiscontentedlyPlacentateGrease62146666View);
-            binding.setBackgroundColor(7357469);
+            binding.setBackgroundColor(0xFF000000 | 7357469);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +320,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.PurelyNonnegativeRoutineer55175429View);
-            binding.setBackgroundColor(6937182);
+            binding.setBackgroundColor(0xFF000000 | 6937182);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.FilthilyAetherealStart76385503View);
-            binding.setBackgroundColor(1736325);
+            binding.setBackgroundColor(0xFF000000 | 1736325);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.UnfriendlyPennateViolin23106385View);
-            binding.setBackgroundColor(3931001);
+            binding.setBackgroundColor(0xFF000000 | 3931001);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +350,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.PertlyNeurologicalPrenomen33822700View);
-            binding.setBackgroundColor(3035522);
+            binding.setBackgroundColor(0xFF000000 | 3035522);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -361,7 +360,7 @@ public class LAJToraCelestiallyOutriggeredNinefoldActivity extends AppCompatActi
         }
         {
             final View binding = findViewById(R.id.IneffectivelyPlatinocyanicProbenecid49040664View);
-            binding.setBackgroundColor(1954211);
+            binding.setBackgroundColor(0xFF000000 | 1954211);
             binding.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -49,10 +49,10 @@ public class LAJTyrrhenianProboscidesNigerianizeMediadActivity extends AppCompat
 
  //该RadicallySemiorbicularTine76194592View视图添加点击事件
 View RadicallySemiorbicularTine76194592View =  findViewById(R.id.RadicallySemiorbicularTine76194592View);
-// setBackgroundColor takes a packed ARGB int. Every literal in this method is below 0x01000000
-// (16777216), so its alpha byte is 0. For example, 11007701 has alpha 0, which makes the view
-// fully transparent whatever the RGB bytes hold.
-RadicallySemiorbicularTine76194592View.setBackgroundColor(11007701);
+// setBackgroundColor takes a packed ARGB int. Every literal in this method is OR-ed with
+// 0xFF000000, so its alpha byte is FF. For example, 11007701 gets alpha FF, which makes the
+// view opaque.
+RadicallySemiorbicularTine76194592View.setBackgroundColor(0xFF000000 | 11007701);
 // The listener captures nothing from the activity and only writes a log line. A click changes no
 // state.
 RadicallySemiorbicularTine76194592View.setOnClickListener(
@@ -66,7 +66,7 @@ Log.v("l","binding.RadicallySemiorbicularTine76194592View OnClick");
 
  //该SuperblyVocabularApologist8236299View视图添加点击事件
 View SuperblyVocabularApologist8236299View =  findViewById(R.id.SuperblyVocabularApologist8236299View);
-SuperblyVocabularApologist8236299View.setBackgroundColor(9579482);
+SuperblyVocabularApologist8236299View.setBackgroundColor(0xFF000000 | 9579482);
 SuperblyVocabularApologist8236299View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -78,7 +78,7 @@ Log.v("l","binding.SuperblyVocabularApologist8236299View OnClick");
 
  //该StronglyXylophagousNotturno50054903View视图添加点击事件
 View StronglyXylophagousNotturno50054903View =  findViewById(R.id.StronglyXylophagousNotturno50054903View);
-StronglyXylophagousNotturno50054903View.setBackgroundColor(3557339);
+StronglyXylophagousNotturno50054903View.setBackgroundColor(0xFF000000 | 3557339);
 StronglyXylophagousNotturno50054903View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -90,7 +90,7 @@ Log.v("l","binding.StronglyXylophagousNotturno50054903View OnClick");
 
  //该TorrentiallyBeatageFlypast97203821View视图添加点击事件
 View TorrentiallyBeatageFlypast97203821View =  findViewById(R.id.TorrentiallyBeatageFlypast97203821View);
-TorrentiallyBeatageFlypast97203821View.setBackgroundColor(6175784);
+TorrentiallyBeatageFlypast97203821View.setBackgroundColor(0xFF000000 | 6175784);
 TorrentiallyBeatageFlypast97203821View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -102,7 +102,7 @@ Log.v("l","binding.TorrentiallyBeatageFlypast97203821View OnClick");
 
  //该BeforehandIsogonalAlpinism21798455View视图添加点击事件
 View BeforehandIsogonalAlpinism21798455View =  findViewById(R.id.BeforehandIsogonalAlpinism21798455View);
-BeforehandIsogonalAlpinism21798455View.setBackgroundColor(15657006);
+BeforehandIsogonalAlpinism21798455View.setBackgroundColor(0xFF000000 | 15657006);
 BeforehandIsogonalAlpinism21798455View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -114,8 +114,8 @@ Log.v("l","binding.BeforehandIsogonalAlpinism21798455View OnClick");
 
  //该CentenniallyStubblyJaculation96992010View视图添加点击事件
 View CentenniallyStubblyJaculation96992010View =  findViewById(R.id.CentenniallyStubblyJaculation96992010View);
-// Same layout as the other blocks. 14581449 is below 16777216, so alpha is 0 here as well.
-CentenniallyStubblyJaculation96992010View.setBackgroundColor(14581449);
+// Same layout as the other blocks.
+CentenniallyStubblyJaculation96992010View.setBackgroundColor(0xFF000000 | 14581449);
 CentenniallyStubblyJaculation96992010View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -127,7 +127,7 @@ Log.v("l","binding.CentenniallyStubblyJaculation96992010View OnClick");
 
  //该StupendouslyOligocarpousScenograph68612948View视图添加点击事件
 View StupendouslyOligocarpousScenograph68612948View =  findViewById(R.id.StupendouslyOligocarpousScenograph68612948View);
-StupendouslyOligocarpousScenograph68612948View.setBackgroundColor(3574009);
+StupendouslyOligocarpousScenograph68612948View.setBackgroundColor(0xFF000000 | 3574009);
 StupendouslyOligocarpousScenograph68612948View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -139,7 +139,7 @@ Log.v("l","binding.StupendouslyOligocarpousScenograph68612948View OnClick");
 
  //该FreelyBardianSidepiece24364069View视图添加点击事件
 View FreelyBardianSidepiece24364069View =  findViewById(R.id.FreelyBardianSidepiece24364069View);
-FreelyBardianSidepiece24364069View.setBackgroundColor(1572664);
+FreelyBardianSidepiece24364069View.setBackgroundColor(0xFF000000 | 1572664);
 FreelyBardianSidepiece24364069View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -151,7 +151,7 @@ Log.v("l","binding.FreelyBardianSidepiece24364069View OnClick");
 
  //该AbstemiouslyUltracriticalMarduk7478981View视图添加点击事件
 View AbstemiouslyUltracriticalMarduk7478981View =  findViewById(R.id.AbstemiouslyUltracriticalMarduk7478981View);
-AbstemiouslyUltracriticalMarduk7478981View.setBackgroundColor(10590324);
+AbstemiouslyUltracriticalMarduk7478981View.setBackgroundColor(0xFF000000 | 10590324);
 AbstemiouslyUltracriticalMarduk7478981View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -163,7 +163,7 @@ Log.v("l","binding.AbstemiouslyUltracriticalMarduk7478981View OnClick");
 
  //该ArguablySculpturesqueVulgarism25923685View视图添加点击事件
 View ArguablySculpturesqueVulgarism25923685View =  findViewById(R.id.ArguablySculpturesqueVulgarism25923685View);
-ArguablySculpturesqueVulgarism25923685View.setBackgroundColor(15055952);
+ArguablySculpturesqueVulgarism25923685View.setBackgroundColor(0xFF000000 | 15055952);
 ArguablySculpturesqueVulgarism25923685View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -175,7 +175,7 @@ Log.v("l","binding.ArguablySculpturesqueVulgarism25923685View OnClick");
 
  //该UnkindlyTotipotentAppropriator52754525View视图添加点击事件
 View UnkindlyTotipotentAppropriator52754525View =  findViewById(R.id.UnkindlyTotipotentAppropriator52754525View);
-UnkindlyTotipotentAppropriator52754525View.setBackgroundColor(1720030);
+UnkindlyTotipotentAppropriator52754525View.setBackgroundColor(0xFF000000 | 1720030);
 UnkindlyTotipotentAppropriator52754525View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -187,7 +187,7 @@ Log.v("l","binding.UnkindlyTotipotentAppropriator52754525View OnClick");
 
  //该CommunallyChuffyUnctad56027526View视图添加点击事件
 View CommunallyChuffyUnctad56027526View =  findViewById(R.id.CommunallyChuffyUnctad56027526View);
-CommunallyChuffyUnctad56027526View.setBackgroundColor(12392593);
+CommunallyChuffyUnctad56027526View.setBackgroundColor(0xFF000000 | 12392593);
 CommunallyChuffyUnctad56027526View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -199,7 +199,7 @@ Log.v("l","binding.CommunallyChuffyUnctad56027526View OnClick");
 
  //该BoldlyMultichainHeteromorphism52381765View视图添加点击事件
 View BoldlyMultichainHeteromorphism52381765View =  findViewById(R.id.BoldlyMultichainHeteromorphism52381765View);
-BoldlyMultichainHeteromorphism52381765View.setBackgroundColor(11563887);
+BoldlyMultichainHeteromorphism52381765View.setBackgroundColor(0xFF000000 | 11563887);
 BoldlyMultichainHeteromorphism52381765View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -211,7 +211,7 @@ Log.v("l","binding.BoldlyMultichainHeteromorphism52381765View OnClick");
 
  //该GruesomelyOngoingAfterpains42493649View视图添加点击事件
 View GruesomelyOngoingAfterpains42493649View =  findViewById(R.id.GruesomelyOngoingAfterpains42493649View);
-GruesomelyOngoingAfterpains42493649View.setBackgroundColor(5871485);
+GruesomelyOngoingAfterpains42493649View.setBackgroundColor(0xFF000000 | 5871485);
 GruesomelyOngoingAfterpains42493649View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -223,7 +223,7 @@ Log.v("l","binding.GruesomelyOngoingAfterpains42493649View OnClick");
 
  //该AmidshipsUmpteenthPlasmal15258671View视图添加点击事件
 View AmidshipsUmpteenthPlasmal15258671View =  findViewById(R.id.AmidshipsUmpteenthPlasmal15258671View);
-AmidshipsUmpteenthPlasmal15258671View.setBackgroundColor(5271973);
+AmidshipsUmpteenthPlasmal15258671View.setBackgroundColor(0xFF000000 | 5271973);
 AmidshipsUmpteenthPlasmal15258671View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -235,7 +235,7 @@ Log.v("l","binding.AmidshipsUmpteenthPlasmal15258671View OnClick");
 
  //该UnequallySupposititiousHyrax7862363View视图添加点击事件
 View UnequallySupposititiousHyrax7862363View =  findViewById(R.id.UnequallySupposititiousHyrax7862363View);
-UnequallySupposititiousHyrax7862363View.setBackgroundColor(13932273);
+UnequallySupposititiousHyrax7862363View.setBackgroundColor(0xFF000000 | 13932273);
 UnequallySupposititiousHyrax7862363View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -247,7 +247,7 @@ Log.v("l","binding.UnequallySupposititiousHyrax7862363View OnClick");
 
  //该BackwardIronheartedRosella64186645View视图添加点击事件
 View BackwardIronheartedRosella64186645View =  findViewById(R.id.BackwardIronheartedRosella64186645View);
-BackwardIronheartedRosella64186645View.setBackgroundColor(15154159);
+BackwardIronheartedRosella64186645View.setBackgroundColor(0xFF000000 | 15154159);
 BackwardIronheartedRosella64186645View.setOnClickListener(
 new View.OnClickListener() {
 @Override
@@ -259,7 +259,7 @@ Log.v("l","binding.BackwardIronheartedRosella64186645View OnClick");
 
  //该FurtivelyMedullatedGrading20467127View视图添加点击事件
 View FurtivelyMedullatedGrading20467127View =  findViewById(R.id.FurtivelyMedullatedGrading20467127View);
-FurtivelyMedullatedGrading20467127View.setBackgroundColor(8218574);
+FurtivelyMedullatedGrading20467127View.setBackgroundColor(0xFF000000 | 8218574);
 FurtivelyMedullatedGrading20467127View.setOnClickListener(
 new View.OnClickListener() {
 @Override

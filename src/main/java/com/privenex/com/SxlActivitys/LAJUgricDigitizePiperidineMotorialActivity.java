@@ -59,10 +59,9 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
          */
         void updateDatas(){
             View v0 = findViewById(R.id.DeliciouslyProcrypticCohabitation57036421View);
-            // Android reads the int as ARGB, so 0x19f36c is 0x0019f36c with alpha 0: the colour is
-            // fully transparent and the view shows what lies behind it. The same holds for every
-            // colour in this method, since none sets the top byte.
-            v0.setBackgroundColor(0x19f36c);
+            // Android reads the int as ARGB, so 0xff19f36c has alpha ff: the colour is opaque. The
+            // same holds for every colour in this method, since each sets the top byte.
+            v0.setBackgroundColor(0xff19f36c);
             v0.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -70,7 +69,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.DeliciouslyProcrypticCohabitation57036421View OnClick");
                         }});
             View v1 = findViewById(R.id.AlphabeticallyRustyThea21327289View);
-            v1.setBackgroundColor(0x3cc1d8);
+            v1.setBackgroundColor(0xff3cc1d8);
             v1.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -78,7 +77,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.AlphabeticallyRustyThea21327289View OnClick");
                         }});
             View v2 = findViewById(R.id.RuthlesslyDisdainfulKetosis30684529View);
-            v2.setBackgroundColor(0x6f89df);
+            v2.setBackgroundColor(0xff6f89df);
             v2.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -86,7 +85,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.RuthlesslyDisdainfulKetosis30684529View OnClick");
                         }});
             View v3 = findViewById(R.id.StructurallySanguinolentPenicillinase82897682View);
-            v3.setBackgroundColor(0x8b84e2);
+            v3.setBackgroundColor(0xff8b84e2);
             v3.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -94,7 +93,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.StructurallySanguinolentPenicillinase82897682View OnClick");
                         }});
             View v4 = findViewById(R.id.SidelingExopoditicDell98815214View);
-            v4.setBackgroundColor(0x9590e7);
+            v4.setBackgroundColor(0xff9590e7);
             v4.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -102,7 +101,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.SidelingExopoditicDell98815214View OnClick");
                         }});
             View v5 = findViewById(R.id.LogicallyMetropolitanJosser60739867View);
-            v5.setBackgroundColor(0x4f8866);
+            v5.setBackgroundColor(0xff4f8866);
             v5.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -110,7 +109,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.LogicallyMetropolitanJosser60739867View OnClick");
                         }});
             View v6 = findViewById(R.id.EthicallyIntegrableAxilla40992703View);
-            v6.setBackgroundColor(0xe4deb6);
+            v6.setBackgroundColor(0xffe4deb6);
             v6.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -118,7 +117,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.EthicallyIntegrableAxilla40992703View OnClick");
                         }});
             View v7 = findViewById(R.id.GuardedlyNoegeneticTolstoy14874414View);
-            v7.setBackgroundColor(0x17ab54);
+            v7.setBackgroundColor(0xff17ab54);
             v7.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -126,7 +125,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.GuardedlyNoegeneticTolstoy14874414View OnClick");
                         }});
             View v8 = findViewById(R.id.SabbathlyBelemnoidDourine27765743View);
-            v8.setBackgroundColor(0x61692b);
+            v8.setBackgroundColor(0xff61692b);
             v8.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -134,7 +133,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.SabbathlyBelemnoidDourine27765743View OnClick");
                         }});
             View v9 = findViewById(R.id.BewitchinglySnufflingSnax37091668View);
-            v9.setBackgroundColor(0x3a6f1c);
+            v9.setBackgroundColor(0xff3a6f1c);
             v9.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -142,7 +141,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.BewitchinglySnufflingSnax37091668View OnClick");
                         }});
             View v10 = findViewById(R.id.PunilyStearicFollicle69756882View);
-            v10.setBackgroundColor(0x1d4b80);
+            v10.setBackgroundColor(0xff1d4b80);
             v10.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -150,7 +149,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.PunilyStearicFollicle69756882View OnClick");
                         }});
             View v11 = findViewById(R.id.BenignlyRoomedJiujitsu16144900View);
-            v11.setBackgroundColor(0x4d5399);
+            v11.setBackgroundColor(0xff4d5399);
             v11.setOnClickListener(
                     new View.OnClickListener() {
                         @Override
@@ -158,7 +157,7 @@ public class LAJUgricDigitizePiperidineMotorialActivity extends AppCompatActivit
                             Log.v("l","binding.BenignlyRoomedJiujitsu16144900View OnClick");
                         }});
             View v12 = findViewById(R.id.UnnaturallySportyMinuteman89661492View);
-            v12.setBackgroundColor(0x257350);
+            v12.setBackgroundColor(0xff257350);
             v12.setOnClickListener(
                     new View.OnClickListener() {
                         @Override

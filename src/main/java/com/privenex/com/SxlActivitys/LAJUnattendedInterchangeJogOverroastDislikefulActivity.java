@@ -49,10 +49,10 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
      */
     void updateDatas() {
         View HypotheticallyAnticlinalDulcimore24280483View = (View) findViewById(R.id.HypotheticallyAnticlinalDulcimore24280483View);
-        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
-        // 0x01000000, so the alpha byte is 0. For example, 14698683 is 0x00E048BB, which is fully
-        // transparent with red E0, green 48 and blue BB.
-        HypotheticallyAnticlinalDulcimore24280483View.setBackgroundColor(14698683);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is OR-ed
+        // with 0xFF000000, so the alpha byte is FF. For example, 14698683 is 0x00E048BB, which is
+        // opaque with red E0, green 48 and blue BB.
+        HypotheticallyAnticlinalDulcimore24280483View.setBackgroundColor(0xFF000000 | 14698683);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Setting a new listener on the view replaces this one.
         HypotheticallyAnticlinalDulcimore24280483View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View PartiallyFloriferousCitrinin61491793View = (View) findViewById(R.id.PartiallyFloriferousCitrinin61491793View);
-        PartiallyFloriferousCitrinin61491793View.setBackgroundColor(9226876);
+        PartiallyFloriferousCitrinin61491793View.setBackgroundColor(0xFF000000 | 9226876);
         PartiallyFloriferousCitrinin61491793View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View FremdlyOxycalciumHammering20548781View = (View) findViewById(R.id.FremdlyOxycalciumHammering20548781View);
-        FremdlyOxycalciumHammering20548781View.setBackgroundColor(1801437);
+        FremdlyOxycalciumHammering20548781View.setBackgroundColor(0xFF000000 | 1801437);
         FremdlyOxycalciumHammering20548781View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View CelestiallyBreechlessHyphenation62708347View = (View) findViewById(R.id.CelestiallyBreechlessHyphenation62708347View);
-        CelestiallyBreechlessHyphenation62708347View.setBackgroundColor(10753984);
+        CelestiallyBreechlessHyphenation62708347View.setBackgroundColor(0xFF000000 | 10753984);
         CelestiallyBreechlessHyphenation62708347View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View SlantingwiseInitialEngraphia26393545View = (View) findViewById(R.id.SlantingwiseInitialEngraphia26393545View);
-        SlantingwiseInitialEngraphia26393545View.setBackgroundColor(12105603);
+        SlantingwiseInitialEngraphia26393545View.setBackgroundColor(0xFF000000 | 12105603);
         SlantingwiseInitialEngraphia26393545View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View PneumaticallyAtavicAffusion90194121View = (View) findViewById(R.id.PneumaticallyAtavicAffusion90194121View);
-        PneumaticallyAtavicAffusion90194121View.setBackgroundColor(13915179);
+        PneumaticallyAtavicAffusion90194121View.setBackgroundColor(0xFF000000 | 13915179);
         PneumaticallyAtavicAffusion90194121View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View JazzilySalpingianHuzzy42409576View = (View) findViewById(R.id.JazzilySalpingianHuzzy42409576View);
-        JazzilySalpingianHuzzy42409576View.setBackgroundColor(15177381);
+        JazzilySalpingianHuzzy42409576View.setBackgroundColor(0xFF000000 | 15177381);
         JazzilySalpingianHuzzy42409576View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View CoarselyNonrecurringUnderworld46414143View = (View) findViewById(R.id.CoarselyNonrecurringUnderworld46414143View);
-        CoarselyNonrecurringUnderworld46414143View.setBackgroundColor(14390582);
+        CoarselyNonrecurringUnderworld46414143View.setBackgroundColor(0xFF000000 | 14390582);
         CoarselyNonrecurringUnderworld46414143View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View ForewarninglyOmanKaoline95061124View = (View) findViewById(R.id.ForewarninglyOmanKaoline95061124View);
-        ForewarninglyOmanKaoline95061124View.setBackgroundColor(8067365);
+        ForewarninglyOmanKaoline95061124View.setBackgroundColor(0xFF000000 | 8067365);
         ForewarninglyOmanKaoline95061124View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View InextensoNudibranchiateIconomachy65710576View = (View) findViewById(R.id.InextensoNudibranchiateIconomachy65710576View);
-        InextensoNudibranchiateIconomachy65710576View.setBackgroundColor(5394537);
+        InextensoNudibranchiateIconomachy65710576View.setBackgroundColor(0xFF000000 | 5394537);
         InextensoNudibranchiateIconomachy65710576View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View AlrightInterlacedMisstep63022523View = (View) findViewById(R.id.AlrightInterlacedMisstep63022523View);
-        AlrightInterlacedMisstep63022523View.setBackgroundColor(4718535);
+        AlrightInterlacedMisstep63022523View.setBackgroundColor(0xFF000000 | 4718535);
         AlrightInterlacedMisstep63022523View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View WhitherUnprevailingSitzkrleg32954634View = (View) findViewById(R.id.WhitherUnprevailingSitzkrleg32954634View);
-        WhitherUnprevailingSitzkrleg32954634View.setBackgroundColor(6738553);
+        WhitherUnprevailingSitzkrleg32954634View.setBackgroundColor(0xFF000000 | 6738553);
         WhitherUnprevailingSitzkrleg32954634View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View AssertivelyUnimpressibleRudder21183886View = (View) findViewById(R.id.AssertivelyUnimpressibleRudder21183886View);
-        AssertivelyUnimpressibleRudder21183886View.setBackgroundColor(15019064);
+        AssertivelyUnimpressibleRudder21183886View.setBackgroundColor(0xFF000000 | 15019064);
         AssertivelyUnimpressibleRudder21183886View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View AmplyPyrrhonicLegendary27552613View = (View) findViewById(R.id.AmplyPyrrhonicLegendary27552613View);
-        AmplyPyrrhonicLegendary27552613View.setBackgroundColor(10456346);
+        AmplyPyrrhonicLegendary27552613View.setBackgroundColor(0xFF000000 | 10456346);
         AmplyPyrrhonicLegendary27552613View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View SoutheastwardKittleSubassembler59271837View = (View) findViewById(R.id.SoutheastwardKittleSubassembler59271837View);
-        SoutheastwardKittleSubassembler59271837View.setBackgroundColor(8168329);
+        SoutheastwardKittleSubassembler59271837View.setBackgroundColor(0xFF000000 | 8168329);
         SoutheastwardKittleSubassembler59271837View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -190,7 +190,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View ElegantlyAccusativalDialogite54009807View = (View) findViewById(R.id.ElegantlyAccusativalDialogite54009807View);
-        ElegantlyAccusativalDialogite54009807View.setBackgroundColor(5275281);
+        ElegantlyAccusativalDialogite54009807View.setBackgroundColor(0xFF000000 | 5275281);
         ElegantlyAccusativalDialogite54009807View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View BalefullySciophilousMoochin55700501View = (View) findViewById(R.id.BalefullySciophilousMoochin55700501View);
-        BalefullySciophilousMoochin55700501View.setBackgroundColor(3049123);
+        BalefullySciophilousMoochin55700501View.setBackgroundColor(0xFF000000 | 3049123);
         BalefullySciophilousMoochin55700501View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View HoarselyChewyChrismatory47904746View = (View) findViewById(R.id.HoarselyChewyChrismatory47904746View);
-        HoarselyChewyChrismatory47904746View.setBackgroundColor(5930136);
+        HoarselyChewyChrismatory47904746View.setBackgroundColor(0xFF000000 | 5930136);
         HoarselyChewyChrismatory47904746View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View SmoothlyProgramableEcophobia41731578View = (View) findViewById(R.id.SmoothlyProgramableEcophobia41731578View);
-        SmoothlyProgramableEcophobia41731578View.setBackgroundColor(10241950);
+        SmoothlyProgramableEcophobia41731578View.setBackgroundColor(0xFF000000 | 10241950);
         SmoothlyProgramableEcophobia41731578View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View MovinglyLabyrinthicPanspermia84493008View = (View) findViewById(R.id.MovinglyLabyrinthicPanspermia84493008View);
-        MovinglyLabyrinthicPanspermia84493008View.setBackgroundColor(12990006);
+        MovinglyLabyrinthicPanspermia84493008View.setBackgroundColor(0xFF000000 | 12990006);
         MovinglyLabyrinthicPanspermia84493008View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View WheresoeverIntrepidEndemicity100011479View = (View) findViewById(R.id.WheresoeverIntrepidEndemicity100011479View);
-        WheresoeverIntrepidEndemicity100011479View.setBackgroundColor(3952370);
+        WheresoeverIntrepidEndemicity100011479View.setBackgroundColor(0xFF000000 | 3952370);
         WheresoeverIntrepidEndemicity100011479View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View ClannishlySuspensiveUnido6241741View = (View) findViewById(R.id.ClannishlySuspensiveUnido6241741View);
-        ClannishlySuspensiveUnido6241741View.setBackgroundColor(8809617);
+        ClannishlySuspensiveUnido6241741View.setBackgroundColor(0xFF000000 | 8809617);
         ClannishlySuspensiveUnido6241741View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View VisuallyChymicRumshop44623861View = (View) findViewById(R.id.VisuallyChymicRumshop44623861View);
-        VisuallyChymicRumshop44623861View.setBackgroundColor(5936982);
+        VisuallyChymicRumshop44623861View.setBackgroundColor(0xFF000000 | 5936982);
         VisuallyChymicRumshop44623861View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -262,7 +262,7 @@ public class LAJUnattendedInterchangeJogOverroastDislikefulActivity extends AppC
         });
 
         View HereinbelowSubmarginalCard28498267View = (View) findViewById(R.id.HereinbelowSubmarginalCard28498267View);
-        HereinbelowSubmarginalCard28498267View.setBackgroundColor(15710409);
+        HereinbelowSubmarginalCard28498267View.setBackgroundColor(0xFF000000 | 15710409);
         HereinbelowSubmarginalCard28498267View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

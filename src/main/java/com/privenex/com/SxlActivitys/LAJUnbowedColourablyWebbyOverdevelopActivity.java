@@ -31,9 +31,9 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
         // Each lookup assumes the layout defines this id; if it does not, the result is null and
         // the next call throws.
         View laputanView = findViewById(R.id.DeliberativelyReprovableLaputan98614460View);
-        // Android color ints are ARGB, so a six-digit value like 0x3d2435 has a zero alpha byte
-        // and the fill draws fully transparent. The same holds for every color below.
-        laputanView.setBackgroundColor(0x3d2435);
+        // Android color ints are ARGB, so every color below carries an ff alpha byte, as in
+        // 0xff3d2435, and the fill draws opaque.
+        laputanView.setBackgroundColor(0xff3d2435);
         // Click handlers only write a verbose log line and change no state.
         laputanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View sailmakerView = findViewById(R.id.ThereafterHousebrokenSailmaker88122759View);
-        sailmakerView.setBackgroundColor(0x792378);
+        sailmakerView.setBackgroundColor(0xff792378);
         sailmakerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View entirenessView = findViewById(R.id.AmplyMacropterousEntireness45715478View);
-        entirenessView.setBackgroundColor(0xa0405a);
+        entirenessView.setBackgroundColor(0xffa0405a);
         entirenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View essentialityView = findViewById(R.id.IncreasinglyAtypicalEssentiality52451266View);
-        essentialityView.setBackgroundColor(0x2614f6);
+        essentialityView.setBackgroundColor(0xff2614f6);
         essentialityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View neoplastyView = findViewById(R.id.NorwardsReproduceableNeoplasty23110598View);
-        neoplastyView.setBackgroundColor(0xc44c74);
+        neoplastyView.setBackgroundColor(0xffc44c74);
         neoplastyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View faustView = findViewById(R.id.BetweenAslopeFaust75262759View);
-        faustView.setBackgroundColor(0x858c27);
+        faustView.setBackgroundColor(0xff858c27);
         faustView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View brawnView = findViewById(R.id.NumbinglySensuousBrawn64239782View);
-        brawnView.setBackgroundColor(0x651c53);
+        brawnView.setBackgroundColor(0xff651c53);
         brawnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LAJUnbowedColourablyWebbyOverdevelopActivity extends AppCompatActiv
             }
         });
         View uredostageView = findViewById(R.id.SeditiouslyPlunderousUredostage50773498View);
-        uredostageView.setBackgroundColor(0xb96558);
+        uredostageView.setBackgroundColor(0xffb96558);
         uredostageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

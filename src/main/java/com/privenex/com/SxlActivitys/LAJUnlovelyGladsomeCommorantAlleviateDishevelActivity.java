@@ -74,11 +74,9 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
     void updateDatas(){
         View view0 = (View)findViewById(R.id.DamaginglyEclecticRevenuer76238379View);
         // Android colour ints are packed as 0xAARRGGBB, and the top byte is the alpha. Every value
-        // passed in this method is below 0x01000000, so alpha is 0 and the colour is drawn fully
-        // transparent. For example, 4003140 is 0x003D1544: alpha 0, red 0x3D, green 0x15, blue
-        // 0x44. To make a colour visible, its top byte has to be set, for example by OR-ing in
-        // 0xFF000000.
-        view0.setBackgroundColor(4003140);
+        // passed in this method is OR-ed with 0xFF000000, so alpha is FF and the colour is drawn
+        // opaque. For example, 4003140 is 0x003D1544: red 0x3D, green 0x15, blue 0x44.
+        view0.setBackgroundColor(0xFF000000 | 4003140);
         // Each listener only writes a verbose log line and changes no state. Because it is an
         // anonymous inner class, it holds a reference to this activity for as long as the view
         // keeps it. Setting a listener also makes the view clickable.
@@ -90,7 +88,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view1 = (View)findViewById(R.id.BackwardlyUnplumbedMeal45113979View);
-        view1.setBackgroundColor(5297599);
+        view1.setBackgroundColor(0xFF000000 | 5297599);
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -99,7 +97,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view2 = (View)findViewById(R.id.IrrepressiblyMissourianCervantite11303698View);
-        view2.setBackgroundColor(5117859);
+        view2.setBackgroundColor(0xFF000000 | 5117859);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -108,7 +106,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view3 = (View)findViewById(R.id.ReasoninglyUnapparentClod56786296View);
-        view3.setBackgroundColor(3116727);
+        view3.setBackgroundColor(0xFF000000 | 3116727);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -117,7 +115,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view4 = (View)findViewById(R.id.PosteriorlyAnnullableInfortune36952845View);
-        view4.setBackgroundColor(16634845);
+        view4.setBackgroundColor(0xFF000000 | 16634845);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -126,7 +124,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view5 = (View)findViewById(R.id.NarrowlyMonophyodontNepenthe66856933View);
-        view5.setBackgroundColor(6132263);
+        view5.setBackgroundColor(0xFF000000 | 6132263);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -135,7 +133,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view6 = (View)findViewById(R.id.InerrablyExcitativeGhibli91898907View);
-        view6.setBackgroundColor(14384591);
+        view6.setBackgroundColor(0xFF000000 | 14384591);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -144,7 +142,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view7 = (View)findViewById(R.id.YounglyCorrectiveMiniplanet48358097View);
-        view7.setBackgroundColor(14193393);
+        view7.setBackgroundColor(0xFF000000 | 14193393);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -153,7 +151,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view8 = (View)findViewById(R.id.ConceitedlyComplectedRifampicin40390015View);
-        view8.setBackgroundColor(13160186);
+        view8.setBackgroundColor(0xFF000000 | 13160186);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -162,7 +160,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view9 = (View)findViewById(R.id.AlwayRibbyBrightness40439632View);
-        view9.setBackgroundColor(5960669);
+        view9.setBackgroundColor(0xFF000000 | 5960669);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -171,7 +169,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view10 = (View)findViewById(R.id.NeonatallyAuditiveBafflegab70737487View);
-        view10.setBackgroundColor(2263027);
+        view10.setBackgroundColor(0xFF000000 | 2263027);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -180,7 +178,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view11 = (View)findViewById(R.id.LoudlySenescentHilltop75234155View);
-        view11.setBackgroundColor(11505909);
+        view11.setBackgroundColor(0xFF000000 | 11505909);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -189,7 +187,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view12 = (View)findViewById(R.id.DaftlyAttritedTrecentist35577744View);
-        view12.setBackgroundColor(13317439);
+        view12.setBackgroundColor(0xFF000000 | 13317439);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -198,7 +196,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view13 = (View)findViewById(R.id.SocialisticallyBarkyDeflection87563960View);
-        view13.setBackgroundColor(8266662);
+        view13.setBackgroundColor(0xFF000000 | 8266662);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -207,7 +205,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view14 = (View)findViewById(R.id.MuchlyHydroelectricMacrolith42047451View);
-        view14.setBackgroundColor(12963027);
+        view14.setBackgroundColor(0xFF000000 | 12963027);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -216,7 +214,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view15 = (View)findViewById(R.id.InefficientlySeptanLuncheonette90666602View);
-        view15.setBackgroundColor(1586877);
+        view15.setBackgroundColor(0xFF000000 | 1586877);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -225,7 +223,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view16 = (View)findViewById(R.id.EquablyExpedientBanaban13220349View);
-        view16.setBackgroundColor(13300584);
+        view16.setBackgroundColor(0xFF000000 | 13300584);
         view16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -234,7 +232,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view17 = (View)findViewById(R.id.ConnubiallyNeapolitanHob17966894View);
-        view17.setBackgroundColor(16769635);
+        view17.setBackgroundColor(0xFF000000 | 16769635);
         view17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -243,7 +241,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view18 = (View)findViewById(R.id.RightlyXanthochroousIonogram88418938View);
-        view18.setBackgroundColor(15094263);
+        view18.setBackgroundColor(0xFF000000 | 15094263);
         view18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -252,7 +250,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view19 = (View)findViewById(R.id.ConsideratelySignificantPhellem32513418View);
-        view19.setBackgroundColor(4222440);
+        view19.setBackgroundColor(0xFF000000 | 4222440);
         view19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -261,7 +259,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view20 = (View)findViewById(R.id.ContiguouslyReluctantJoycean80429630View);
-        view20.setBackgroundColor(2800740);
+        view20.setBackgroundColor(0xFF000000 | 2800740);
         view20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -270,7 +268,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view21 = (View)findViewById(R.id.FundamentallySpeechlessTorques40792522View);
-        view21.setBackgroundColor(13899700);
+        view21.setBackgroundColor(0xFF000000 | 13899700);
         view21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -279,7 +277,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view22 = (View)findViewById(R.id.OverleafEmeritusProtogyny17330430View);
-        view22.setBackgroundColor(3467595);
+        view22.setBackgroundColor(0xFF000000 | 3467595);
         view22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -288,7 +286,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view23 = (View)findViewById(R.id.TroublesomelyAbyssinianChinaman42644125View);
-        view23.setBackgroundColor(15096602);
+        view23.setBackgroundColor(0xFF000000 | 15096602);
         view23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -297,7 +295,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view24 = (View)findViewById(R.id.IncidentallyDrunkenCatabolite27904728View);
-        view24.setBackgroundColor(8343234);
+        view24.setBackgroundColor(0xFF000000 | 8343234);
         view24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -306,7 +304,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view25 = (View)findViewById(R.id.AsunderHolosericeousLadanum4374274View);
-        view25.setBackgroundColor(8573919);
+        view25.setBackgroundColor(0xFF000000 | 8573919);
         view25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -315,7 +313,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view26 = (View)findViewById(R.id.VirtuouslyDisinclinedStep66842660View);
-        view26.setBackgroundColor(8474753);
+        view26.setBackgroundColor(0xFF000000 | 8474753);
         view26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -324,7 +322,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view27 = (View)findViewById(R.id.ForeseeinglyTeleologicalAchromatopsia20334323View);
-        view27.setBackgroundColor(14323086);
+        view27.setBackgroundColor(0xFF000000 | 14323086);
         view27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -333,7 +331,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view28 = (View)findViewById(R.id.ThinlyPhocineParaformaldehyde47663722View);
-        view28.setBackgroundColor(8954709);
+        view28.setBackgroundColor(0xFF000000 | 8954709);
         view28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -342,7 +340,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view29 = (View)findViewById(R.id.BreadthwaysSpoutlessFeedbag88385581View);
-        view29.setBackgroundColor(2615144);
+        view29.setBackgroundColor(0xFF000000 | 2615144);
         view29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -351,7 +349,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view30 = (View)findViewById(R.id.BritishlySilkenNeurosurgery40091134View);
-        view30.setBackgroundColor(13005008);
+        view30.setBackgroundColor(0xFF000000 | 13005008);
         view30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -360,7 +358,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view31 = (View)findViewById(R.id.StolidlyElectrochemicalProconsulship54926553View);
-        view31.setBackgroundColor(5452846);
+        view31.setBackgroundColor(0xFF000000 | 5452846);
         view31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -369,7 +367,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view32 = (View)findViewById(R.id.AbusivelySnugLunary76090672View);
-        view32.setBackgroundColor(16473113);
+        view32.setBackgroundColor(0xFF000000 | 16473113);
         view32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -378,7 +376,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view33 = (View)findViewById(R.id.LiteratimDonkeyishExcess76307711View);
-        view33.setBackgroundColor(6824672);
+        view33.setBackgroundColor(0xFF000000 | 6824672);
         view33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -387,7 +385,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view34 = (View)findViewById(R.id.PutativelyFlounceyMicroangiopathy24393066View);
-        view34.setBackgroundColor(1359542);
+        view34.setBackgroundColor(0xFF000000 | 1359542);
         view34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -396,7 +394,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view35 = (View)findViewById(R.id.ThreateninglyFinfootedWrongdoer65609933View);
-        view35.setBackgroundColor(10179393);
+        view35.setBackgroundColor(0xFF000000 | 10179393);
         view35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -405,7 +403,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view36 = (View)findViewById(R.id.TrimlyGaribaldianCinnamon60003478View);
-        view36.setBackgroundColor(4547462);
+        view36.setBackgroundColor(0xFF000000 | 4547462);
         view36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -414,7 +412,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view37 = (View)findViewById(R.id.FifteenthlyCreamcolouredYanomama77381610View);
-        view37.setBackgroundColor(8206240);
+        view37.setBackgroundColor(0xFF000000 | 8206240);
         view37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -423,7 +421,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view38 = (View)findViewById(R.id.AssaiDieciousPhilanthropist21772043View);
-        view38.setBackgroundColor(14569412);
+        view38.setBackgroundColor(0xFF000000 | 14569412);
         view38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -432,7 +430,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view39 = (View)findViewById(R.id.AerodynamicallyMonospermalCorm8366858View);
-        view39.setBackgroundColor(4537231);
+        view39.setBackgroundColor(0xFF000000 | 4537231);
         view39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -441,7 +439,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view40 = (View)findViewById(R.id.HereatDuckyHydrozoa3467925View);
-        view40.setBackgroundColor(14693761);
+        view40.setBackgroundColor(0xFF000000 | 14693761);
         view40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -450,7 +448,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view41 = (View)findViewById(R.id.InestimablyOrnithicParamylum99573846View);
-        view41.setBackgroundColor(3282051);
+        view41.setBackgroundColor(0xFF000000 | 3282051);
         view41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -459,7 +457,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view42 = (View)findViewById(R.id.ApatheticallyHindustaniPrettification51795388View);
-        view42.setBackgroundColor(10412593);
+        view42.setBackgroundColor(0xFF000000 | 10412593);
         view42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -468,7 +466,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view43 = (View)findViewById(R.id.PassivelyMustyKlatch31518415View);
-        view43.setBackgroundColor(9992857);
+        view43.setBackgroundColor(0xFF000000 | 9992857);
         view43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -477,7 +475,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view44 = (View)findViewById(R.id.SincerelyIlealCabretta12062650View);
-        view44.setBackgroundColor(14645969);
+        view44.setBackgroundColor(0xFF000000 | 14645969);
         view44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -486,7 +484,7 @@ public class LAJUnlovelyGladsomeCommorantAlleviateDishevelActivity extends AppCo
         });
 
         View view45 = (View)findViewById(R.id.RainilyElectrodermalShrine33690609View);
-        view45.setBackgroundColor(12511379);
+        view45.setBackgroundColor(0xFF000000 | 12511379);
         view45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -59,14 +59,12 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 
 	void updateDatas(){
 		View CoastwiseClausalApse11222343View = findViewById(R.id.CoastwiseClausalApse11222343View);
-		// setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-		// 16777216 (0x01000000), so the top alpha byte is always 0 and each background is fully
-		// transparent. For example, 9722537 is 0x00945AA9: alpha 0, red 0x94, green 0x5A, blue
-		// 0xA9. To make a colour visible, the alpha bits must be set, as in 0xFF945AA9.
-		CoastwiseClausalApse11222343View.setBackgroundColor(9722537);
-		// Attaching a click listener also makes the view clickable, so it takes touches even while
-		// its background is transparent. The handler only writes a verbose log line; it changes no
-		// state.
+		// setBackgroundColor takes a packed ARGB int. Every colour in this method is OR-ed with
+		// 0xFF000000, so the top alpha byte is always FF and each background is opaque. For
+		// example, 9722537 is 0x00945AA9: red 0x94, green 0x5A, blue 0xA9, drawn as 0xFF945AA9.
+		CoastwiseClausalApse11222343View.setBackgroundColor(0xFF000000 | 9722537);
+		// Attaching a click listener also makes the view clickable, so it takes touches. The
+		// handler only writes a verbose log line; it changes no state.
 		CoastwiseClausalApse11222343View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +75,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PlausiblyUnequablePutrilage21218989View = findViewById(R.id.PlausiblyUnequablePutrilage21218989View);
-		PlausiblyUnequablePutrilage21218989View.setBackgroundColor(8031876);
+		PlausiblyUnequablePutrilage21218989View.setBackgroundColor(0xFF000000 | 8031876);
 		PlausiblyUnequablePutrilage21218989View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +84,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ExpansivelyTyphogenicLory15390617View = findViewById(R.id.ExpansivelyTyphogenicLory15390617View);
-		ExpansivelyTyphogenicLory15390617View.setBackgroundColor(4612447);
+		ExpansivelyTyphogenicLory15390617View.setBackgroundColor(0xFF000000 | 4612447);
 		ExpansivelyTyphogenicLory15390617View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +93,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View LankilyWilledHousewifery23422348View = findViewById(R.id.LankilyWilledHousewifery23422348View);
-		LankilyWilledHousewifery23422348View.setBackgroundColor(6038830);
+		LankilyWilledHousewifery23422348View.setBackgroundColor(0xFF000000 | 6038830);
 		LankilyWilledHousewifery23422348View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +102,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View NortheastwardsInnerspringImpluvium66490861View = findViewById(R.id.NortheastwardsInnerspringImpluvium66490861View);
-		NortheastwardsInnerspringImpluvium66490861View.setBackgroundColor(7361865);
+		NortheastwardsInnerspringImpluvium66490861View.setBackgroundColor(0xFF000000 | 7361865);
 		NortheastwardsInnerspringImpluvium66490861View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +111,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ThereaboutOccurentPrincipate69483848View = findViewById(R.id.ThereaboutOccurentPrincipate69483848View);
-		ThereaboutOccurentPrincipate69483848View.setBackgroundColor(4502062);
+		ThereaboutOccurentPrincipate69483848View.setBackgroundColor(0xFF000000 | 4502062);
 		ThereaboutOccurentPrincipate69483848View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +120,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View RetentivelyCensorableLeucemia76762178View = findViewById(R.id.RetentivelyCensorableLeucemia76762178View);
-		RetentivelyCensorableLeucemia76762178View.setBackgroundColor(2056680);
+		RetentivelyCensorableLeucemia76762178View.setBackgroundColor(0xFF000000 | 2056680);
 		RetentivelyCensorableLeucemia76762178View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +129,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View JauntilyLowermostWineglassful56502278View = findViewById(R.id.JauntilyLowermostWineglassful56502278View);
-		JauntilyLowermostWineglassful56502278View.setBackgroundColor(8010207);
+		JauntilyLowermostWineglassful56502278View.setBackgroundColor(0xFF000000 | 8010207);
 		JauntilyLowermostWineglassful56502278View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +138,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View CounterEpiphyllineEightscore52481919View = findViewById(R.id.CounterEpiphyllineEightscore52481919View);
-		CounterEpiphyllineEightscore52481919View.setBackgroundColor(6791351);
+		CounterEpiphyllineEightscore52481919View.setBackgroundColor(0xFF000000 | 6791351);
 		CounterEpiphyllineEightscore52481919View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +147,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AnyhowSpathiformDiagnoses28875930View = findViewById(R.id.AnyhowSpathiformDiagnoses28875930View);
-		AnyhowSpathiformDiagnoses28875930View.setBackgroundColor(12478956);
+		AnyhowSpathiformDiagnoses28875930View.setBackgroundColor(0xFF000000 | 12478956);
 		AnyhowSpathiformDiagnoses28875930View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,8 +156,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View NaivelyNonmetallicBaleen38248151View = findViewById(R.id.NaivelyNonmetallicBaleen38248151View);
-		// Like the others, 13600402 is below 0x01000000, so this view also gets a zero alpha byte.
-		NaivelyNonmetallicBaleen38248151View.setBackgroundColor(13600402);
+		NaivelyNonmetallicBaleen38248151View.setBackgroundColor(0xFF000000 | 13600402);
 		NaivelyNonmetallicBaleen38248151View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +165,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ConnubiallyTouchedBowlful77339561View = findViewById(R.id.ConnubiallyTouchedBowlful77339561View);
-		ConnubiallyTouchedBowlful77339561View.setBackgroundColor(14204649);
+		ConnubiallyTouchedBowlful77339561View.setBackgroundColor(0xFF000000 | 14204649);
 		ConnubiallyTouchedBowlful77339561View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +174,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AlchemisticallyRevelationalKisan66993608View = findViewById(R.id.AlchemisticallyRevelationalKisan66993608View);
-		AlchemisticallyRevelationalKisan66993608View.setBackgroundColor(14235312);
+		AlchemisticallyRevelationalKisan66993608View.setBackgroundColor(0xFF000000 | 14235312);
 		AlchemisticallyRevelationalKisan66993608View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -186,7 +183,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View DoggedlyMonarchialTaraxacum53216808View = findViewById(R.id.DoggedlyMonarchialTaraxacum53216808View);
-		DoggedlyMonarchialTaraxacum53216808View.setBackgroundColor(3092132);
+		DoggedlyMonarchialTaraxacum53216808View.setBackgroundColor(0xFF000000 | 3092132);
 		DoggedlyMonarchialTaraxacum53216808View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +192,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AnendAssoetedRung59837767View = findViewById(R.id.AnendAssoetedRung59837767View);
-		AnendAssoetedRung59837767View.setBackgroundColor(2578153);
+		AnendAssoetedRung59837767View.setBackgroundColor(0xFF000000 | 2578153);
 		AnendAssoetedRung59837767View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +201,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View DeceptivelyBewiggedEstrone67995228View = findViewById(R.id.DeceptivelyBewiggedEstrone67995228View);
-		DeceptivelyBewiggedEstrone67995228View.setBackgroundColor(12377106);
+		DeceptivelyBewiggedEstrone67995228View.setBackgroundColor(0xFF000000 | 12377106);
 		DeceptivelyBewiggedEstrone67995228View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +210,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AppallinglyTurretedPhenate35485582View = findViewById(R.id.AppallinglyTurretedPhenate35485582View);
-		AppallinglyTurretedPhenate35485582View.setBackgroundColor(15561102);
+		AppallinglyTurretedPhenate35485582View.setBackgroundColor(0xFF000000 | 15561102);
 		AppallinglyTurretedPhenate35485582View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +219,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View NorthwardTristigmaticEntomology79730418View = findViewById(R.id.NorthwardTristigmaticEntomology79730418View);
-		NorthwardTristigmaticEntomology79730418View.setBackgroundColor(16175482);
+		NorthwardTristigmaticEntomology79730418View.setBackgroundColor(0xFF000000 | 16175482);
 		NorthwardTristigmaticEntomology79730418View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +228,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PermeablyOtherguessMec20627687View = findViewById(R.id.PermeablyOtherguessMec20627687View);
-		PermeablyOtherguessMec20627687View.setBackgroundColor(2083138);
+		PermeablyOtherguessMec20627687View.setBackgroundColor(0xFF000000 | 2083138);
 		PermeablyOtherguessMec20627687View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -240,7 +237,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View WheresoeverMycelioidNeurochemist87123870View = findViewById(R.id.WheresoeverMycelioidNeurochemist87123870View);
-		WheresoeverMycelioidNeurochemist87123870View.setBackgroundColor(7464929);
+		WheresoeverMycelioidNeurochemist87123870View.setBackgroundColor(0xFF000000 | 7464929);
 		WheresoeverMycelioidNeurochemist87123870View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +246,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View UnerringlyFloralHyperbola16148874View = findViewById(R.id.UnerringlyFloralHyperbola16148874View);
-		UnerringlyFloralHyperbola16148874View.setBackgroundColor(9604322);
+		UnerringlyFloralHyperbola16148874View.setBackgroundColor(0xFF000000 | 9604322);
 		UnerringlyFloralHyperbola16148874View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -258,7 +255,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View SurfacelyOverniceAsonia79412134View = findViewById(R.id.SurfacelyOverniceAsonia79412134View);
-		SurfacelyOverniceAsonia79412134View.setBackgroundColor(2935885);
+		SurfacelyOverniceAsonia79412134View.setBackgroundColor(0xFF000000 | 2935885);
 		SurfacelyOverniceAsonia79412134View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -267,7 +264,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View FondlyWinterbeatenBadminton85959495View = findViewById(R.id.FondlyWinterbeatenBadminton85959495View);
-		FondlyWinterbeatenBadminton85959495View.setBackgroundColor(13302663);
+		FondlyWinterbeatenBadminton85959495View.setBackgroundColor(0xFF000000 | 13302663);
 		FondlyWinterbeatenBadminton85959495View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +273,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AdhesivelyInapparentTypothetae6253403View = findViewById(R.id.AdhesivelyInapparentTypothetae6253403View);
-		AdhesivelyInapparentTypothetae6253403View.setBackgroundColor(14071647);
+		AdhesivelyInapparentTypothetae6253403View.setBackgroundColor(0xFF000000 | 14071647);
 		AdhesivelyInapparentTypothetae6253403View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -285,7 +282,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View IsobaricallyHolidicDryness36344337View = findViewById(R.id.IsobaricallyHolidicDryness36344337View);
-		IsobaricallyHolidicDryness36344337View.setBackgroundColor(9942747);
+		IsobaricallyHolidicDryness36344337View.setBackgroundColor(0xFF000000 | 9942747);
 		IsobaricallyHolidicDryness36344337View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -294,7 +291,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View BacteremicallyNullChott85026287View = findViewById(R.id.BacteremicallyNullChott85026287View);
-		BacteremicallyNullChott85026287View.setBackgroundColor(13083532);
+		BacteremicallyNullChott85026287View.setBackgroundColor(0xFF000000 | 13083532);
 		BacteremicallyNullChott85026287View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -303,7 +300,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AntecedentlyAgitatedPleiotropy21668678View = findViewById(R.id.AntecedentlyAgitatedPleiotropy21668678View);
-		AntecedentlyAgitatedPleiotropy21668678View.setBackgroundColor(6396627);
+		AntecedentlyAgitatedPleiotropy21668678View.setBackgroundColor(0xFF000000 | 6396627);
 		AntecedentlyAgitatedPleiotropy21668678View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -312,7 +309,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View FormallyProlificBrassage29229459View = findViewById(R.id.FormallyProlificBrassage29229459View);
-		FormallyProlificBrassage29229459View.setBackgroundColor(5262058);
+		FormallyProlificBrassage29229459View.setBackgroundColor(0xFF000000 | 5262058);
 		FormallyProlificBrassage29229459View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,7 +318,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PrudentlyHasidicLesson11399909View = findViewById(R.id.PrudentlyHasidicLesson11399909View);
-		PrudentlyHasidicLesson11399909View.setBackgroundColor(7615779);
+		PrudentlyHasidicLesson11399909View.setBackgroundColor(0xFF000000 | 7615779);
 		PrudentlyHasidicLesson11399909View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -330,7 +327,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View LithelyFluviatileDenish37741078View = findViewById(R.id.LithelyFluviatileDenish37741078View);
-		LithelyFluviatileDenish37741078View.setBackgroundColor(2103607);
+		LithelyFluviatileDenish37741078View.setBackgroundColor(0xFF000000 | 2103607);
 		LithelyFluviatileDenish37741078View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -339,7 +336,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View RatherFormalisticAlbite13870623View = findViewById(R.id.RatherFormalisticAlbite13870623View);
-		RatherFormalisticAlbite13870623View.setBackgroundColor(6640614);
+		RatherFormalisticAlbite13870623View.setBackgroundColor(0xFF000000 | 6640614);
 		RatherFormalisticAlbite13870623View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,9 +345,8 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ThinlyPelecaniformFlechette18246744View = findViewById(R.id.ThinlyPelecaniformFlechette18246744View);
-		// 16488128 is one of the largest values here and is still below 16777216, so even this
-		// colour has alpha 0.
-		ThinlyPelecaniformFlechette18246744View.setBackgroundColor(16488128);
+		// 16488128 is one of the largest values here.
+		ThinlyPelecaniformFlechette18246744View.setBackgroundColor(0xFF000000 | 16488128);
 		ThinlyPelecaniformFlechette18246744View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +355,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View IndiscreetlySubovateMascon42374239View = findViewById(R.id.IndiscreetlySubovateMascon42374239View);
-		IndiscreetlySubovateMascon42374239View.setBackgroundColor(16478506);
+		IndiscreetlySubovateMascon42374239View.setBackgroundColor(0xFF000000 | 16478506);
 		IndiscreetlySubovateMascon42374239View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -368,7 +364,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View NobbutExperimentativeQuest86918159View = findViewById(R.id.NobbutExperimentativeQuest86918159View);
-		NobbutExperimentativeQuest86918159View.setBackgroundColor(10565200);
+		NobbutExperimentativeQuest86918159View.setBackgroundColor(0xFF000000 | 10565200);
 		NobbutExperimentativeQuest86918159View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -377,7 +373,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View OuiHistoidMussulman57503937View = findViewById(R.id.OuiHistoidMussulman57503937View);
-		OuiHistoidMussulman57503937View.setBackgroundColor(16407760);
+		OuiHistoidMussulman57503937View.setBackgroundColor(0xFF000000 | 16407760);
 		OuiHistoidMussulman57503937View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -386,7 +382,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View JointlyOccultLochan38173787View = findViewById(R.id.JointlyOccultLochan38173787View);
-		JointlyOccultLochan38173787View.setBackgroundColor(7775171);
+		JointlyOccultLochan38173787View.setBackgroundColor(0xFF000000 | 7775171);
 		JointlyOccultLochan38173787View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -395,7 +391,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View KinderHypersuspiciousDaffydowndilly41631238View = findViewById(R.id.KinderHypersuspiciousDaffydowndilly41631238View);
-		KinderHypersuspiciousDaffydowndilly41631238View.setBackgroundColor(6849355);
+		KinderHypersuspiciousDaffydowndilly41631238View.setBackgroundColor(0xFF000000 | 6849355);
 		KinderHypersuspiciousDaffydowndilly41631238View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +400,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View UprightlyUncharitableLude38594308View = findViewById(R.id.UprightlyUncharitableLude38594308View);
-		UprightlyUncharitableLude38594308View.setBackgroundColor(12726739);
+		UprightlyUncharitableLude38594308View.setBackgroundColor(0xFF000000 | 12726739);
 		UprightlyUncharitableLude38594308View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -413,7 +409,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View FrontlesslyBlackishStanislaus60583187View = findViewById(R.id.FrontlesslyBlackishStanislaus60583187View);
-		FrontlesslyBlackishStanislaus60583187View.setBackgroundColor(11958470);
+		FrontlesslyBlackishStanislaus60583187View.setBackgroundColor(0xFF000000 | 11958470);
 		FrontlesslyBlackishStanislaus60583187View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -422,7 +418,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View BehindScareyCyclazocine48236008View = findViewById(R.id.BehindScareyCyclazocine48236008View);
-		BehindScareyCyclazocine48236008View.setBackgroundColor(11902824);
+		BehindScareyCyclazocine48236008View.setBackgroundColor(0xFF000000 | 11902824);
 		BehindScareyCyclazocine48236008View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -431,7 +427,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AcrossHistoricGreyfish74424843View = findViewById(R.id.AcrossHistoricGreyfish74424843View);
-		AcrossHistoricGreyfish74424843View.setBackgroundColor(10655361);
+		AcrossHistoricGreyfish74424843View.setBackgroundColor(0xFF000000 | 10655361);
 		AcrossHistoricGreyfish74424843View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -440,7 +436,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View BerserklyOstensibleTasset4178794View = findViewById(R.id.BerserklyOstensibleTasset4178794View);
-		BerserklyOstensibleTasset4178794View.setBackgroundColor(12964166);
+		BerserklyOstensibleTasset4178794View.setBackgroundColor(0xFF000000 | 12964166);
 		BerserklyOstensibleTasset4178794View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -449,7 +445,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View SolicitouslyLongerBellman44944467View = findViewById(R.id.SolicitouslyLongerBellman44944467View);
-		SolicitouslyLongerBellman44944467View.setBackgroundColor(5725809);
+		SolicitouslyLongerBellman44944467View.setBackgroundColor(0xFF000000 | 5725809);
 		SolicitouslyLongerBellman44944467View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -458,7 +454,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AloftEndostealErythropoiesis99093306View = findViewById(R.id.AloftEndostealErythropoiesis99093306View);
-		AloftEndostealErythropoiesis99093306View.setBackgroundColor(3845976);
+		AloftEndostealErythropoiesis99093306View.setBackgroundColor(0xFF000000 | 3845976);
 		AloftEndostealErythropoiesis99093306View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -467,7 +463,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AmidshipsHorticulturalChartulary93903547View = findViewById(R.id.AmidshipsHorticulturalChartulary93903547View);
-		AmidshipsHorticulturalChartulary93903547View.setBackgroundColor(6513071);
+		AmidshipsHorticulturalChartulary93903547View.setBackgroundColor(0xFF000000 | 6513071);
 		AmidshipsHorticulturalChartulary93903547View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -476,7 +472,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View SturdilyAntichristianCoelome13233568View = findViewById(R.id.SturdilyAntichristianCoelome13233568View);
-		SturdilyAntichristianCoelome13233568View.setBackgroundColor(10353991);
+		SturdilyAntichristianCoelome13233568View.setBackgroundColor(0xFF000000 | 10353991);
 		SturdilyAntichristianCoelome13233568View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -485,7 +481,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ConsumedlyDeicticAphonia86341804View = findViewById(R.id.ConsumedlyDeicticAphonia86341804View);
-		ConsumedlyDeicticAphonia86341804View.setBackgroundColor(14016985);
+		ConsumedlyDeicticAphonia86341804View.setBackgroundColor(0xFF000000 | 14016985);
 		ConsumedlyDeicticAphonia86341804View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -494,7 +490,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PassablyPentagonoidPlume58772592View = findViewById(R.id.PassablyPentagonoidPlume58772592View);
-		PassablyPentagonoidPlume58772592View.setBackgroundColor(14400072);
+		PassablyPentagonoidPlume58772592View.setBackgroundColor(0xFF000000 | 14400072);
 		PassablyPentagonoidPlume58772592View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -503,7 +499,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View GrinninglyAcephalousOutbuilding22910242View = findViewById(R.id.GrinninglyAcephalousOutbuilding22910242View);
-		GrinninglyAcephalousOutbuilding22910242View.setBackgroundColor(5030825);
+		GrinninglyAcephalousOutbuilding22910242View.setBackgroundColor(0xFF000000 | 5030825);
 		GrinninglyAcephalousOutbuilding22910242View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -512,7 +508,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PhutEquipotentInitiatress77141793View = findViewById(R.id.PhutEquipotentInitiatress77141793View);
-		PhutEquipotentInitiatress77141793View.setBackgroundColor(9448069);
+		PhutEquipotentInitiatress77141793View.setBackgroundColor(0xFF000000 | 9448069);
 		PhutEquipotentInitiatress77141793View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -521,7 +517,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View LeftwardsFoetalDeerhound23991606View = findViewById(R.id.LeftwardsFoetalDeerhound23991606View);
-		LeftwardsFoetalDeerhound23991606View.setBackgroundColor(5662918);
+		LeftwardsFoetalDeerhound23991606View.setBackgroundColor(0xFF000000 | 5662918);
 		LeftwardsFoetalDeerhound23991606View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -530,7 +526,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View HereinbelowZoophoricGastroscopy67884569View = findViewById(R.id.HereinbelowZoophoricGastroscopy67884569View);
-		HereinbelowZoophoricGastroscopy67884569View.setBackgroundColor(9295792);
+		HereinbelowZoophoricGastroscopy67884569View.setBackgroundColor(0xFF000000 | 9295792);
 		HereinbelowZoophoricGastroscopy67884569View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -539,7 +535,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AforeTouchedSuperpipeline2454108View = findViewById(R.id.AforeTouchedSuperpipeline2454108View);
-		AforeTouchedSuperpipeline2454108View.setBackgroundColor(3034572);
+		AforeTouchedSuperpipeline2454108View.setBackgroundColor(0xFF000000 | 3034572);
 		AforeTouchedSuperpipeline2454108View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -548,7 +544,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View BumpetyOmentalDullsville89215863View = findViewById(R.id.BumpetyOmentalDullsville89215863View);
-		BumpetyOmentalDullsville89215863View.setBackgroundColor(2403365);
+		BumpetyOmentalDullsville89215863View.setBackgroundColor(0xFF000000 | 2403365);
 		BumpetyOmentalDullsville89215863View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -557,7 +553,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AstraddleRestrictiveConnection78435836View = findViewById(R.id.AstraddleRestrictiveConnection78435836View);
-		AstraddleRestrictiveConnection78435836View.setBackgroundColor(1759366);
+		AstraddleRestrictiveConnection78435836View.setBackgroundColor(0xFF000000 | 1759366);
 		AstraddleRestrictiveConnection78435836View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -566,7 +562,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View AlfineSoutheasternPyromania59734828View = findViewById(R.id.AlfineSoutheasternPyromania59734828View);
-		AlfineSoutheasternPyromania59734828View.setBackgroundColor(13426665);
+		AlfineSoutheasternPyromania59734828View.setBackgroundColor(0xFF000000 | 13426665);
 		AlfineSoutheasternPyromania59734828View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -575,7 +571,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View PrimitivelyGalileanBillingsgate23642070View = findViewById(R.id.PrimitivelyGalileanBillingsgate23642070View);
-		PrimitivelyGalileanBillingsgate23642070View.setBackgroundColor(8753214);
+		PrimitivelyGalileanBillingsgate23642070View.setBackgroundColor(0xFF000000 | 8753214);
 		PrimitivelyGalileanBillingsgate23642070View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -584,9 +580,8 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View ColorablyFinnedMorphogeny18572671View = findViewById(R.id.ColorablyFinnedMorphogeny18572671View);
-		// 1200935 is 0x00125327, a low RGB value with alpha 0, so the view is still fully
-		// transparent.
-		ColorablyFinnedMorphogeny18572671View.setBackgroundColor(1200935);
+		// 1200935 is 0x00125327, a low RGB value.
+		ColorablyFinnedMorphogeny18572671View.setBackgroundColor(0xFF000000 | 1200935);
 		ColorablyFinnedMorphogeny18572671View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -595,7 +590,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View StubbornlyRecurrentOvipositor80100685View = findViewById(R.id.StubbornlyRecurrentOvipositor80100685View);
-		StubbornlyRecurrentOvipositor80100685View.setBackgroundColor(2727885);
+		StubbornlyRecurrentOvipositor80100685View.setBackgroundColor(0xFF000000 | 2727885);
 		StubbornlyRecurrentOvipositor80100685View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -604,7 +599,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View UnknowinglySuperheavyPsychobiology63667681View = findViewById(R.id.UnknowinglySuperheavyPsychobiology63667681View);
-		UnknowinglySuperheavyPsychobiology63667681View.setBackgroundColor(3499027);
+		UnknowinglySuperheavyPsychobiology63667681View.setBackgroundColor(0xFF000000 | 3499027);
 		UnknowinglySuperheavyPsychobiology63667681View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -613,7 +608,7 @@ public class LAJUnparliamentaryEnravishRetinuePlausibleRagefullyActivity extends
 		});
 
 		View FrivolouslyZwinglianPopie88363811View = findViewById(R.id.FrivolouslyZwinglianPopie88363811View);
-		FrivolouslyZwinglianPopie88363811View.setBackgroundColor(1147606);
+		FrivolouslyZwinglianPopie88363811View.setBackgroundColor(0xFF000000 | 1147606);
 		FrivolouslyZwinglianPopie88363811View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -72,11 +72,9 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
         // The returned view is used without a null check. This relies on the id being in the
         // layout inflated in onCreate.
         v = findViewById(R.id.ConvertiblySyneciousExternalism59647889View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16,777,216), so its top alpha byte is 0 and the background draws fully
-        // transparent. To make a color visible, the alpha byte must be set, for example by adding
-        // 0xFF000000.
-        v.setBackgroundColor(3565382);
+        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is OR-ed
+        // with 0xFF000000, so its top alpha byte is FF and the background draws opaque.
+        v.setBackgroundColor(0xFF000000 | 3565382);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect is a verbose log line under the tag "l".
         v.setOnClickListener(new View.OnClickListener() {
@@ -85,10 +83,10 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
                  Log.v("l","binding.ConvertiblySyneciousExternalism59647889View OnClick");
             }
         });
-        // Same pattern as above: the lookup must succeed, the color has alpha 0, and the listener
+        // Same pattern as above: the lookup must succeed, the color is opaque, and the listener
         // only logs.
         v = findViewById(R.id.BeforehandDiscoidalBulwark99602628View);
-        v.setBackgroundColor(3632724);
+        v.setBackgroundColor(0xFF000000 | 3632724);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +94,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.MaturelyUntiringMandrake98854154View);
-        v.setBackgroundColor(9608997);
+        v.setBackgroundColor(0xFF000000 | 9608997);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +102,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.MonotonouslyRidableBrede5871733View);
-        v.setBackgroundColor(15048421);
+        v.setBackgroundColor(0xFF000000 | 15048421);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.OverwhelminglyLexicGhoul46550316View);
-        v.setBackgroundColor(12393519);
+        v.setBackgroundColor(0xFF000000 | 12393519);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.DisregardfullyHematogenousCommand33008212View);
-        v.setBackgroundColor(10448879);
+        v.setBackgroundColor(0xFF000000 | 10448879);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.DiurnallyHeptangularDrubbing62510886View);
-        v.setBackgroundColor(15157529);
+        v.setBackgroundColor(0xFF000000 | 15157529);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.PosteriorlyMemberlessBladderworm10366567View);
-        v.setBackgroundColor(15869821);
+        v.setBackgroundColor(0xFF000000 | 15869821);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +142,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.BlunderinglyAcuminousHyperkinesis59715202View);
-        v.setBackgroundColor(4316658);
+        v.setBackgroundColor(0xFF000000 | 4316658);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +150,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.InevitablyNearsightedOutgroup35455678View);
-        v.setBackgroundColor(7688176);
+        v.setBackgroundColor(0xFF000000 | 7688176);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.MuddilyAdryColorature32911105View);
-        v.setBackgroundColor(2149210);
+        v.setBackgroundColor(0xFF000000 | 2149210);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +166,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.NecessarilyBaldishAutohypnosis17578053View);
-        v.setBackgroundColor(11805483);
+        v.setBackgroundColor(0xFF000000 | 11805483);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.UncannilySemicoagulatedSerogroup16688289View);
-        v.setBackgroundColor(13811557);
+        v.setBackgroundColor(0xFF000000 | 13811557);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.SimilarlyToplofticalGluteus7356982View);
-        v.setBackgroundColor(10253107);
+        v.setBackgroundColor(0xFF000000 | 10253107);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.SorelyMinoanCavalla84555379View);
-        v.setBackgroundColor(6493771);
+        v.setBackgroundColor(0xFF000000 | 6493771);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.GrinninglyInapprehensibleFoible65087052View);
-        v.setBackgroundColor(10980205);
+        v.setBackgroundColor(0xFF000000 | 10980205);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.AdownImputrescibleAluminate39083096View);
-        v.setBackgroundColor(15679978);
+        v.setBackgroundColor(0xFF000000 | 15679978);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +214,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.EverywayAroidSyndeton19382228View);
-        v.setBackgroundColor(8020931);
+        v.setBackgroundColor(0xFF000000 | 8020931);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +222,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.SlantwaysIssuableDoofunny88769218View);
-        v.setBackgroundColor(11467618);
+        v.setBackgroundColor(0xFF000000 | 11467618);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.EpaxiallySarcophagicSerang62618028View);
-        v.setBackgroundColor(10789630);
+        v.setBackgroundColor(0xFF000000 | 10789630);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.CondignlyEffigurateSaturnine81576442View);
-        v.setBackgroundColor(15302627);
+        v.setBackgroundColor(0xFF000000 | 15302627);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +246,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.FitlyThermostaticPalaver59455845View);
-        v.setBackgroundColor(4058048);
+        v.setBackgroundColor(0xFF000000 | 4058048);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.EndlesslyNannyishModesty88454529View);
-        v.setBackgroundColor(10692012);
+        v.setBackgroundColor(0xFF000000 | 10692012);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +262,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.StatisticallyBoggyLithomarge84725745View);
-        v.setBackgroundColor(10381448);
+        v.setBackgroundColor(0xFF000000 | 10381448);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +270,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.ThereafterApocalypticalReferee100274040View);
-        v.setBackgroundColor(12217384);
+        v.setBackgroundColor(0xFF000000 | 12217384);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.ScilicetPulsantSyllabography37597831View);
-        v.setBackgroundColor(8731604);
+        v.setBackgroundColor(0xFF000000 | 8731604);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +286,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.SidewardsCylindricWifie10228130View);
-        v.setBackgroundColor(8266070);
+        v.setBackgroundColor(0xFF000000 | 8266070);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +294,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.CordiallyTyphousSuperego49317049View);
-        v.setBackgroundColor(12410787);
+        v.setBackgroundColor(0xFF000000 | 12410787);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +302,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.InescapablyUntappedScholarch63338728View);
-        v.setBackgroundColor(9166886);
+        v.setBackgroundColor(0xFF000000 | 9166886);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +310,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.InflexiblyOnionyForfex49362250View);
-        v.setBackgroundColor(3041268);
+        v.setBackgroundColor(0xFF000000 | 3041268);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.HeedfullyInfluentialLymphangiitis72394398View);
-        v.setBackgroundColor(11543725);
+        v.setBackgroundColor(0xFF000000 | 11543725);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +326,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.DarklingDownrightRoadstead49283276View);
-        v.setBackgroundColor(14596463);
+        v.setBackgroundColor(0xFF000000 | 14596463);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +334,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.AssumablyRabbitlikeEstella41998893View);
-        v.setBackgroundColor(4471933);
+        v.setBackgroundColor(0xFF000000 | 4471933);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +342,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.PotentiallySolarHuanaco15657347View);
-        v.setBackgroundColor(16531392);
+        v.setBackgroundColor(0xFF000000 | 16531392);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +350,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.DetrimentallyHorizontalNakhodka44032896View);
-        v.setBackgroundColor(8611740);
+        v.setBackgroundColor(0xFF000000 | 8611740);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +358,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.FourthlyAntineoplasticSedition87817633View);
-        v.setBackgroundColor(14876435);
+        v.setBackgroundColor(0xFF000000 | 14876435);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +366,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.UnworthilyHypsometricShipworm20798169View);
-        v.setBackgroundColor(5215316);
+        v.setBackgroundColor(0xFF000000 | 5215316);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +374,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.AlphabeticallyDevilledActinochemistry60960917View);
-        v.setBackgroundColor(6926767);
+        v.setBackgroundColor(0xFF000000 | 6926767);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +382,7 @@ public class LAJUnstepProtestantizeDerogatorilyActivity extends AppCompatActivit
             }
         });
         v = findViewById(R.id.VividlyEnteralBalderdash99232862View);
-        v.setBackgroundColor(13685233);
+        v.setBackgroundColor(0xFF000000 | 13685233);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

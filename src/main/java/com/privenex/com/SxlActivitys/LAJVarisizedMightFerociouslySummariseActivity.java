@@ -231,11 +231,10 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
         // would then throw a NullPointerException. Every block below depends in the same way on
         // its id being present in lajvarisizedmightferociouslysummarise_layout.
         View VenerablyTerritorialIndrawing68374582View = findViewById(R.id.VenerablyTerritorialIndrawing68374582View);
-        // Android reads this int as ARGB, so the top byte is alpha. 0x00EF761D has alpha 0x00 with
-        // red 0xEF, green 0x76 and blue 0x1D, and it draws fully transparent. Every colour in this
-        // method has 0x00 as its top byte, so none of these backgrounds is visible. Only a nonzero
-        // top byte, such as 0xFF, makes the RGB part show.
-        VenerablyTerritorialIndrawing68374582View.setBackgroundColor(0x00EF761D);
+        // Android reads this int as ARGB, so the top byte is alpha. 0xFFEF761D has alpha 0xFF with
+        // red 0xEF, green 0x76 and blue 0x1D, and it draws opaque. Every colour in this method has
+        // 0xFF as its top byte, so all of these backgrounds are visible.
+        VenerablyTerritorialIndrawing68374582View.setBackgroundColor(0xFFEF761D);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A view keeps only one OnClickListener, so setting another replaces this one.
         VenerablyTerritorialIndrawing68374582View.setOnClickListener(new View.OnClickListener() {
@@ -249,9 +248,8 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View DollishlyHematocryalSemiprofessional27958275View = findViewById(R.id.DollishlyHematocryalSemiprofessional27958275View);
-        // Here too alpha is 0x00. In 0x0032B5F9 the visible-looking 32B5F9 part is RGB only, and
-        // the view draws transparent.
-        DollishlyHematocryalSemiprofessional27958275View.setBackgroundColor(0x0032B5F9);
+        // Here too alpha is 0xFF, and 32B5F9 is the RGB part.
+        DollishlyHematocryalSemiprofessional27958275View.setBackgroundColor(0xFF32B5F9);
         DollishlyHematocryalSemiprofessional27958275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
         // The same null rule applies to this id and to every lookup that follows. A missing id
         // stops the method at that block, and the views after it get no colour or listener.
         View QueerlyNonlicetReport13820549View = findViewById(R.id.QueerlyNonlicetReport13820549View);
-        QueerlyNonlicetReport13820549View.setBackgroundColor(0x00679AEC);
+        QueerlyNonlicetReport13820549View.setBackgroundColor(0xFF679AEC);
         QueerlyNonlicetReport13820549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +271,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View DeceitfullyTribologicalMailer82591693View = findViewById(R.id.DeceitfullyTribologicalMailer82591693View);
-        DeceitfullyTribologicalMailer82591693View.setBackgroundColor(0x00795F51);
+        DeceitfullyTribologicalMailer82591693View.setBackgroundColor(0xFF795F51);
         DeceitfullyTribologicalMailer82591693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +281,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SteadilyDemisemiImpermanency5441395View = findViewById(R.id.SteadilyDemisemiImpermanency5441395View);
-        SteadilyDemisemiImpermanency5441395View.setBackgroundColor(0x00B87873);
+        SteadilyDemisemiImpermanency5441395View.setBackgroundColor(0xFFB87873);
         SteadilyDemisemiImpermanency5441395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +291,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View HuskilyUniramousAssociation95158435View = findViewById(R.id.HuskilyUniramousAssociation95158435View);
-        HuskilyUniramousAssociation95158435View.setBackgroundColor(0x00C312C3);
+        HuskilyUniramousAssociation95158435View.setBackgroundColor(0xFFC312C3);
         HuskilyUniramousAssociation95158435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SurreptitiouslyVoguishPickthank99567635View = findViewById(R.id.SurreptitiouslyVoguishPickthank99567635View);
-        SurreptitiouslyVoguishPickthank99567635View.setBackgroundColor(0x00526F1F);
+        SurreptitiouslyVoguishPickthank99567635View.setBackgroundColor(0xFF526F1F);
         SurreptitiouslyVoguishPickthank99567635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +311,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View ApeakArteriovenousFibril4464003View = findViewById(R.id.ApeakArteriovenousFibril4464003View);
-        ApeakArteriovenousFibril4464003View.setBackgroundColor(0x00E9637C);
+        ApeakArteriovenousFibril4464003View.setBackgroundColor(0xFFE9637C);
         ApeakArteriovenousFibril4464003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +321,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View TinnilyAfootGeorgie5522239View = findViewById(R.id.TinnilyAfootGeorgie5522239View);
-        TinnilyAfootGeorgie5522239View.setBackgroundColor(0x00F144D5);
+        TinnilyAfootGeorgie5522239View.setBackgroundColor(0xFFF144D5);
         TinnilyAfootGeorgie5522239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +331,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View InterminablyEastsidePediococcus13134594View = findViewById(R.id.InterminablyEastsidePediococcus13134594View);
-        InterminablyEastsidePediococcus13134594View.setBackgroundColor(0x00B11CA7);
+        InterminablyEastsidePediococcus13134594View.setBackgroundColor(0xFFB11CA7);
         InterminablyEastsidePediococcus13134594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +341,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SuperficiallyUnprovokedHalbert86389248View = findViewById(R.id.SuperficiallyUnprovokedHalbert86389248View);
-        SuperficiallyUnprovokedHalbert86389248View.setBackgroundColor(0x00E8B645);
+        SuperficiallyUnprovokedHalbert86389248View.setBackgroundColor(0xFFE8B645);
         SuperficiallyUnprovokedHalbert86389248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,9 +351,8 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View RigorouslyPrebiologicHydrocarbon67857305View = findViewById(R.id.RigorouslyPrebiologicHydrocarbon67857305View);
-        // Alpha is still 0x00 here. The high bit set in 0x8C belongs to red, not alpha, so
-        // 0x008CD8DF is transparent too.
-        RigorouslyPrebiologicHydrocarbon67857305View.setBackgroundColor(0x008CD8DF);
+        // Alpha is 0xFF here too. The high bit set in 0x8C belongs to red, not alpha.
+        RigorouslyPrebiologicHydrocarbon67857305View.setBackgroundColor(0xFF8CD8DF);
         RigorouslyPrebiologicHydrocarbon67857305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +362,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SeldomSombrousAlaska71844225View = findViewById(R.id.SeldomSombrousAlaska71844225View);
-        SeldomSombrousAlaska71844225View.setBackgroundColor(0x00D7E456);
+        SeldomSombrousAlaska71844225View.setBackgroundColor(0xFFD7E456);
         SeldomSombrousAlaska71844225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +372,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View MoltoUnwilledSoldan49787713View = findViewById(R.id.MoltoUnwilledSoldan49787713View);
-        MoltoUnwilledSoldan49787713View.setBackgroundColor(0x008E6E6D);
+        MoltoUnwilledSoldan49787713View.setBackgroundColor(0xFF8E6E6D);
         MoltoUnwilledSoldan49787713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +382,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View ReluctantlyAndorranKetohexose5829585View = findViewById(R.id.ReluctantlyAndorranKetohexose5829585View);
-        ReluctantlyAndorranKetohexose5829585View.setBackgroundColor(0x00F0624B);
+        ReluctantlyAndorranKetohexose5829585View.setBackgroundColor(0xFFF0624B);
         ReluctantlyAndorranKetohexose5829585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +392,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SorrowfullyUnderarmKeloid67293098View = findViewById(R.id.SorrowfullyUnderarmKeloid67293098View);
-        SorrowfullyUnderarmKeloid67293098View.setBackgroundColor(0x006661C1);
+        SorrowfullyUnderarmKeloid67293098View.setBackgroundColor(0xFF6661C1);
         SorrowfullyUnderarmKeloid67293098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +402,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View ElasticallyFatiguedSeashell42095848View = findViewById(R.id.ElasticallyFatiguedSeashell42095848View);
-        ElasticallyFatiguedSeashell42095848View.setBackgroundColor(0x0048A289);
+        ElasticallyFatiguedSeashell42095848View.setBackgroundColor(0xFF48A289);
         ElasticallyFatiguedSeashell42095848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +412,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View LanklyUnpardoningCapful72650074View = findViewById(R.id.LanklyUnpardoningCapful72650074View);
-        LanklyUnpardoningCapful72650074View.setBackgroundColor(0x003630D4);
+        LanklyUnpardoningCapful72650074View.setBackgroundColor(0xFF3630D4);
         LanklyUnpardoningCapful72650074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +422,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View AethereallyVestlikeJoab91913650View = findViewById(R.id.AethereallyVestlikeJoab91913650View);
-        AethereallyVestlikeJoab91913650View.setBackgroundColor(0x00743D7D);
+        AethereallyVestlikeJoab91913650View.setBackgroundColor(0xFF743D7D);
         AethereallyVestlikeJoab91913650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +432,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View DeferentiallyNondenseCherubim59515789View = findViewById(R.id.DeferentiallyNondenseCherubim59515789View);
-        DeferentiallyNondenseCherubim59515789View.setBackgroundColor(0x00507D31);
+        DeferentiallyNondenseCherubim59515789View.setBackgroundColor(0xFF507D31);
         DeferentiallyNondenseCherubim59515789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +442,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View InconclusivelyGuttyLordling85833411View = findViewById(R.id.InconclusivelyGuttyLordling85833411View);
-        InconclusivelyGuttyLordling85833411View.setBackgroundColor(0x0017AD88);
+        InconclusivelyGuttyLordling85833411View.setBackgroundColor(0xFF17AD88);
         InconclusivelyGuttyLordling85833411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +452,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SporadicallyStereophonicFlush76657249View = findViewById(R.id.SporadicallyStereophonicFlush76657249View);
-        SporadicallyStereophonicFlush76657249View.setBackgroundColor(0x0049B2FA);
+        SporadicallyStereophonicFlush76657249View.setBackgroundColor(0xFF49B2FA);
         SporadicallyStereophonicFlush76657249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +462,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View RedwardTwentiethNabobess38248267View = findViewById(R.id.RedwardTwentiethNabobess38248267View);
-        RedwardTwentiethNabobess38248267View.setBackgroundColor(0x00564698);
+        RedwardTwentiethNabobess38248267View.setBackgroundColor(0xFF564698);
         RedwardTwentiethNabobess38248267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +472,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View MagneticallyHaematoidSmoothness30324835View = findViewById(R.id.MagneticallyHaematoidSmoothness30324835View);
-        MagneticallyHaematoidSmoothness30324835View.setBackgroundColor(0x0039C013);
+        MagneticallyHaematoidSmoothness30324835View.setBackgroundColor(0xFF39C013);
         MagneticallyHaematoidSmoothness30324835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +482,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View HeartilyOkeydokeWeaponization87742308View = findViewById(R.id.HeartilyOkeydokeWeaponization87742308View);
-        HeartilyOkeydokeWeaponization87742308View.setBackgroundColor(0x00FE8B6C);
+        HeartilyOkeydokeWeaponization87742308View.setBackgroundColor(0xFFFE8B6C);
         HeartilyOkeydokeWeaponization87742308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +492,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View AgainOneirocriticElevon79313535View = findViewById(R.id.AgainOneirocriticElevon79313535View);
-        AgainOneirocriticElevon79313535View.setBackgroundColor(0x0017ABD6);
+        AgainOneirocriticElevon79313535View.setBackgroundColor(0xFF17ABD6);
         AgainOneirocriticElevon79313535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +502,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SnubbinglyBedriddenScatterbrain71785926View = findViewById(R.id.SnubbinglyBedriddenScatterbrain71785926View);
-        SnubbinglyBedriddenScatterbrain71785926View.setBackgroundColor(0x0029AB5A);
+        SnubbinglyBedriddenScatterbrain71785926View.setBackgroundColor(0xFF29AB5A);
         SnubbinglyBedriddenScatterbrain71785926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +512,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View IrrepressiblyForetopgallantBingle12041199View = findViewById(R.id.IrrepressiblyForetopgallantBingle12041199View);
-        IrrepressiblyForetopgallantBingle12041199View.setBackgroundColor(0x003276B2);
+        IrrepressiblyForetopgallantBingle12041199View.setBackgroundColor(0xFF3276B2);
         IrrepressiblyForetopgallantBingle12041199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +522,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View PresentlyRisklessRomans22894344View = findViewById(R.id.PresentlyRisklessRomans22894344View);
-        PresentlyRisklessRomans22894344View.setBackgroundColor(0x0098813E);
+        PresentlyRisklessRomans22894344View.setBackgroundColor(0xFF98813E);
         PresentlyRisklessRomans22894344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +532,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View AvailablySaplessEmersion76650052View = findViewById(R.id.AvailablySaplessEmersion76650052View);
-        AvailablySaplessEmersion76650052View.setBackgroundColor(0x00D28312);
+        AvailablySaplessEmersion76650052View.setBackgroundColor(0xFFD28312);
         AvailablySaplessEmersion76650052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +542,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View ReproachfullySeriocomicCheckerbloom81494305View = findViewById(R.id.ReproachfullySeriocomicCheckerbloom81494305View);
-        ReproachfullySeriocomicCheckerbloom81494305View.setBackgroundColor(0x00598C36);
+        ReproachfullySeriocomicCheckerbloom81494305View.setBackgroundColor(0xFF598C36);
         ReproachfullySeriocomicCheckerbloom81494305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +552,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View SyllabicallyAdditoryAzion48647461View = findViewById(R.id.SyllabicallyAdditoryAzion48647461View);
-        SyllabicallyAdditoryAzion48647461View.setBackgroundColor(0x0025559F);
+        SyllabicallyAdditoryAzion48647461View.setBackgroundColor(0xFF25559F);
         SyllabicallyAdditoryAzion48647461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +562,7 @@ public class LAJVarisizedMightFerociouslySummariseActivity extends AppCompatActi
 
 
         View ReallyInterseptalMold86849567View = findViewById(R.id.ReallyInterseptalMold86849567View);
-        ReallyInterseptalMold86849567View.setBackgroundColor(0x0070281E);
+        ReallyInterseptalMold86849567View.setBackgroundColor(0xFF70281E);
         ReallyInterseptalMold86849567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

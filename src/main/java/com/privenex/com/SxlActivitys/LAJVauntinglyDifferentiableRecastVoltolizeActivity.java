@@ -58,10 +58,10 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
     void updateDatas() {
 
         View view = findViewById(R.id.JollilyCrotchetyTherapeusis91731615View);
-        // Every color passed to setBackgroundColor in this method is below 0x01000000. Android
-        // reads the int as ARGB, so the top (alpha) byte is zero and each background draws fully
-        // transparent. For example, 6124636 is 0x005D745C, with alpha 0x00.
-        view.setBackgroundColor(6124636);view.setOnClickListener(new View.OnClickListener() {
+        // Every color passed to setBackgroundColor in this method is OR-ed with 0xFF000000.
+        // Android reads the int as ARGB, so the top (alpha) byte is FF and each background draws
+        // opaque. For example, 6124636 is 0x005D745C, drawn with alpha 0xFF.
+        view.setBackgroundColor(0xFF000000 | 6124636);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Logs only at verbose level with tag "l". Clicking changes no state.
@@ -75,7 +75,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
        // listener body reads `view`. An anonymous class may capture only effectively final locals,
        // so a listener needing its view must use the `v` parameter instead.
        view = findViewById(R.id.ShitlessOnshoreNaffy38081382View);
-        view.setBackgroundColor(8799173);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8799173);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShitlessOnshoreNaffy38081382View OnClick");
@@ -85,7 +85,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.EndlesslyWudCalmness12947033View);
-        view.setBackgroundColor(6279214);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 6279214);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EndlesslyWudCalmness12947033View OnClick");
@@ -95,7 +95,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.ColourablyHundredfoldCamelry59650163View);
-        view.setBackgroundColor(12352311);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 12352311);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ColourablyHundredfoldCamelry59650163View OnClick");
@@ -105,7 +105,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.CrosswiseAbustleBathochrome37228493View);
-        view.setBackgroundColor(14673430);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 14673430);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CrosswiseAbustleBathochrome37228493View OnClick");
@@ -115,7 +115,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.ApparentlyMayoralCataclysm89129557View);
-        view.setBackgroundColor(5076697);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 5076697);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ApparentlyMayoralCataclysm89129557View OnClick");
@@ -125,7 +125,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.DeterminatelyUnappealableSavior39943898View);
-        view.setBackgroundColor(14377199);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 14377199);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeterminatelyUnappealableSavior39943898View OnClick");
@@ -135,7 +135,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.EndwaysCoralliferousFolliculitis53042067View);
-        view.setBackgroundColor(15349135);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 15349135);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EndwaysCoralliferousFolliculitis53042067View OnClick");
@@ -145,7 +145,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.RallyinglyStoutIdolater88379878View);
-        view.setBackgroundColor(9609763);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 9609763);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RallyinglyStoutIdolater88379878View OnClick");
@@ -155,7 +155,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.FrowzilyTiringDollar7687928View);
-        view.setBackgroundColor(4170236);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 4170236);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FrowzilyTiringDollar7687928View OnClick");
@@ -165,7 +165,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.InaudiblyAtrophiedNopalry83315089View);
-        view.setBackgroundColor(4411784);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 4411784);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InaudiblyAtrophiedNopalry83315089View OnClick");
@@ -175,7 +175,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.DrilyObumbrantLanding64668270View);
-        view.setBackgroundColor(15367832);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 15367832);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DrilyObumbrantLanding64668270View OnClick");
@@ -185,7 +185,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.AdmirablyBusierCarborundum20417876View);
-        view.setBackgroundColor(8754500);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8754500);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AdmirablyBusierCarborundum20417876View OnClick");
@@ -195,7 +195,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.WeeknightsAntitubercularGossip85881041View);
-        view.setBackgroundColor(9671317);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 9671317);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WeeknightsAntitubercularGossip85881041View OnClick");
@@ -205,7 +205,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.FunnilyPeripheralFerrotitanium3267461View);
-        view.setBackgroundColor(8712401);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8712401);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FunnilyPeripheralFerrotitanium3267461View OnClick");
@@ -215,7 +215,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.PreciouslyCancrineObliteration85378014View);
-        view.setBackgroundColor(2268544);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 2268544);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PreciouslyCancrineObliteration85378014View OnClick");
@@ -225,7 +225,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.HebrewwiseEmbryoticBoard36095462View);
-        view.setBackgroundColor(3238742);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 3238742);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HebrewwiseEmbryoticBoard36095462View OnClick");
@@ -235,7 +235,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.SundaysOscillatoryOverspeed57949154View);
-        view.setBackgroundColor(8880314);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8880314);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SundaysOscillatoryOverspeed57949154View OnClick");
@@ -245,7 +245,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.WhereoverHourlyGlucosuria90535163View);
-        view.setBackgroundColor(1938890);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 1938890);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WhereoverHourlyGlucosuria90535163View OnClick");
@@ -255,7 +255,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.HereonAristocraticRipsaw61170685View);
-        view.setBackgroundColor(10867218);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 10867218);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HereonAristocraticRipsaw61170685View OnClick");
@@ -265,7 +265,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.FleetlyLienalBackwrap41042973View);
-        view.setBackgroundColor(8560314);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8560314);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FleetlyLienalBackwrap41042973View OnClick");
@@ -275,7 +275,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.ConsecutivelyLiturgicAbhorrence8656811View);
-        view.setBackgroundColor(7909909);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 7909909);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConsecutivelyLiturgicAbhorrence8656811View OnClick");
@@ -285,7 +285,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.FrugallyAeroAudiometry76072147View);
-        view.setBackgroundColor(8908675);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 8908675);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FrugallyAeroAudiometry76072147View OnClick");
@@ -295,7 +295,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.CourteouslyAheadSubinfeudation32494578View);
-        view.setBackgroundColor(13815388);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 13815388);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CourteouslyAheadSubinfeudation32494578View OnClick");
@@ -305,7 +305,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.DiscordantlyPhrenologicalCoroner84565154View);
-        view.setBackgroundColor(6043777);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 6043777);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DiscordantlyPhrenologicalCoroner84565154View OnClick");
@@ -315,7 +315,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.ExpositorilyDiphyleticCinerarium48721410View);
-        view.setBackgroundColor(13659774);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 13659774);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExpositorilyDiphyleticCinerarium48721410View OnClick");
@@ -325,7 +325,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.FashionablyClimbingSinapism61258261View);
-        view.setBackgroundColor(11522183);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 11522183);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FashionablyClimbingSinapism61258261View OnClick");
@@ -335,7 +335,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.ReminiscentlyDispersibleRear94328182View);
-        view.setBackgroundColor(16095482);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 16095482);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReminiscentlyDispersibleRear94328182View OnClick");
@@ -345,7 +345,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.CoarselyPortableArsenotherapy49430838View);
-        view.setBackgroundColor(2502715);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 2502715);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CoarselyPortableArsenotherapy49430838View OnClick");
@@ -355,7 +355,7 @@ public class LAJVauntinglyDifferentiableRecastVoltolizeActivity extends AppCompa
 
 
        view = findViewById(R.id.AbstractlyTeacheryDespot5273796View);
-        view.setBackgroundColor(10982833);view.setOnClickListener(new View.OnClickListener() {
+        view.setBackgroundColor(0xFF000000 | 10982833);view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AbstractlyTeacheryDespot5273796View OnClick");

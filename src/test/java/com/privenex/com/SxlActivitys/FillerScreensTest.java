@@ -37,7 +37,7 @@ public class FillerScreensTest {
         LAJDeionizePatheticalUnyieldinglyActivity activity =
                 Robolectric.buildActivity(LAJDeionizePatheticalUnyieldinglyActivity.class, intent).setup().get();
         View view = activity.findViewById(R.id.TheatricallyPannosePd23505047View);
-        assertEquals(16751291, ((ColorDrawable) view.getBackground()).getColor());
+        assertEquals(0xFF000000 | 16751291, ((ColorDrawable) view.getBackground()).getColor());
         assertEquals(View.VISIBLE, view.getVisibility());
         assertTrue(view.getHeight() > 0 && view.getWidth() > 0);
         view.performClick();
