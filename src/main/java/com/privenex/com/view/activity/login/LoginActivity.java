@@ -163,6 +163,10 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        if (get_code_iv != null) {
+            get_code_iv.removeCallbacks(runnable);
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -227,7 +231,7 @@ public class LoginActivity extends BaseActivity {
                 // and the next tap hides it again.
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.ic_eye_open);
-                    loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     loginCodeIv.setImageResource(R.mipmap.ic_eye_close);
@@ -543,7 +547,7 @@ public class LoginActivity extends BaseActivity {
         if (getApplicationInfo().packageName.equals(UNApp.getCurProcessName(getApplicationContext()))) {
             // The IM token, login token and profile fields are already saved before this connect
             // runs, so isLoggedIn returns true even when connect then fails through
-            // onTokenIncorrect or onError, which only log and leave this screen open.
+            // onTokenIncorrect or onError, which tell the user and leave this screen open.
             RongIM.connect(rToken, new RongIMClient.ConnectCallback() {
 
                 /**
@@ -554,6 +558,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    Toast.makeText(LoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
 
                 /**
@@ -588,6 +593,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    Toast.makeText(LoginActivity.this, "登录失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -87,7 +87,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private String girl_img;
     /**
      * Filled only by requestExample and null until that response is parsed. When sex is not 2,
-     * connectRongIM reads getData().isPay_switch() from it.
+     * connectRongIM reads getData().isPay_switch() from it, taking a missing answer as on.
      */
     BaseBean<RegisterConfigBean> trueBean;
 
@@ -178,7 +178,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private void uploadImage(final Uri uri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        OkGo.<String>post(ApiEndpoints.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -204,6 +204,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -247,11 +248,14 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + QNUPLOADurl);
                     } catch (JSONException e) {
                         LoadingHelper.dismissLoading();
+                        LoadingHelper.showToast(e.getMessage());
                         e.printStackTrace();
                     }
                 } else {
-                    // A failed upload only clears the loading state. Nothing is submitted.
+                    // A failed upload clears the loading state and shows its error. Nothing is
+                    // submitted.
                     LoadingHelper.dismissLoading();
+                    LoadingHelper.showToast(info.error);
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -364,6 +368,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 public void onTokenIncorrect() {
 
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    LoadingHelper.showToast("登录失败，请重试");
 
                 }
 
@@ -376,7 +381,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     // Path for sex other than 2 with pay_switch on. "reg_jump_type" 0 continues
                     // registration, and any other value goes to the main screen. This branch does
                     // not write the "login" or "is_pay" flags.
-                    if (sex != 2 && trueBean.getData().isPay_switch()) {
+                    if (sex != 2 && (trueBean == null || trueBean.getData() == null || trueBean.getData().isPay_switch())) {
                         int true_int = AppTools.getInt(UNApp.applicationContext, "reg_jump_type", 0);
                         if (true_int == 0) {
                             startActivity(new Intent(RealPersonVerifyActivity.this, RegisterNextActivity.class));
@@ -428,6 +433,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    LoadingHelper.showToast("登录失败，请重试");
                 }
             });
         }
