@@ -39,7 +39,7 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRun {
-    /** The app's HTTP log (UNLoggingInterceptor "OkGo"), kept quiet so the screens' texts stand out. */
+    /** The app's HTTP log (HttpLoggingInterceptor "OkGo"), kept quiet so the screens' texts stand out. */
     private static final Logger HTTP_LOG = Logger.getLogger("OkGo");
 
     @Rule

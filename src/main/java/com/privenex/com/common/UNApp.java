@@ -21,6 +21,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.cookie.CookieJarImpl;
 import com.lzy.okgo.cookie.store.DBCookieStore;
 import com.lzy.okgo.https.HttpsUtils;
+import com.lzy.okgo.interceptor.HttpLoggingInterceptor;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.privenex.com.SxlModels.LAJAutoAllUseManager;
@@ -31,7 +32,6 @@ import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
 import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
-import com.privenex.com.emums.UNPrintLevel;
 import com.privenex.com.listener.LocationCallback;
 import com.privenex.com.service.UNBackgroundService;
 import com.privenex.com.utils.UNLocationUtils;
@@ -358,11 +358,11 @@ public class UNApp extends YABaseApplication{
         // client built below also bypasses system proxies.
         builder.proxy(Proxy.NO_PROXY).build();
 
-        UNLoggingInterceptor loggingInterceptor = new UNLoggingInterceptor("OkGo");
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("OkGo");
 //log打印级别，决定了log显示的详细程度
-        loggingInterceptor.setPrintLevel_AA( UNPrintLevel.BODY);
+        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
 //log颜色级别，决定了log在控制台显示的颜色
-        loggingInterceptor.setColorLevel_AA(Level.INFO);
+        loggingInterceptor.setColorLevel(Level.INFO);
         builder.addInterceptor(loggingInterceptor);
 //全局的读取超时时间
         builder.readTimeout(UNAppConfig.NET_CONNECT_TIME_OUT*4, TimeUnit.MILLISECONDS);

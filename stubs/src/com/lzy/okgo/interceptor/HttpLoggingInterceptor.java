@@ -1,10 +1,9 @@
-package com.privenex.com.common;
-
-import com.privenex.com.emums.UNPrintLevel;
+// Stand-in for OkGo 3.x's HttpLoggingInterceptor (com.lzy.okgo.interceptor), which no registry
+// here serves, written from the app's calls: logs each HTTP exchange on the served okhttp 3.12.
+package com.lzy.okgo.interceptor;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okhttp3.Headers;
@@ -20,23 +19,31 @@ import okio.Buffer;
  * Logs each HTTP exchange under its tag, as much as the print level asks for, at the colour
  * (log) level.
  */
-public class UNLoggingInterceptor implements Interceptor {
+public class HttpLoggingInterceptor implements Interceptor {
+
+    /** How much is logged: nothing, the request and response lines, also the headers, or also the bodies. */
+    public enum Level {
+        NONE,
+        BASIC,
+        HEADERS,
+        BODY
+    }
 
     private static final long MAX_BODY = 1024 * 1024;
 
-    private volatile UNPrintLevel printLevel = UNPrintLevel.NONE;
-    private Level colorLevel = Level.INFO;
+    private volatile Level printLevel = Level.NONE;
+    private java.util.logging.Level colorLevel = java.util.logging.Level.INFO;
     private final Logger logger;
 
-    public UNLoggingInterceptor(String tag) {
+    public HttpLoggingInterceptor(String tag) {
         logger = Logger.getLogger(tag);
     }
 
-    public void setPrintLevel_AA(UNPrintLevel level) {
+    public void setPrintLevel(Level level) {
         printLevel = level;
     }
 
-    public void setColorLevel_AA(Level level) {
+    public void setColorLevel(java.util.logging.Level level) {
         colorLevel = level;
     }
 
@@ -47,11 +54,11 @@ public class UNLoggingInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (printLevel == UNPrintLevel.NONE) {
+        if (printLevel == Level.NONE) {
             return chain.proceed(request);
         }
-        boolean headers = printLevel == UNPrintLevel.HEADERS || printLevel == UNPrintLevel.BODY;
-        boolean body = printLevel == UNPrintLevel.BODY;
+        boolean headers = printLevel == Level.HEADERS || printLevel == Level.BODY;
+        boolean body = printLevel == Level.BODY;
 
         log("--> " + request.method() + ' ' + request.url());
         if (headers) {
