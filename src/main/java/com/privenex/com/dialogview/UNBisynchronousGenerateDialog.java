@@ -3,6 +3,8 @@ package com.privenex.com.dialogview;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.daimajia.numberprogressbar.NumberProgressBar;
+
 import com.privenex.com.R;
 
 @SuppressWarnings("ALL")
@@ -12,7 +14,7 @@ public class UNBisynchronousGenerateDialog extends Dialog
      * Assigned only in initView, which both constructors call, so it is set once construction
      * finishes.
      */
-    private UNMachiavelliUnadaptedBar numberProgressBar;
+    private NumberProgressBar numberProgressBar;
     private int code;
     private String quote;
     private String lyrics;
@@ -37,7 +39,7 @@ public class UNBisynchronousGenerateDialog extends Dialog
         // A transparent window background lets the layout's own drawing show instead of the
         // default dialog frame.
         this.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        this.numberProgressBar = (UNMachiavelliUnadaptedBar) this.findViewById(R.id.number_progress);
+        this.numberProgressBar = this.findViewById(R.id.number_progress);
         // Only taps outside are ignored; the back key can still cancel, since setCancelable is
         // left at the Dialog default of true.
         this.setCanceledOnTouchOutside(false);
