@@ -29,8 +29,8 @@ import com.privenex.com.chatmessage.InvitationMessage;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
-import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
-import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.chatmessage.provider.UNRedPacketMessageProvider;
+import com.privenex.com.chatmessage.provider.UNTextMessageProvider;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
 import com.privenex.com.listener.LocationCallback;
 import com.privenex.com.service.UNBackgroundService;
@@ -237,9 +237,9 @@ public class UNApp extends YABaseApplication{
             RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
 
             RongIM.registerMessageType(RedPacketMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
+            RongIM.getInstance().registerMessageTemplate(new UNRedPacketMessageProvider());
 
-            RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
+            RongIM.getInstance().registerMessageTemplate(new UNTextMessageProvider());
 
             // Counts launches that take this branch. The first such launch stores 1.
             int number=AppTools.getInt(applicationContext,"OAID_int",0)+1;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import com.privenex.com.dialogview.UNBisynchronousGenerateDialog;
+import com.privenex.com.dialogview.UNDownloadProgressDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,11 +26,11 @@ import java.net.URL;
 public class ApkDownloader implements Runnable {
 
     private final Context context;
-    private final UNBisynchronousGenerateDialog dialog;
+    private final UNDownloadProgressDialog dialog;
     private final String url;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public ApkDownloader(Context context, UNBisynchronousGenerateDialog dialog, String url) {
+    public ApkDownloader(Context context, UNDownloadProgressDialog dialog, String url) {
         this.context = context;
         this.dialog = dialog;
         this.url = url;

@@ -22,7 +22,7 @@ import com.privenex.com.bean.activity.HomeKeyEvent;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.InvitationMessage;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
-import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
+import com.privenex.com.chatmessage.provider.UNRedPacketMessageProvider;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.logic.main.aActivity.MainActivity;
 import com.privenex.com.utils.AppTools;
@@ -128,7 +128,7 @@ public class ChatTest {
     @Test
     public void anUnopenedRedPacketShowsWhetherItIsForMe() {
         AppTools.put(UNApp.applicationContext, "token", "ab12cd34ef56");
-        UNInwovenMonadnockProvider provider = new UNInwovenMonadnockProvider();
+        UNRedPacketMessageProvider provider = new UNRedPacketMessageProvider();
         View row = provider.newView(UNApp.applicationContext, null);
         RedPacketMessage red = new RedPacketMessage();
         red.setAccept_id("ab12cd34");

@@ -18,13 +18,13 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 /**
  * Renders InvitationMessage, registered with it at start: the invitation text in the invite
- * bubble of UNOverbodiceAmortizeDaedaleanHoulder.
+ * bubble of UNInvitationMessageHolder.
  */
 @ProviderTag(messageContent = InvitationMessage.class, showReadState = true, showSummaryWithName = true)
 public class ExtendMessageProvider extends IContainerItemProvider.MessageProvider<InvitationMessage> {
     @Override
     public void bindView(View v, int position, InvitationMessage content, UIMessage message) {
-        UNOverbodiceAmortizeDaedaleanHoulder holder = (UNOverbodiceAmortizeDaedaleanHoulder) v.getTag();
+        UNInvitationMessageHolder holder = (UNInvitationMessageHolder) v.getTag();
         holder.content_tv.setText(content.getTt_invite_jsonString());
     }
 
@@ -40,7 +40,7 @@ public class ExtendMessageProvider extends IContainerItemProvider.MessageProvide
     @Override
     public View newView(Context context, ViewGroup group) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_invitation_message, null);
-        UNOverbodiceAmortizeDaedaleanHoulder holder = new UNOverbodiceAmortizeDaedaleanHoulder();
+        UNInvitationMessageHolder holder = new UNInvitationMessageHolder();
         holder.invite_layout = (RelativeLayout) v.findViewById(R.id.invite_layout);
         holder.content_tv = (TextView) v.findViewById(R.id.content_tv);
         v.setTag(holder);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.privenex.com.R;
 import com.privenex.com.listener.CloseActivityListener;
 import com.privenex.com.manager.CustomLayoutManager;
-import com.privenex.com.view.adapter.popwindows.UNShieldTheftproofIdeologizeAdapter;
+import com.privenex.com.view.adapter.popwindows.UNCancelReasonAdapter;
 
 /**
  * des:选择取消原因
@@ -27,7 +27,7 @@ public class CancelReasonPopupWindow extends PopupWindow {
     CloseActivityListener clossActivity;
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
-    UNShieldTheftproofIdeologizeAdapter adapter;
+    UNCancelReasonAdapter adapter;
 
     private String description;
     private int count;
@@ -70,7 +70,7 @@ public class CancelReasonPopupWindow extends PopupWindow {
         CustomLayoutManager ut = new CustomLayoutManager(context);
         cancel_reason_rv.setLayoutManager(ut);
 
-        adapter = new UNShieldTheftproofIdeologizeAdapter();
+        adapter = new UNCancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         commit_tv.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.ExpressionListener;
-import com.privenex.com.view.adapter.activity.UNSoberIntronAdapter;
+import com.privenex.com.view.adapter.activity.UNExpressionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class GiftPopupWindow extends PopupWindow {
     RecyclerView gift_rv;
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName=new ArrayList<>();
-    UNSoberIntronAdapter adapter;
+    UNExpressionAdapter adapter;
     ExpressionListener expressionListener;
     View gift_v;
     private String proverb;
@@ -81,7 +81,7 @@ public class GiftPopupWindow extends PopupWindow {
         cancel_tv = view.findViewById(R.id.cancel_tv);
         // Five columns per row. For example, 12 gifts lay out as rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
-        adapter = new UNSoberIntronAdapter();
+        adapter = new UNExpressionAdapter();
         adapter.cengluo_zhishu_dingduan_xuanmiao_zaidao(i -> {
             // The selection is delivered before dismiss, while the window is still showing.
             expressionListener.onExpressionSelected(i);

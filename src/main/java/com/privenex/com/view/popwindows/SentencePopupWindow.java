@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
-import com.privenex.com.view.adapter.UNSplinterlessDisanimateOarageAdapter;
+import com.privenex.com.view.adapter.UNSentenceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SentencePopupWindow extends PopupWindow {
-    UNSplinterlessDisanimateOarageAdapter adapter;
+    UNSentenceAdapter adapter;
     ImageView close_iv;
     TextView login_tv;
     RecyclerView order_rv;
@@ -74,7 +74,7 @@ public class SentencePopupWindow extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             check.add(false);
         }
-        adapter = new UNSplinterlessDisanimateOarageAdapter(data);
+        adapter = new UNSentenceAdapter(data);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         order_rv.setLayoutManager(layoutManager);
         order_rv.setAdapter(adapter);

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.databinding.NewActivityALoginBinding;
 import com.brabevia.a.library.newProject.AMainActivity;
 import com.brabevia.a.library.newProject.base.ABaseActivity;
-import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.oldProject.bean.LoginResultBean;
 import com.brabevia.a.library.oldProject.bean.RegisterBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
@@ -186,7 +186,7 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                 // An empty payload leads to no parsing, toast or navigation.
                 if (!result.isEmpty()) {
                     Gson gson = new Gson();
-                    DWPWithdrawChowhoundBean dwpWithdrawChowhoundBean = gson.fromJson(result, DWPWithdrawChowhoundBean.class);
+                    LoginResultBean dwpWithdrawChowhoundBean = gson.fromJson(result, LoginResultBean.class);
                     // is_register == 1 shows the not-registered dialog; any other value goes on
                     // with the local login.
                     if (dwpWithdrawChowhoundBean.getIs_register() != 1) {

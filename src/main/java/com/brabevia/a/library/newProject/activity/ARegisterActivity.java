@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.databinding.NewActivityALoginBinding;
 import com.brabevia.a.library.newProject.AMainActivity;
 import com.brabevia.a.library.newProject.base.ABaseActivity;
-import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.oldProject.bean.LoginResultBean;
 import com.brabevia.a.library.oldProject.bean.RegisterBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
@@ -164,7 +164,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                     String json = String.valueOf(o);
                     // An empty payload is ignored.
                     if (json.isEmpty()) return;
-                    DWPWithdrawChowhoundBean bean = new Gson().fromJson(json, DWPWithdrawChowhoundBean.class);
+                    LoginResultBean bean = new Gson().fromJson(json, LoginResultBean.class);
                     // A value of 1 sends the user to fill in profile info. Any other value logs in
                     // with a local account, creating one first if needed.
                     if (bean.getIs_register() == 1) {

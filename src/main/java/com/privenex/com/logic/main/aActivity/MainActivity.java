@@ -12,9 +12,9 @@ import com.privenex.com.common.widget.NoScrollViewPager;
 import com.privenex.com.view.adapter.FragmentListAdapter;
 import com.privenex.com.view.fragment.main.MineFragment;
 import com.privenex.com.view.fragment.main.OrderMainFragment;
-import com.privenex.com.view.fragment.main.UNGunsightMuseFirst;
+import com.privenex.com.view.fragment.main.UNHomeFragment;
 import com.privenex.com.view.fragment.main.order.OrderFragment;
-import com.privenex.com.view.fragment.main.order.UNComplementLunanautFragment;
+import com.privenex.com.view.fragment.main.order.UNCircleFragment;
 
 import java.util.ArrayList;
 
@@ -40,10 +40,10 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mainVp = findViewById(R.id.main_vp);
         mainTabLayout = findViewById(R.id.main_tab_layout);
-        mFragments.add(UNGunsightMuseFirst.newInstance("首页"));
+        mFragments.add(UNHomeFragment.newInstance("首页"));
         mFragments.add(OrderMainFragment.newInstance("大厅"));
         mFragments.add(OrderFragment.newInstance("动态"));
-        mFragments.add(UNComplementLunanautFragment.newInstance("圈子"));
+        mFragments.add(UNCircleFragment.newInstance("圈子"));
         mFragments.add(new ConversationListFilterFragment());
         mFragments.add(new MineFragment());
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager());

@@ -44,8 +44,8 @@ import com.privenex.com.bean.home.BannerBean;
 import com.privenex.com.chatmessage.EmojiGiftMessage;
 import com.privenex.com.chatmessage.InvitationMessage;
 import com.privenex.com.chatmessage.provider.RedPacketMessage;
-import com.privenex.com.chatmessage.provider.UNInwovenMonadnockProvider;
-import com.privenex.com.chatmessage.provider.UNJingleGeodesyProvider;
+import com.privenex.com.chatmessage.provider.UNRedPacketMessageProvider;
+import com.privenex.com.chatmessage.provider.UNTextMessageProvider;
 import com.privenex.com.chatmessage.provider.EmojiGiftMessageProvider;
 import com.privenex.com.chatmessage.provider.ExtendMessageProvider;
 import com.privenex.com.common.UNApp;
@@ -713,9 +713,9 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
         RongIM.registerMessageType(InvitationMessage.class);
         RongIM.getInstance().registerMessageTemplate(new ExtendMessageProvider());
         RongIM.registerMessageType(RedPacketMessage.class);
-        RongIM.getInstance().registerMessageTemplate(new UNInwovenMonadnockProvider());
+        RongIM.getInstance().registerMessageTemplate(new UNRedPacketMessageProvider());
 
-        RongIM.getInstance().registerMessageTemplate(new UNJingleGeodesyProvider());
+        RongIM.getInstance().registerMessageTemplate(new UNTextMessageProvider());
 
 
     }

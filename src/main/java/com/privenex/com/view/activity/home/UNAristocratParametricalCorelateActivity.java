@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.privenex.com.R;
-import com.privenex.com.bean.login.UNCisternStareBean;
+import com.privenex.com.bean.login.UNBannerItemBean;
 import com.privenex.com.common.base.BaseActivity;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class UNAristocratParametricalCorelateActivity extends BaseActivity {
     @Override
     @SuppressWarnings("unchecked")
     public void initView() {
-        List<UNCisternStareBean> images = (List<UNCisternStareBean>) getIntent().getSerializableExtra("ImgsBean");
+        List<UNBannerItemBean> images = (List<UNBannerItemBean>) getIntent().getSerializableExtra("ImgsBean");
         ViewPager imageVp = findViewById(R.id.image_vp);
         imageVp.setAdapter(new PagerAdapter() {
             @Override

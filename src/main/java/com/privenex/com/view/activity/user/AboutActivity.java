@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privenex.com.R;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.base.BaseActivity;
-import com.privenex.com.dialogview.UNBisynchronousGenerateDialog;
+import com.privenex.com.dialogview.UNDownloadProgressDialog;
 import com.privenex.com.listener.UpdateConfirmListener;
 import com.privenex.com.service.ApkDownloader;
 import com.privenex.com.utils.AppTools;
@@ -52,7 +52,7 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
     private boolean activeFlag;
     private boolean pendingFlag;
     DomainWindows versionPopWindow;
-    UNBisynchronousGenerateDialog downloadDialog;
+    UNDownloadProgressDialog downloadDialog;
     @Override
     public void initData() {
         this.darkImmerseFontColor();
@@ -121,7 +121,7 @@ public class AboutActivity extends BaseActivity implements UpdateConfirmListener
     }
 
     private void startDownload() {
-        downloadDialog = new UNBisynchronousGenerateDialog(this);
+        downloadDialog = new UNDownloadProgressDialog(this);
         // Back events with repeat count 0 are consumed and show a toast, so back cannot close the
         // dialog mid-download. Repeated events fall through to default handling.
         downloadDialog.setOnKeyListener((dialog, keyCode, event) -> {

@@ -30,7 +30,7 @@ import com.privenex.com.Launch;
 import com.privenex.com.R;
 import com.privenex.com.StubServerRule;
 import com.privenex.com.utils.AppTools;
-import com.privenex.com.view.fragment.main.UNGunsightMuseFirst;
+import com.privenex.com.view.fragment.main.UNHomeFragment;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.fragment.main.order.PrivacyChildFragment;
@@ -176,7 +176,7 @@ public class HomeTest {
         // the seeded users come first: 小雨 (唱歌), 阿杰 (王者荣耀), 晴天 (陪聊), 大海; women are 小雨 and 晴天
         assertTrue(Launch.until(() -> list.getChildCount() > 1 && skillOfRow(list, 1).equals("王者荣耀")));
         assertEquals(View.VISIBLE, home.findViewById(R.id.frist_include_layout).getVisibility());
-        find(home, UNGunsightMuseFirst.class).onViewClicked(home.findViewById(R.id.yy_iv));
+        find(home, UNHomeFragment.class).onViewClicked(home.findViewById(R.id.yy_iv));
         assertTrue(Launch.until(() -> skillOfRow(list, 1).equals("陪聊")));
     }
 

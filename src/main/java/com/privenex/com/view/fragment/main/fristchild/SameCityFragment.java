@@ -27,7 +27,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.UserTypeBean;
-import com.privenex.com.bean.activity.UNSystemizeMalingererBean;
+import com.privenex.com.bean.activity.UNSexTypeBean;
 import com.privenex.com.bean.childbean.CashConfig;
 import com.privenex.com.bean.childbean.UserItemBean;
 import com.privenex.com.bean.home.UserPageBean;
@@ -297,7 +297,7 @@ public class SameCityFragment extends BaseFragment {
 
     /** The home's sex filter (xy_iv / yy_iv) has stored "sexType": the list loads again from its first page. */
     @Subscribe
-    public void onSexType(UNSystemizeMalingererBean event) {
+    public void onSexType(UNSexTypeBean event) {
         page = 1;
         loadList();
     }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lzy.okgo.model.HttpParams;
-import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
+import com.privenex.com.bean.childbean.UNLatestNeedBean;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.utils.ListLoader;
 import com.privenex.com.view.activity.home.UserDetailActivity;
-import com.privenex.com.view.adapter.UNAnalyzingHooplaAdapter;
+import com.privenex.com.view.adapter.UNLatestNeedAdapter;
 import com.privenex.com.view.fragment.main.HomeListFragment;
 
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
  * 接单大厅 / 寻人大厅: the needs published last; a tap opens the publisher's page.
  */
 public class GrabOrderFragment extends HomeListFragment {
-    private UNAnalyzingHooplaAdapter adapter;
-    private List<UNRegaleGuttermanFoliateO> needs;
+    private UNLatestNeedAdapter adapter;
+    private List<UNLatestNeedBean> needs;
 
     public static GrabOrderFragment newInstance(String from) {
         return withFrom(new GrabOrderFragment(), from);
@@ -34,7 +34,7 @@ public class GrabOrderFragment extends HomeListFragment {
 
     @Override
     protected RecyclerView.Adapter<?> createAdapter() {
-        adapter = new UNAnalyzingHooplaAdapter();
+        adapter = new UNLatestNeedAdapter();
         adapter.xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(position -> startActivity(new Intent(context, UserDetailActivity.class)
                 .putExtra("user_id", needs.get(position).getUser_id())));
         return adapter;
@@ -42,7 +42,7 @@ public class GrabOrderFragment extends HomeListFragment {
 
     @Override
     public void loadData() {
-        ListLoader.load(ApiEndpoints.getInstance().getLATESTNEEDS(), new HttpParams(), UNRegaleGuttermanFoliateO.class, refreshFind, settingLayout, list -> {
+        ListLoader.load(ApiEndpoints.getInstance().getLATESTNEEDS(), new HttpParams(), UNLatestNeedBean.class, refreshFind, settingLayout, list -> {
             needs = list;
             adapter.lianzhi_rishan_baiyuan_youji_daofan(list);
             adapter.notifyDataSetChanged();

@@ -24,7 +24,7 @@ import io.rong.message.TextMessage;
  * bubble.
  */
 @ProviderTag(messageContent = TextMessage.class, showReadState = true)
-public class UNJingleGeodesyProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
+public class UNTextMessageProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
     private String coquet_deadish_revolutionist;
     private String cryochemical_despoilment_beneficiate;
     private int prothetelic_bleach_nairobi;

@@ -3,7 +3,7 @@ package com.privenex.com.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class UNTradeAbb implements Serializable {
+public class UNProvinceBean implements Serializable {
     private List<CityBean> cityList;
 
     public List<CityBean> getCityList() {

@@ -8,7 +8,7 @@ import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.privenex.com.R;
 
 @SuppressWarnings("ALL")
-public class UNBisynchronousGenerateDialog extends Dialog
+public class UNDownloadProgressDialog extends Dialog
 {
     /**
      * Assigned only in initView, which both constructors call, so it is set once construction
@@ -19,13 +19,13 @@ public class UNBisynchronousGenerateDialog extends Dialog
     private String quote;
     private String lyrics;
 
-    public UNBisynchronousGenerateDialog(Context context, int code)
+    public UNDownloadProgressDialog(Context context, int code)
     {
         super(context, R.style.Custom_Progress);
         this.initView();
     }
 
-    public UNBisynchronousGenerateDialog(Context context)
+    public UNDownloadProgressDialog(Context context)
     {
         super(context, R.style.Custom_Progress);
         this.initView();

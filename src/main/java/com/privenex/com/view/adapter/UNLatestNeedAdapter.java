@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
+import com.privenex.com.bean.childbean.UNLatestNeedBean;
 import com.privenex.com.listener.UNInveterateLactescenceListener;
-import com.privenex.com.view.adapter.adapterclass.UNVivavoceExpiateHolder;
+import com.privenex.com.view.adapter.adapterclass.UNLatestNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UNAnalyzingHooplaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<UNRegaleGuttermanFoliateO> rows = new ArrayList<>();
+public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<UNLatestNeedBean> rows = new ArrayList<>();
     UNInveterateLactescenceListener childListener;
 
     /**
@@ -24,7 +24,7 @@ public class UNAnalyzingHooplaAdapter extends RecyclerView.Adapter<RecyclerView.
      * notify method after this and after any later edit to that list, because getItemCount reads
      * its size directly. The list must not be null.
      */
-    public void lianzhi_rishan_baiyuan_youji_daofan(List<UNRegaleGuttermanFoliateO> homeOrderBeanList) {
+    public void lianzhi_rishan_baiyuan_youji_daofan(List<UNLatestNeedBean> homeOrderBeanList) {
         rows = homeOrderBeanList;
     }
 
@@ -32,12 +32,12 @@ public class UNAnalyzingHooplaAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewParent, int type) {
         View view = LayoutInflater.from(viewParent.getContext()).inflate(R.layout.un_reroll_readme_geratologous_lookmeacadapter, viewParent, false);
-        return new UNVivavoceExpiateHolder(view);
+        return new UNLatestNeedHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int index) {
-        UNVivavoceExpiateHolder orderHolder = (UNVivavoceExpiateHolder) viewHolder;
+        UNLatestNeedHolder orderHolder = (UNLatestNeedHolder) viewHolder;
         // The holder gets the position, the listener (null until set) and the whole list.
         orderHolder.yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(index, childListener, rows);
     }

@@ -36,12 +36,12 @@ import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
-import com.privenex.com.bean.UNTradeAbb;
-import com.privenex.com.bean.UNVigesimalGastrologyUtil;
-import com.privenex.com.bean.activity.UNNephrosisFrustrateSyphiloidBean;
-import com.privenex.com.bean.activity.UNSystemizeMalingererBean;
-import com.privenex.com.bean.home.UNEmpyrealCrisisBedashBean;
-import com.privenex.com.bean.login.UNCisternStareBean;
+import com.privenex.com.bean.UNProvinceBean;
+import com.privenex.com.bean.UNAssetJsonUtil;
+import com.privenex.com.bean.activity.UNCheckCountBean;
+import com.privenex.com.bean.activity.UNSexTypeBean;
+import com.privenex.com.bean.home.UNBannerResponseBean;
+import com.privenex.com.bean.login.UNBannerItemBean;
 import com.privenex.com.common.UNApp;
 import com.privenex.com.common.api.ApiEndpoints;
 import com.privenex.com.common.base.BaseBean;
@@ -57,8 +57,8 @@ import com.privenex.com.view.activity.home.WebViewActivity;
 import com.privenex.com.view.activity.login.LoginActivity;
 import com.privenex.com.view.activity.user.RechargeActivity;
 import com.privenex.com.view.activity.user.UNFlectionalHaemocoeleDenoteActivity;
-import com.privenex.com.view.fragment.main.chatchild.UNSynagogicalBuckerWarm;
-import com.privenex.com.view.fragment.main.fristchild.UNGoaneseCorroboratePhonomaniaPlay;
+import com.privenex.com.view.fragment.main.chatchild.UNWarmServiceFragment;
+import com.privenex.com.view.fragment.main.fristchild.UNSkillCategoryFragment;
 import com.privenex.com.view.fragment.main.fristchild.FirstChildFragment;
 import com.privenex.com.view.fragment.main.fristchild.SameCityFragment;
 import com.privenex.com.view.popwindows.PayPopWindow;
@@ -78,7 +78,7 @@ import org.greenrobot.eventbus.EventBus;
  * First main-page fragment: builds the tab pager, loads the banner, and animates two floating
  * icons into and out of a third one.
  */
-public class UNGunsightMuseFirst extends BaseFragment {
+public class UNHomeFragment extends BaseFragment {
     @BindView(R.id.frist_include_layout)
     RelativeLayout frist_include_layout;
     Activity activity;
@@ -126,8 +126,8 @@ public class UNGunsightMuseFirst extends BaseFragment {
      * sets it back to true.
      */
     private boolean AnimationEnd = true;
-    private BaseBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
-    List<UNTradeAbb> beanBaseBeans;
+    private BaseBean<UNCheckCountBean> countBeanBaseBean;
+    List<UNProvinceBean> beanBaseBeans;
     /**
      * Translations from each icon to classIv, measured only when the icons move out. The return
      * trip reuses them, so both directions use the same points.
@@ -146,8 +146,8 @@ public class UNGunsightMuseFirst extends BaseFragment {
         // The host must be an Activity, or this cast throws ClassCastException.
         this.activity = (Activity) context;
     }
-    public static UNGunsightMuseFirst newInstance(String from) {
-        UNGunsightMuseFirst fristFragment = new UNGunsightMuseFirst();
+    public static UNHomeFragment newInstance(String from) {
+        UNHomeFragment fristFragment = new UNHomeFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fristFragment.setArguments(bundle);
@@ -217,7 +217,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<UNNephrosisFrustrateSyphiloidBean>>() {
+                Type type = new TypeToken<BaseBean<UNCheckCountBean>>() {
                 }.getType();
                 countBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null && countBeanBaseBean.isSuccess() ){
@@ -251,8 +251,8 @@ public class UNGunsightMuseFirst extends BaseFragment {
 
     private void qiangzhi_yufu_xiaohui_jiaowen_juezi() {
 
-        String province = new UNVigesimalGastrologyUtil().getJson(getActivity(), "province.json");//读取province.json数据
-        Type listType = new TypeToken<List<UNTradeAbb>>() {
+        String province = new UNAssetJsonUtil().getJson(getActivity(), "province.json");//读取province.json数据
+        Type listType = new TypeToken<List<UNProvinceBean>>() {
         }.getType();
         beanBaseBeans = JsonHelper.gson.fromJson(province, listType);
         String[] lanks = longkua_shaomi_zhenan_kezhu_shangguang_xixin(new ArrayList<String>(names));
@@ -260,8 +260,8 @@ public class UNGunsightMuseFirst extends BaseFragment {
         // Indices 0–2 always exist, because initAllMembersView adds three names before calling
         // this.
         mFragments.add(FirstChildFragment.newInstance(names.get(0)));
-        mFragments.add(UNSynagogicalBuckerWarm.newInstance(names.get(1)));
-        mFragments.add(UNGoaneseCorroboratePhonomaniaPlay.newInstance(names.get(2)));
+        mFragments.add(UNWarmServiceFragment.newInstance(names.get(1)));
+        mFragments.add(UNSkillCategoryFragment.newInstance(names.get(2)));
         // The city fragment exists only with a fourth name, so position 3 in mFragments is always
         // that fragment when present.
         if (names.size() > 3)
@@ -528,7 +528,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
      * receive it.
      */
     public void xianxia_jucui_zaotui_jingdian_shixun(int i) {
-        UNSystemizeMalingererBean pushActivityEvent = new UNSystemizeMalingererBean();
+        UNSexTypeBean pushActivityEvent = new UNSexTypeBean();
         pushActivityEvent.setType(i);
         EventBus.getDefault().post(pushActivityEvent);
     }
@@ -573,16 +573,16 @@ public class UNGunsightMuseFirst extends BaseFragment {
         stringGetRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<UNEmpyrealCrisisBedashBean>() {
+                Type type = new TypeToken<UNBannerResponseBean>() {
                 }.getType();
-                UNEmpyrealCrisisBedashBean response1 = JsonHelper.gson.fromJson(response.body(), type);
+                UNBannerResponseBean response1 = JsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the banner; any other code shows the server message and leaves
                 // the banner unchanged.
                 if (response1.getCode() == 1) {
                     // The reply can arrive after the fragment is detached; isAdded() stops views
                     // and the context being used then.
                     if (isAdded()) {
-                        List<UNCisternStareBean> list = new ArrayList<>();
+                        List<UNBannerItemBean> list = new ArrayList<>();
                         if (response1.getData() != null && response1.getData().size() > 0) {
                             for (int i = 0; i < response1.getData().size(); i++) {
                                 // A banner with this URL is kept only when both "eggHidden" and
@@ -604,10 +604,10 @@ public class UNGunsightMuseFirst extends BaseFragment {
                         recycler.setBannerData(R.layout.un_razorstrop_inexpugnable_redescribe_abcitem, list);
                         recycler.loadImage((banner, model, view, position) -> {
                             ImageView imageView = view.findViewById(R.id.image);
-                            Glide.with(activity).load(((UNCisternStareBean) model).getImg()).into(imageView);
+                            Glide.with(activity).load(((UNBannerItemBean) model).getImg()).into(imageView);
                         });
                         recycler.setOnItemClickListener((banner, model, view, position) -> {
-                            UNCisternStareBean bannerDto = (UNCisternStareBean) model;
+                            UNBannerItemBean bannerDto = (UNBannerItemBean) model;
                             // Click order: type 2 opens the URL in an outside app. Otherwise a
                             // match on the special URL calls the login-side helper, "hqhb" opens
                             // its own screen, the "违规公示" title opens the notice screen, and any
@@ -641,7 +641,7 @@ public class UNGunsightMuseFirst extends BaseFragment {
                                 }
                             } else {
                                 //无链接时打开图片列表，标记当前点击的图片
-                                List<UNCisternStareBean> bannerDtos = new ArrayList<>();
+                                List<UNBannerItemBean> bannerDtos = new ArrayList<>();
                                 // Marks the tapped item with bid 1 and the rest with −1, for
                                 // example position 1 of 3 gives −1, 1, −1. The items are shared
                                 // with the banner list, so the marks stay on them.

@@ -6,21 +6,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.bean.childbean.UNRegaleGuttermanFoliateO;
+import com.privenex.com.bean.childbean.UNLatestNeedBean;
 import com.privenex.com.listener.UNInveterateLactescenceListener;
 
 import java.util.List;
 
-public class UNVivavoceExpiateHolder extends RecyclerView.ViewHolder {
+public class UNLatestNeedHolder extends RecyclerView.ViewHolder {
 
     TextView name_tv;
 
-    public UNVivavoceExpiateHolder(View itemView) {
+    public UNLatestNeedHolder(View itemView) {
         super(itemView);
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNInveterateLactescenceListener listener, List<UNRegaleGuttermanFoliateO> rows) {
+    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNInveterateLactescenceListener listener, List<UNLatestNeedBean> rows) {
         name_tv.setText(rows.get(position).getName());
         itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
     }

@@ -21,7 +21,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
  * list and prefixes the summary with the sender's name.
  */
 @ProviderTag(messageContent = RedPacketMessage.class, showReadState = true, showSummaryWithName = true)
-public class UNInwovenMonadnockProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage> {
+public class UNRedPacketMessageProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage> {
     /**
      * These fields stay null or 0 until their matching methods below run. Until then the getters
      * return those defaults.

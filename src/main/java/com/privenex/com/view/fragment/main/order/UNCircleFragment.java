@@ -37,7 +37,7 @@ import java.util.Objects;
  * Tab taps and clicks on layout or sort_tv pass through the same stored-flag checks that choose
  * which popup to show.
  */
-public class UNComplementLunanautFragment extends BaseFragment {
+public class UNCircleFragment extends BaseFragment {
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout SlideTl;
     @BindView(R.id.send_vp)
@@ -66,8 +66,8 @@ public class UNComplementLunanautFragment extends BaseFragment {
     /**
      * The argument is stored under the key "from".
      */
-    public static UNComplementLunanautFragment newInstance(String from) {
-        UNComplementLunanautFragment fragment=new UNComplementLunanautFragment();
+    public static UNCircleFragment newInstance(String from) {
+        UNCircleFragment fragment=new UNCircleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments( bundle);
@@ -144,7 +144,7 @@ public class UNComplementLunanautFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
-                UNComplementLunanautFragment.this.position=position;
+                UNCircleFragment.this.position=position;
             }
 
             @Override

@@ -11,12 +11,12 @@ import com.privenex.com.listener.UNEsterifiableBiotiteEditListener;
 
 import java.util.List;
 
-public class UNPiacularBedraggleNetmeetingHolder extends RecyclerView.ViewHolder {
+public class UNExpressionHolder extends RecyclerView.ViewHolder {
 
     ImageView emoji_iv;
     TextView emoji_name_tv;
 
-    public UNPiacularBedraggleNetmeetingHolder(View itemView) {
+    public UNExpressionHolder(View itemView) {
         super(itemView);
         emoji_iv = itemView.findViewById(R.id.emoji_iv);
         emoji_name_tv = itemView.findViewById(R.id.emoji_name_tv);

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holder for provider views. The package-private view fields have to be assigned from outside;
  * nothing here sets them, so they stay null until then.
  */
-public class UNOverbodiceAmortizeDaedaleanHoulder {
+public class UNInvitationMessageHolder {
     TextView style_tv;
     TextView conent_tv;
     RelativeLayout gift_layout;

@@ -2,7 +2,7 @@ package com.privenex.com.bean.activity;
 
 import java.io.Serializable;
 
-public class UNSystemizeMalingererBean implements Serializable {
+public class UNSexTypeBean implements Serializable {
     private int type;
 
     public int getType() {

@@ -2,7 +2,7 @@ package com.privenex.com.bean.login;
 
 import java.io.Serializable;
 
-public class UNCisternStareBean implements Serializable {
+public class UNBannerItemBean implements Serializable {
     private String title;
     private String img;
     private String url;

@@ -4,7 +4,7 @@ package com.brabevia.a.library.oldProject.bean;
  * 登录结果：the JSON that ISkill.Login posts on "login_success" / "is_register".
  * is_register is 1 for a phone the server has just created.
  */
-public class DWPWithdrawChowhoundBean {
+public class LoginResultBean {
     private int is_register;
     private String nick_name;
     private int sex;

@@ -26,11 +26,11 @@ import java.util.List;
 /**
  * The home's 兴趣约玩 tab: every skill category, online ones first, then offline.
  */
-public class UNGoaneseCorroboratePhonomaniaPlay extends HomeListFragment {
+public class UNSkillCategoryFragment extends HomeListFragment {
     private SkillAdapter adapter;
 
-    public static UNGoaneseCorroboratePhonomaniaPlay newInstance(String from) {
-        return withFrom(new UNGoaneseCorroboratePhonomaniaPlay(), from);
+    public static UNSkillCategoryFragment newInstance(String from) {
+        return withFrom(new UNSkillCategoryFragment(), from);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-public class UNVigesimalGastrologyUtil {
+public class UNAssetJsonUtil {
 
     /**
      * Joins the asset's lines with no separator, since readLine drops line terminators: lines "a"

@@ -12,7 +12,7 @@ import com.privenex.com.view.adapter.adapterclass.ReasonHolder;
  * Adapter with a fixed count of four rows. Every row uses the same layout and holder, so no view
  * types are declared.
  */
-public class UNShieldTheftproofIdeologizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UNCancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private int code;

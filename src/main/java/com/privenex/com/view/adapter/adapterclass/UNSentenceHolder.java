@@ -16,12 +16,12 @@ import java.util.List;
  * Row with a label and a checkbox whose state lives in SentencePopupWindow.check,
  * not in the holder.
  */
-public class UNNainsookRetiarySingularizeHolder extends RecyclerView.ViewHolder {
+public class UNSentenceHolder extends RecyclerView.ViewHolder {
 
     TextView content_tv;
     CheckBox balance_check;
 
-    public UNNainsookRetiarySingularizeHolder(View itemView) {
+    public UNSentenceHolder(View itemView) {
         super(itemView);
         content_tv =itemView.findViewById(R.id.content_tv);
         balance_check =itemView.findViewById(R.id.balance_check);

@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.UNInveterateLactescenceListener;
-import com.privenex.com.view.adapter.adapterclass.UNNainsookRetiarySingularizeHolder;
+import com.privenex.com.view.adapter.adapterclass.UNSentenceHolder;
 
 import java.util.List;
 
 /**
- * Each row binds one tag through UNNainsookRetiarySingularizeHolder. The holder gets the position,
+ * Each row binds one tag through UNSentenceHolder. The holder gets the position,
  * the full tag list and the listener.
  */
-public class UNSplinterlessDisanimateOarageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UNSentenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> tags;
     private boolean enabled;
 
-    public UNSplinterlessDisanimateOarageAdapter(List<String> tags) {
+    public UNSentenceAdapter(List<String> tags) {
         // This keeps the caller's list itself, with no copy. Later edits show on the next bind,
         // but the adapter is not notified. A null list makes getItemCount throw.
         this.tags = tags;
@@ -29,13 +29,13 @@ public class UNSplinterlessDisanimateOarageAdapter extends RecyclerView.Adapter<
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UNNainsookRetiarySingularizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_darkish_chauvinist_disentrance_orderpopwindowsadapter,parent,false));
+        return new UNSentenceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_darkish_chauvinist_disentrance_orderpopwindowsadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because this is the only holder type created.
-        UNNainsookRetiarySingularizeHolder houlder= (UNNainsookRetiarySingularizeHolder) holder;
+        UNSentenceHolder houlder= (UNSentenceHolder) holder;
         // userInfoNeedListener is read at bind time. It is null for any row that binds before
         // setUserInfoNeedListener runs.
         houlder.bind(position,tags,userInfoNeedListener);

@@ -2,7 +2,7 @@ package com.privenex.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class UNRegaleGuttermanFoliateO implements Serializable {
+public class UNLatestNeedBean implements Serializable {
     private String user_id;
     private String name;
 

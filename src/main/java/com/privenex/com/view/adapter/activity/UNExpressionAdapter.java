@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.listener.UNEsterifiableBiotiteEditListener;
-import com.privenex.com.view.adapter.adapterclass.UNPiacularBedraggleNetmeetingHolder;
+import com.privenex.com.view.adapter.adapterclass.UNExpressionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for rows built from a list of integers, each paired by position with an image name from
  * a second list; the holder does the binding.
  */
-public class UNSoberIntronAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
     UNEsterifiableBiotiteEditListener expressionOnclickListener;
@@ -54,13 +54,13 @@ public class UNSoberIntronAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent only
         // supplies layout params for the inflated XML.
-        return new UNPiacularBedraggleNetmeetingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_adsorptive_bourse_list, parent, false));
+        return new UNExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.un_adsorptive_bourse_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        UNPiacularBedraggleNetmeetingHolder baseViewHolder = (UNPiacularBedraggleNetmeetingHolder) holder;
+        UNExpressionHolder baseViewHolder = (UNExpressionHolder) holder;
         baseViewHolder.bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(position, data,imgName,expressionOnclickListener);
     }
 

@@ -1,14 +1,14 @@
 package com.privenex.com.bean.home;
 
-import com.privenex.com.bean.login.UNCisternStareBean;
+import com.privenex.com.bean.login.UNBannerItemBean;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class UNEmpyrealCrisisBedashBean implements Serializable {
+public class UNBannerResponseBean implements Serializable {
     private int code;
     private String msg;
-    private List<UNCisternStareBean> data;
+    private List<UNBannerItemBean> data;
 
     public int getCode() {
         return code;
@@ -26,11 +26,11 @@ public class UNEmpyrealCrisisBedashBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<UNCisternStareBean> getData() {
+    public List<UNBannerItemBean> getData() {
         return data;
     }
 
-    public void setData(List<UNCisternStareBean> data) {
+    public void setData(List<UNBannerItemBean> data) {
         this.data = data;
     }
 }

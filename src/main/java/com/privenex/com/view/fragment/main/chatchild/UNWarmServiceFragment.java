@@ -15,11 +15,11 @@ import com.privenex.com.view.fragment.main.HomeListFragment;
 /**
  * The home's 暖心服务 tab: the services the server offers.
  */
-public class UNSynagogicalBuckerWarm extends HomeListFragment {
+public class UNWarmServiceFragment extends HomeListFragment {
     private ServerAdapter adapter;
 
-    public static UNSynagogicalBuckerWarm newInstance(String from) {
-        return withFrom(new UNSynagogicalBuckerWarm(), from);
+    public static UNWarmServiceFragment newInstance(String from) {
+        return withFrom(new UNWarmServiceFragment(), from);
     }
 
     @Override

@@ -16,13 +16,13 @@ import com.privenex.com.common.widget.NoScrollViewPager;
  * Finds the fragment's required views and wires the clicks on layout and sort_tv to onViewClicked.
  * unbind undoes both.
  */
-public class UNComplementLunanautFragment_ViewBinding implements Unbinder {
-  private UNComplementLunanautFragment target;
+public class UNCircleFragment_ViewBinding implements Unbinder {
+  private UNCircleFragment target;
 
   private View layoutView;
   private View sortTvView;
 
-  public UNComplementLunanautFragment_ViewBinding(final UNComplementLunanautFragment target,
+  public UNCircleFragment_ViewBinding(final UNCircleFragment target,
       View source) {
     this.target = target;
 
@@ -54,7 +54,7 @@ public class UNComplementLunanautFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    UNComplementLunanautFragment target = this.target;
+    UNCircleFragment target = this.target;
     // A second unbind throws, because target is set to null on the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

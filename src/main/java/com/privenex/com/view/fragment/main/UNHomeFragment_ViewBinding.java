@@ -19,8 +19,8 @@ import com.stx.xhb.xbanner.XBanner;
  * Finds the home tab's views and wires the three floating icons to onViewClicked; unbind undoes
  * both.
  */
-public class UNGunsightMuseFirst_ViewBinding implements Unbinder {
-  private UNGunsightMuseFirst target;
+public class UNHomeFragment_ViewBinding implements Unbinder {
+  private UNHomeFragment target;
 
   private View xyIvView;
 
@@ -28,7 +28,7 @@ public class UNGunsightMuseFirst_ViewBinding implements Unbinder {
 
   private View classIvView;
 
-  public UNGunsightMuseFirst_ViewBinding(final UNGunsightMuseFirst target, View source) {
+  public UNHomeFragment_ViewBinding(final UNHomeFragment target, View source) {
     this.target = target;
 
     View view;
@@ -68,7 +68,7 @@ public class UNGunsightMuseFirst_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    UNGunsightMuseFirst target = this.target;
+    UNHomeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
