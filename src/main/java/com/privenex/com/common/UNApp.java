@@ -186,7 +186,7 @@ public class UNApp extends YABaseApplication{
         super.onCreate();
         com.privenex.com.common.api.ApiEndpoints.useSetting(this);
         ignoreSSLHandshake();
-        // Set this before initLocation_AA and registToWX_AA, because both read applicationContext.
+        // Set this before requestLocation_AA and registerWeChatApi_AA, because both read applicationContext.
         applicationContext = getApplicationContext();
         this.application = this;
         // ARouter (started by YABaseApplication) finds routes in the APK's dex, which its stand-in can't: the app's route is registered here.
@@ -247,7 +247,7 @@ public class UNApp extends YABaseApplication{
 
 
 
-            initLocation_AA();
+            requestLocation_AA();
 
             // Picker and logger are set up 2000 ms later off the main thread. Until then
             // getImagePicker returns null and Logger has no adapter.
@@ -282,7 +282,7 @@ public class UNApp extends YABaseApplication{
      * 创建微信 API 实例
      * @param APP_ID_VALUE 微信 AppID
      */
-    public static void registToWX_AA(String APP_ID_VALUE) {
+    public static void registerWeChatApi_AA(String APP_ID_VALUE) {
         // Reads applicationContext, so call this only after onCreate has set it. Each call
         // replaces the previous instance.
         mWxApi= WXAPIFactory.createWXAPI(applicationContext, APP_ID_VALUE, false);
@@ -403,7 +403,7 @@ public class UNApp extends YABaseApplication{
     }
 
 
-    public static void initLocation_AA() {
+    public static void requestLocation_AA() {
 
         // Results are saved to preferences. Every address callback increments GPS_int, starting
         // from 1.

@@ -9,5 +9,5 @@ public interface ActionClickListener {
     String textThree = "拾遗纠正帝王的过失。填补、纠正帝王的过失。也指匡正、改掉自己的过失、缺点。";
     String textOne = "分别～，争取男女老幼和游民分子一律参加生产。★毛泽东《开展根据地的减租、生产和拥政爱民运动》";
     int numberOne = 61520;
-    void OncliAck_AA(int jianghu);
+    void onActionClick_AA(int jianghu);
 }

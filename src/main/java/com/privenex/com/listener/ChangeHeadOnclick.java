@@ -1,7 +1,7 @@
 package com.privenex.com.listener;
 
 public interface ChangeHeadOnclick {
-    void Onclickb_AA();
+    void onChangeHeadClick_AA();
     /**
      * Static final constant; its value is copied into users when they compile.
      */

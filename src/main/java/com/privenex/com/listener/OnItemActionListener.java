@@ -1,9 +1,9 @@
 package com.privenex.com.listener;
 
 /**
- * voice_iv_AA: the row's voice button was tapped; itemOnclicAk_AA: the row was tapped, with which part.
+ * onVoiceClick_AA: the row's voice button was tapped; itemOnclicAk_AA: the row was tapped, with which part.
  */
 public interface OnItemActionListener {
-    void voice_iv_AA(int position);
+    void onVoiceClick_AA(int position);
     void itemOnclicAk_AA(int position, int which);
 }

@@ -6,7 +6,7 @@ package com.privenex.com.listener;
 public interface OnPositionClickListener {
     String cao_xueqin_quote="感怀触绪，聊赋四章，匪曰无故呻吟，亦～之意耳。★清·曹雪芹《红楼梦》第八十七回";
 
-    void Onclickpo_AA(int positon);
+    void onPositionClick_AA(int positon);
 
     boolean reserved_flag = false;
     int reserved_code = 65214;

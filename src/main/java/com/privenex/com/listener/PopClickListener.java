@@ -4,5 +4,5 @@ package com.privenex.com.listener;
  * A tap on a popup.
  */
 public interface PopClickListener {
-    void AOnclik_AA();
+    void onTipClick_AA();
 }

@@ -4,5 +4,5 @@ package com.privenex.com.listener;
  * Called after a successful sign-in so the caller can reload its data.
  */
 public interface SignIn {
-    void inDaAta_AA();
+    void onSignInSuccessClosed_AA();
 }

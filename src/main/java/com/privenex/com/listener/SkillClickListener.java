@@ -1,9 +1,9 @@
 package com.privenex.com.listener;
 
 /**
- * onSkillClick: a skill row by position; onclickA_AA: a skill by id and name, with whether it is a secondary skill.
+ * onSkillClick: a skill row by position; onSkillSelected_AA: a skill by id and name, with whether it is a secondary skill.
  */
 public interface SkillClickListener {
     void onSkillClick(int position);
-    void onclickA_AA(String skillId, String skillName, boolean isVice);
+    void onSkillSelected_AA(String skillId, String skillName, boolean isVice);
 }

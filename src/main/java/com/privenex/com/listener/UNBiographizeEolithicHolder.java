@@ -19,8 +19,8 @@ public class UNBiographizeEolithicHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void qinji_nongjia_junchi_yejia(int position, List<UNCircumnavigatePlayactorDecidableBean> rows, UNInveterateLactescenceListener listener) {
+    public void qinji_nongjia_junchi_yejia(int position, List<UNCircumnavigatePlayactorDecidableBean> rows, UNChoiceListener listener) {
         name_tv.setText(rows.get(position).getName());
-        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

@@ -6,5 +6,5 @@ package com.privenex.com.listener;
 public interface VideoOperateClick {
     void playVideo_AA();
     void delete_AA();
-    void upvidoe_AA();
+    void uploadVideo_AA();
 }

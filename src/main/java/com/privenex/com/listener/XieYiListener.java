@@ -5,7 +5,7 @@ package com.privenex.com.listener;
  * access ambiguous.
  */
 public interface XieYiListener {
-     void isAOK_AA(boolean w);
+     void onAgreementResult_AA(boolean w);
     String textOne = "铜驼铜制的骆驼，古代置于宫门外。形容国土沦陷后残破的景象。";
     String textTwo = "豪门权贵之家；巨室大家望族。指富贵之家。";
     int numberOne = 65757;

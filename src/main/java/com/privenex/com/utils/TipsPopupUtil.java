@@ -71,7 +71,7 @@ public class TipsPopupUtil implements TipsDismissCallback {
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.AOnclik_AA();
+                popOnclickListener.onTipClick_AA();
             }
         });
         // dismiss the popup automatically after 4 seconds

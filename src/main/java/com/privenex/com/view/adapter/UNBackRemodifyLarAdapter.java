@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNCircumnavigatePlayactorDecidableBean;
 import com.privenex.com.listener.UNBiographizeEolithicHolder;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UNBackRemodifyLarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UNCircumnavigatePlayactorDecidableBean> rows = new ArrayList<>();
-    UNInveterateLactescenceListener categoryOnclik;
+    UNChoiceListener categoryOnclik;
 
     /**
      * Replaces rather than appends: calling this with 3 beans after 10 leaves exactly 3 rows. The
@@ -33,7 +33,7 @@ public class UNBackRemodifyLarAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Only rows bound after this call receive the listener; until then the holder gets null.
      */
-    public void ganyuan_hongfan_qianzong_gupu_jinquan_pangpi_penghai(UNInveterateLactescenceListener categoryOnclik) {
+    public void ganyuan_hongfan_qianzong_gupu_jinquan_pangpi_penghai(UNChoiceListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

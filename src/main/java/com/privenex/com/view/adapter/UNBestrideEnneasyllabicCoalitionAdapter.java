@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNEndamageProsciuttoPrehensibleAline;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 import com.privenex.com.view.adapter.adapterclass.UNUpbraidPenuchleHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class UNBestrideEnneasyllabicCoalitionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UNEndamageProsciuttoPrehensibleAline> data = new ArrayList<>();
-    UNPrestigeLustrateConciliativeListenrer addNeedListenrer;
+    UNTextSelectedListener addNeedListenrer;
     /**
      * Starts at 0 until the first data call sets it.
      */
@@ -57,7 +57,7 @@ public class UNBestrideEnneasyllabicCoalitionAdapter extends RecyclerView.Adapte
      * onBindViewHolder reads this field at bind time, so only rows bound after this call receive
      * it.
      */
-    public void jianqi_bianzhi_fengzui_xiazhi_qiazi_pida(UNPrestigeLustrateConciliativeListenrer addNeedListenrer) {
+    public void jianqi_bianzhi_fengzui_xiazhi_qiazi_pida(UNTextSelectedListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNLatestNeedBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNLatestNeedHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<UNLatestNeedBean> rows = new ArrayList<>();
-    UNInveterateLactescenceListener childListener;
+    UNChoiceListener childListener;
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify. The caller must call a
@@ -50,7 +50,7 @@ public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Only rows bound after this call receive the listener.
      */
-    public void xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(UNInveterateLactescenceListener childListener) {
+    public void xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(UNChoiceListener childListener) {
         this.childListener = childListener;
     }
 

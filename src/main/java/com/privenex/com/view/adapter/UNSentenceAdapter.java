@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNSentenceHolder;
 
 import java.util.List;
@@ -45,9 +45,9 @@ public class UNSentenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int getItemCount() {
         return tags.size();
     }
-    UNInveterateLactescenceListener userInfoNeedListener;
+    UNChoiceListener userInfoNeedListener;
 
-    public void setUserInfoNeedListener(UNInveterateLactescenceListener userInfoNeedListener){
+    public void setUserInfoNeedListener(UNChoiceListener userInfoNeedListener){
         this.userInfoNeedListener=userInfoNeedListener;
 
     }

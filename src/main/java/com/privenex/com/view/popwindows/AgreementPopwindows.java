@@ -59,14 +59,14 @@ public class AgreementPopwindows extends PopupWindow {
         // Agree reports true, then closes. With no listener set, this throws before dismiss and
         // the popup stays up.
         agree_tv.setOnClickListener(view1 -> {
-            xieYiListener.isAOK_AA(true);
+            xieYiListener.onAgreementResult_AA(true);
             dismiss();
         });
         close_tv.setText("不同意并退出");
         // Refusal reports false. What happens next is up to the listener; this only closes the
         // popup.
         close_tv.setOnClickListener(view1 -> {
-            xieYiListener.isAOK_AA(false);
+            xieYiListener.onAgreementResult_AA(false);
             dismiss();
         });
     }

@@ -83,7 +83,7 @@ public class ImagePreviewPopwindow extends PopupWindow{
             public void onClick(View v) {
 
                 //更改
-                changeHeadOnclick.Onclickb_AA();
+                changeHeadOnclick.onChangeHeadClick_AA();
             }
         });
 

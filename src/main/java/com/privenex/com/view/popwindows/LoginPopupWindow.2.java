@@ -57,16 +57,16 @@ public class LoginPopupWindow extends PopupWindow {
         // login_tv, phone_layout and head_iv all send the same code 2, so the listener cannot tell
         // which one was tapped. The code is sent before dismiss.
         login_tv.setOnClickListener(v1 -> {
-            listener.OncliAck_AA(2);
+            listener.onActionClick_AA(2);
             dismiss();
         });
 
         phone_layout.setOnClickListener(v1 -> {
-            listener.OncliAck_AA(2);
+            listener.onActionClick_AA(2);
             dismiss();
         });
         head_iv.setOnClickListener(v1 -> {
-            listener.OncliAck_AA(2);
+            listener.onActionClick_AA(2);
             dismiss();
         });
     }

@@ -46,11 +46,11 @@ public class PrivacyPopTwo extends PopupWindow {
         agree_tv.setText("再次查看");
         close_tv.setText("退出应用");
         agree_tv.setOnClickListener(view1 -> {
-            xieYiListener.isAOK_AA(true);
+            xieYiListener.onAgreementResult_AA(true);
             dismiss();
         });
         close_tv.setOnClickListener(view1 -> {
-            xieYiListener.isAOK_AA(false);
+            xieYiListener.onAgreementResult_AA(false);
             dismiss();
         });
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 import com.privenex.com.view.adapter.UNSentenceAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SentencePopupWindow extends PopupWindow {
     TextView login_tv;
     RecyclerView order_rv;
     RelativeLayout pop_layout;
-    UNPrestigeLustrateConciliativeListenrer tg_listener;
+    UNTextSelectedListener tg_listener;
     /**
      * Static, so every instance shares one selection list; each new popup clears it and resets
      * whatever an earlier popup had selected. Entry i is the checked state of data item i.
@@ -102,7 +102,7 @@ public class SentencePopupWindow extends PopupWindow {
                     // An empty string counts as no selection and shows the toast instead.
                     // setListener must have been called before this tap.
                     if (s.length() > 0) {
-                        tg_listener.OnckickC_AA(s);
+                        tg_listener.onTextSelected_AA(s);
                         dismiss();
                     } else {
                         Toast.makeText(context, "请选择一句提示语", Toast.LENGTH_SHORT).show();
@@ -110,7 +110,7 @@ public class SentencePopupWindow extends PopupWindow {
         });
     }
 
-    public void setListener(UNPrestigeLustrateConciliativeListenrer listener) {
+    public void setListener(UNTextSelectedListener listener) {
         this.tg_listener = listener;
     }
 

@@ -52,7 +52,7 @@ public class SignInSuccessPopwindows extends PopupWindow {
         // The callback runs before dismiss, so the listener sees the popup still showing.
         close_iv.setOnClickListener(v -> {
 
-            signIn.inDaAta_AA();
+            signIn.onSignInSuccessClosed_AA();
             dismiss();
 
         });

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 
 /**
  * Full-screen popup that shows itself from the constructor. It picks a background by sex and
@@ -19,7 +19,7 @@ import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
  */
 public class UNChorographicEnchantWiondow extends PopupWindow {
 
-    UNPrestigeLustrateConciliativeListenrer tg_listener;
+    UNTextSelectedListener tg_listener;
 
     TextView add_friend_tv;
     TextView confirm_tv;
@@ -76,7 +76,7 @@ public class UNChorographicEnchantWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // The listener is notified before dismiss, so it runs while the popup is still
             // showing.
-            tg_listener.OnckickC_AA("1");
+            tg_listener.onTextSelected_AA("1");
             dismiss();
 
         });
@@ -91,7 +91,7 @@ public class UNChorographicEnchantWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener; only the last one set receives taps.
      */
-    public void bigu_jiaoming_beishou_jiewan_youdi_xuanru_shigui(UNPrestigeLustrateConciliativeListenrer tg_listener) {
+    public void bigu_jiaoming_beishou_jiewan_youdi_xuanru_shigui(UNTextSelectedListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 /**
  * Full-screen choice popup shown from the constructor. Camera, Photo and delete report 0, 1 and 2
@@ -18,7 +18,7 @@ import com.privenex.com.listener.UNInveterateLactescenceListener;
  */
 public class UNClassicalityIntersatelliteWindows extends PopupWindow {
 
-    UNInveterateLactescenceListener voiceListerner;
+    UNChoiceListener voiceListerner;
 
 
     View item_v;
@@ -61,7 +61,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // voiceListerner is read at tap time, and the callback runs before dismiss.
-                voiceListerner.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(1);
+                voiceListerner.onChoice(1);
                 dismiss();
             }
         });
@@ -69,7 +69,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(2);
+                voiceListerner.onChoice(2);
                 dismiss();
             }
         });
@@ -86,7 +86,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(0);
+                voiceListerner.onChoice(0);
                 dismiss();
             }
         });
@@ -106,7 +106,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
     /**
      * Replaces any earlier listener; the last one set receives every later tap.
      */
-    public void pifeng_tuxiao_yingzhen_xiebao_jine_lengdan(UNInveterateLactescenceListener ylistener) {
+    public void pifeng_tuxiao_yingzhen_xiebao_jine_lengdan(UNChoiceListener ylistener) {
         this.voiceListerner = ylistener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 /**
  * Full-screen confirmation popup that is shown as soon as it is built. Text depends on check: 1
  * gets the first wording, and any other value gets the second.
  */
 public class UNHeroinPrognathicPopwindows extends PopupWindow {
-    UNInveterateLactescenceListener mainlistener;
+    UNChoiceListener mainlistener;
     TextView commit_tv;
     TextView cancle_tv;
     TextView manchange_1_tv;
@@ -70,17 +70,17 @@ public class UNHeroinPrognathicPopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> {
             // Cancel always reports 10, so the listener can tell it apart from commit, which
             // passes check through unchanged.
-            mainlistener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(10);
+            mainlistener.onChoice(10);
             dismiss();
         });
         commit_tv.setOnClickListener(v -> {
-            mainlistener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(check);
+            mainlistener.onChoice(check);
             dismiss();
         });
 
     }
 
-    public void weizu_linlie_laiqing_qinju_shuliang_pingzheng_paoao(UNInveterateLactescenceListener mainlistener) {
+    public void weizu_linlie_laiqing_qinju_shuliang_pingzheng_paoao(UNChoiceListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

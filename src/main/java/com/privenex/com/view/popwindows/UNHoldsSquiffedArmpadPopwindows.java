@@ -16,7 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 /**
  * Picker popup with two checkboxes that act as a single choice. Commit reports 1 or 2 to the
@@ -33,7 +33,7 @@ public class UNHoldsSquiffedArmpadPopwindows extends PopupWindow {
      */
     private  int check=-1;
 
-    UNInveterateLactescenceListener  mainlistener;
+    UNChoiceListener  mainlistener;
 
     public UNHoldsSquiffedArmpadPopwindows(final Context mContext, View parent){
         super(mContext);
@@ -86,11 +86,11 @@ public class UNHoldsSquiffedArmpadPopwindows extends PopupWindow {
                 // Reads the boxes rather than check. If both were ever checked, offline (2) wins.
                 if( offline_checkBox.isChecked()) {
                     check=2;
-                      mainlistener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(check);
+                      mainlistener.onChoice(check);
                     dismiss();
                 }else if( online_checkBox.isChecked()) {
                     check=1;
-                      mainlistener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(check);
+                      mainlistener.onChoice(check);
                     dismiss();
                 }else{
                     // Neither box checked: a hint is shown and the popup stays open, so the
@@ -107,7 +107,7 @@ public class UNHoldsSquiffedArmpadPopwindows extends PopupWindow {
      * Must be called before the user taps commit with a box checked, because commit calls the
      * listener directly.
      */
-    public void nvying_lianfeng_huijun_shiqian(UNInveterateLactescenceListener mainlistener) {
+    public void nvying_lianfeng_huijun_shiqian(UNChoiceListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

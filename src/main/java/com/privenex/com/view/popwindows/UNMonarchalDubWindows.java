@@ -11,14 +11,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 
 /**
  * Full-screen popup with four text options; a tap on any of them sends that option's current text
  * to the listener.
  */
 public class UNMonarchalDubWindows extends PopupWindow{
-    UNPrestigeLustrateConciliativeListenrer popOnClick;
+    UNTextSelectedListener popOnClick;
     TextView textView1;
     TextView textView2;
     TextView textView3;
@@ -58,16 +58,16 @@ public class UNMonarchalDubWindows extends PopupWindow{
 
         // The listener is read when the tap happens, so setPopOnClick must be called before the
         // popup is shown, or a tap meets a null listener.
-        textView1.setOnClickListener(v->{popOnClick.OnckickC_AA(textView1.getText().toString());});
-        textView2.setOnClickListener(v->{popOnClick.OnckickC_AA(textView2.getText().toString());});
-        textView3.setOnClickListener(v->{popOnClick.OnckickC_AA(textView3.getText().toString());});
-        textView4.setOnClickListener(v->{popOnClick.OnckickC_AA(textView4.getText().toString());});
+        textView1.setOnClickListener(v->{popOnClick.onTextSelected_AA(textView1.getText().toString());});
+        textView2.setOnClickListener(v->{popOnClick.onTextSelected_AA(textView2.getText().toString());});
+        textView3.setOnClickListener(v->{popOnClick.onTextSelected_AA(textView3.getText().toString());});
+        textView4.setOnClickListener(v->{popOnClick.onTextSelected_AA(textView4.getText().toString());});
 
     }
     /**
      * Replaces any earlier listener; only one is held at a time.
      */
-    public void setPopOnClick(UNPrestigeLustrateConciliativeListenrer popOnClick){
+    public void setPopOnClick(UNTextSelectedListener popOnClick){
         this.popOnClick = popOnClick;
     }
     /**

@@ -109,7 +109,7 @@ public class VideoPopupWindow extends PopupWindow {
         up_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                interfaceonClick.upvidoe_AA();
+                interfaceonClick.uploadVideo_AA();
                 dismiss();
             }
         });

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wheel picker for body weight. OK passes the chosen label string to a UNPrestigeLustrateConciliativeListenrer.
+ * Wheel picker for body weight. OK passes the chosen label string to a UNTextSelectedListener.
  */
 public class WeightPickerPopupWindow extends PopupWindow {
     WheelView wheelView;
@@ -33,7 +33,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
     TextView ok_tv;
     TextView cancle_tv;
     RelativeLayout pop_layout;
-    UNPrestigeLustrateConciliativeListenrer listener;
+    UNTextSelectedListener listener;
 
     public WeightPickerPopupWindow(Context context, View v) {
         super(context);
@@ -128,7 +128,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
             public void onClick(View v) {
                 // The listener gets the label text, such as "45kg" or "65kg以上", not a number. Set
                 // it with setListener before OK can be tapped.
-                listener.OnckickC_AA(selectedWeight);
+                listener.onTextSelected_AA(selectedWeight);
                 dismiss();
             }
         });
@@ -144,7 +144,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
     /**
      * Must be set before the user presses OK, because ok_tv calls it directly.
      */
-    public void setListener(UNPrestigeLustrateConciliativeListenrer listener) {
+    public void setListener(UNTextSelectedListener listener) {
         this.listener = listener;
     }
 

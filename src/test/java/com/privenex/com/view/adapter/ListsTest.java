@@ -107,7 +107,7 @@ public class ListsTest {
         SameCityAdapter adapter = new SameCityAdapter(users);
         int[] asked = {-1, -1};
         adapter.setOnItemActionListener(new OnItemActionListener() {
-            public void voice_iv_AA(int position) {
+            public void onVoiceClick_AA(int position) {
                 asked[0] = position;
             }
 

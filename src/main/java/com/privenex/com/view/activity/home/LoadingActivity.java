@@ -776,7 +776,7 @@ public class LoadingActivity extends BaseActivity implements View.OnClickListene
                             AppTools.put(UNApp.applicationContext, "payTwo", appIdBean.getData().getTwo());
                             AppTools.put(UNApp.applicationContext, "payThree", appIdBean.getData().getThree());
                             AppTools.put(UNApp.applicationContext, "payFour", appIdBean.getData().getFour());
-                            UNApp.registToWX_AA(appIdBean.getData().getAppid());
+                            UNApp.registerWeChatApi_AA(appIdBean.getData().getAppid());
                         } else {
                             AppTools.put(UNApp.applicationContext, "appId", "");
                             AppTools.put(UNApp.applicationContext, "payOne", "0");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNTautomerizeKnuckleheadedBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNBeanpoleRepurchaseRasorialHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class UNChaseableCrutchAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Null until setItemListener is called, so rows bound before then receive null.
      */
-    UNInveterateLactescenceListener itemListener;
+    UNChoiceListener itemListener;
     private final List<UNTautomerizeKnuckleheadedBean> rows = new ArrayList<>();
     /**
      * -1 means no row is selected until setSelectedPosition is called.
@@ -31,7 +31,7 @@ public class UNChaseableCrutchAdapter extends RecyclerView.Adapter<RecyclerView.
     private boolean sticky;
     private int limit;
 
-    public void setItemListener(UNInveterateLactescenceListener itemListener) {
+    public void setItemListener(UNChoiceListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNCyrenaicismDisembodyPerspicuousBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNOutdoorUnshutterHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class UNCyanicInoculateToriAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    UNInveterateLactescenceListener labelListener;
+    UNChoiceListener labelListener;
     /**
      * The final list is reused, so every bind receives the same list object even after setTags
      * replaces its contents.
@@ -41,7 +41,7 @@ public class UNCyanicInoculateToriAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void setLabelListener(UNInveterateLactescenceListener labelListener) {
+    public void setLabelListener(UNChoiceListener labelListener) {
         this.labelListener = labelListener;
     }
 

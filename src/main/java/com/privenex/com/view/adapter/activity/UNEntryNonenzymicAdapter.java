@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNAneurysmalRestyleBean;
 import com.privenex.com.bean.childbean.UNParticularizationFlabellifoliateBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNDischargerPhthisicalFlutterHolder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class UNEntryNonenzymicAdapter extends RecyclerView.Adapter<RecyclerView.
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
      }
-    public void  balong_chensuo_zhongzhong_juandi_xiafang_zazu_nandi(UNInveterateLactescenceListener offerStyleOnclick){
+    public void  balong_chensuo_zhongzhong_juandi_xiafang_zazu_nandi(UNChoiceListener offerStyleOnclick){
         this.offerStyleOnclick = offerStyleOnclick;
     }
     /**
@@ -45,7 +45,7 @@ public class UNEntryNonenzymicAdapter extends RecyclerView.Adapter<RecyclerView.
         form.addAll(list);
         notifyDataSetChanged();
     }
-    UNInveterateLactescenceListener  offerStyleOnclick;
+    UNChoiceListener  offerStyleOnclick;
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNEsterifiableBiotiteEditListener;
+import com.privenex.com.listener.UNExpressionClickListener;
 import com.privenex.com.view.adapter.adapterclass.UNExpressionHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
-    UNEsterifiableBiotiteEditListener expressionOnclickListener;
+    UNExpressionClickListener expressionOnclickListener;
     private int confirm_striolate_cicatrization;
     private boolean colonize_stutterer_discifloral;
     private int saxonise_commodious_calcitonin;
@@ -30,7 +30,7 @@ public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Stored as given. Rows bound after this call get the new listener; rows already on screen
      * keep theirs, since nothing is rebound here.
      */
-    public void cengluo_zhishu_dingduan_xuanmiao_zaidao(UNEsterifiableBiotiteEditListener expressionOnclickListener) {
+    public void cengluo_zhishu_dingduan_xuanmiao_zaidao(UNExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -48,7 +48,7 @@ public class ClassifyChildHolder extends RecyclerView.ViewHolder {
 
                 // The skill id is sent as a String. The click uses the bean from the latest bind
                 // of this holder.
-                allClassInteface.onclickx_AA(dataBean.getSkill_id()+"",dataBean.getSkill_name(),dataBean.getType());
+                allClassInteface.onChildSkillClick_AA(dataBean.getSkill_id()+"",dataBean.getSkill_name(),dataBean.getType());
 
             }
         });

@@ -56,12 +56,12 @@ public class ClassifyChildHolder  extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> {
             if(mainSkills.size()>0){
                 // The flag is false only for main skills; vice and other skills both report true.
-                listener.onclickA_AA(""+mainSkills.get(position).getSkill_id(),mainSkills.get(position).getSkill_name(),false);
+                listener.onSkillSelected_AA(""+mainSkills.get(position).getSkill_id(),mainSkills.get(position).getSkill_name(),false);
             }else if(viceSkills.size()>0){
-                listener.onclickA_AA(""+viceSkills.get(position).getSkill_id(),viceSkills.get(position).getSkill_name(),true);
+                listener.onSkillSelected_AA(""+viceSkills.get(position).getSkill_id(),viceSkills.get(position).getSkill_name(),true);
             }else{
 
-                listener.onclickA_AA(""+otherSkills.get(position).getSkill_id(),otherSkills.get(position).getSkill_name(),true);
+                listener.onSkillSelected_AA(""+otherSkills.get(position).getSkill_id(),otherSkills.get(position).getSkill_name(),true);
             }
 
 

@@ -76,7 +76,7 @@ public class DateHolder extends RecyclerView.ViewHolder {
             public void onItemClick(int posi) {
                 // The lambda captures list and position as they were at bind time, and passes the
                 // tapped row's user_id.
-                look.ChildonclickH_AA(list.get(position).getRows().get(posi).getUser_id());
+                look.onUserClick_AA(list.get(position).getRows().get(posi).getUser_id());
             }
         });
         all_tv.setOnClickListener(v -> {

@@ -75,7 +75,7 @@ public class IconNameHolder extends RecyclerView.ViewHolder {
         // pos is captured at bind time. listener must be non-null, but it is only dereferenced
         // when the row is clicked.
         itemView.setOnClickListener(v -> {
-            listener.Onclickpo_AA(pos);
+            listener.onPositionClick_AA(pos);
         });
     }
 }

@@ -27,7 +27,7 @@ public class LookHolder extends RecyclerView.ViewHolder {
      */
     public void bind(int position, List<LookBean> data, ChildClickListener listener) {
         name_tv.setText(data.get(position).getNick_name());
-        itemView.setOnClickListener(v -> listener.ChildonclickH_AA(data.get(position).getUser_id()));
+        itemView.setOnClickListener(v -> listener.onUserClick_AA(data.get(position).getUser_id()));
         all_tv.setOnClickListener(v -> listener.onclickOP_AA(position));
     }
 }

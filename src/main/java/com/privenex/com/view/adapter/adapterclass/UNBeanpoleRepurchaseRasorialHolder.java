@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNTautomerizeKnuckleheadedBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 public class UNBeanpoleRepurchaseRasorialHolder extends RecyclerView.ViewHolder {
 
@@ -21,9 +21,9 @@ public class UNBeanpoleRepurchaseRasorialHolder extends RecyclerView.ViewHolder 
     /**
      * The row at the adapter's selected position is shown selected.
      */
-    public void bind(UNTautomerizeKnuckleheadedBean row, int position, UNInveterateLactescenceListener listener, int selectedPosition) {
+    public void bind(UNTautomerizeKnuckleheadedBean row, int position, UNChoiceListener listener, int selectedPosition) {
         name_tv.setText(row.getName());
         itemView.setSelected(position == selectedPosition);
-        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNAneurysmalRestyleBean;
 import com.privenex.com.bean.childbean.UNParticularizationFlabellifoliateBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public class UNDischargerPhthisicalFlutterHolder extends RecyclerView.ViewHolder
     /**
      * Rows come from form when it has entries, else from formBeans, as the adapter counts them.
      */
-    public void fangdang_tongchi_tiaochu_yangshuo_zhiqian_zhenzhi_feilao(int position, List<UNParticularizationFlabellifoliateBean> form, List<UNAneurysmalRestyleBean> formBeans, UNInveterateLactescenceListener listener) {
+    public void fangdang_tongchi_tiaochu_yangshuo_zhiqian_zhenzhi_feilao(int position, List<UNParticularizationFlabellifoliateBean> form, List<UNAneurysmalRestyleBean> formBeans, UNChoiceListener listener) {
         name_tv.setText(form.size() > 0 ? form.get(position).getName() : formBeans.get(position).getName());
-        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

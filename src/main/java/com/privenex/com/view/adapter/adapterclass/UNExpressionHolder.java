@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNEsterifiableBiotiteEditListener;
+import com.privenex.com.listener.UNExpressionClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class UNExpressionHolder extends RecyclerView.ViewHolder {
     /**
      * icons holds drawable resource ids and names the matching labels, read at the same position.
      */
-    public void bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(int position, List<Integer> icons, List<String> names, UNEsterifiableBiotiteEditListener listener) {
+    public void bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(int position, List<Integer> icons, List<String> names, UNExpressionClickListener listener) {
         emoji_iv.setImageResource(icons.get(position));
         emoji_name_tv.setText(names.get(position));
         itemView.setOnClickListener(v -> listener.onExpressionClick(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNLatestNeedBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public class UNLatestNeedHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNInveterateLactescenceListener listener, List<UNLatestNeedBean> rows) {
+    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNChoiceListener listener, List<UNLatestNeedBean> rows) {
         name_tv.setText(rows.get(position).getName());
-        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

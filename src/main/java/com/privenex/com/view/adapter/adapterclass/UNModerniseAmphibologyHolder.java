@@ -103,7 +103,7 @@ public class UNModerniseAmphibologyHolder extends RecyclerView.ViewHolder{
             if(getBBBList.get(position).getType()==1){
                 onDeviceClickListener.StartOncliccck_AA(position);
             }else{
-                onDeviceClickListener.OnAclick_AA(position);
+                onDeviceClickListener.onLikeTap_AA(position);
             }
         });
         if(getBBBList.get(position).getType()==1){

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNMoorHeartyGintrapBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class UNNutarianHelisphericalHolder extends RecyclerView.ViewHolder {
     }
 
     // i is the currently selected position
-    public void bind(int position, int i, List<UNMoorHeartyGintrapBean> genreList, UNInveterateLactescenceListener onRecyclerItemClickListener) {
+    public void bind(int position, int i, List<UNMoorHeartyGintrapBean> genreList, UNChoiceListener onRecyclerItemClickListener) {
         type_1.setText(genreList.get(position).getName());
         // Both branches set a background because a recycled row keeps the one from its last bind.
         if (position == i) {
@@ -32,7 +32,7 @@ public class UNNutarianHelisphericalHolder extends RecyclerView.ViewHolder {
         }
         // The click only reports the position. The highlight moves only when the rows are bound
         // again with the new i.
-        itemView.setOnClickListener(v->onRecyclerItemClickListener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v->onRecyclerItemClickListener.onChoice(position));
     }
 
     private String quote;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNCyrenaicismDisembodyPerspicuousBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public class UNOutdoorUnshutterHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void bind(int position, UNInveterateLactescenceListener listener, List<UNCyrenaicismDisembodyPerspicuousBean> tags) {
+    public void bind(int position, UNChoiceListener listener, List<UNCyrenaicismDisembodyPerspicuousBean> tags) {
         tag_tv.setText(tags.get(position).getName());
-        itemView.setOnClickListener(v -> listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position));
+        itemView.setOnClickListener(v -> listener.onChoice(position));
     }
 }

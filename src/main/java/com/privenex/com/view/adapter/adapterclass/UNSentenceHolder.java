@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.popwindows.SentencePopupWindow;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class UNSentenceHolder extends RecyclerView.ViewHolder {
         balance_check =itemView.findViewById(R.id.balance_check);
     }
 
-    public void bind(int position, List<String> genreList, UNInveterateLactescenceListener onRecyclerItemClickListener) {
+    public void bind(int position, List<String> genreList, UNChoiceListener onRecyclerItemClickListener) {
         content_tv.setText(genreList.get(position));
 
 
@@ -36,7 +36,7 @@ public class UNSentenceHolder extends RecyclerView.ViewHolder {
         // keeps that stale listener from reporting its old position.
         balance_check.setChecked(SentencePopupWindow.check.get(position));
         // only react to changes made by the user, not to setChecked above
-        balance_check.setOnCheckedChangeListener((compoundButton, isChecked)->{if (compoundButton.isPressed()) onRecyclerItemClickListener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position);});
+        balance_check.setOnCheckedChangeListener((compoundButton, isChecked)->{if (compoundButton.isPressed()) onRecyclerItemClickListener.onChoice(position);});
     }
 
 

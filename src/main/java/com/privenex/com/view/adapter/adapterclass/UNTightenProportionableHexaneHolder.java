@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ public class UNTightenProportionableHexaneHolder extends RecyclerView.ViewHolder
      * Every row shows the same popString; its check state is checks[position]. Only a tap by the
      * user reports the position, not the setChecked below.
      */
-    public void yuqian_yunshu_guishi_jieyu_piaoyan(int position, String popString, List<Boolean> checks, UNInveterateLactescenceListener listener) {
+    public void yuqian_yunshu_guishi_jieyu_piaoyan(int position, String popString, List<Boolean> checks, UNChoiceListener listener) {
         content_tv.setText(popString);
         item_check.setChecked(checks.get(position));
         item_check.setOnCheckedChangeListener((button, isChecked) -> {
-            if (button.isPressed()) listener.naer_niangjia_wenku_linzhi_jiaqiu_zhuimu(position);
+            if (button.isPressed()) listener.onChoice(position);
         });
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNEndamageProsciuttoPrehensibleAline;
-import com.privenex.com.listener.UNPrestigeLustrateConciliativeListenrer;
+import com.privenex.com.listener.UNTextSelectedListener;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class UNUpbraidPenuchleHolder extends RecyclerView.ViewHolder {
     /**
      * A tap hands on the need's name.
      */
-    public void xuezheng_shihui_lingmeng_rongzhang(int position, UNPrestigeLustrateConciliativeListenrer listener, List<UNEndamageProsciuttoPrehensibleAline> data) {
+    public void xuezheng_shihui_lingmeng_rongzhang(int position, UNTextSelectedListener listener, List<UNEndamageProsciuttoPrehensibleAline> data) {
         name_tv.setText(data.get(position).getName());
-        itemView.setOnClickListener(v -> listener.OnckickC_AA(data.get(position).getName()));
+        itemView.setOnClickListener(v -> listener.onTextSelected_AA(data.get(position).getName()));
     }
 }

@@ -118,7 +118,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
                 if (user_list.get(position).getType() == 1 || flag==1){
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", user_list.get(position).getUser_id()));
                 }else {
-                    listener.Onclickv_AA(position);
+                    listener.onLikeClick_AA(position);
                 }
             });
         }else {
@@ -198,11 +198,11 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
                 if (list.get(position).getType() == 1 || flag==1){
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id()));
                 }else {
-                    listener.Onclickv_AA(position);
+                    listener.onLikeClick_AA(position);
                 }
             });
             // The whole-card click is set only in this branch.
-            itemView.setOnClickListener(view -> listener.StartOnclick_AA(position));
+            itemView.setOnClickListener(view -> listener.onCardClick_AA(position));
         }
 
     }

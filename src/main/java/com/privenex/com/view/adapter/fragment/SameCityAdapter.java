@@ -45,7 +45,7 @@ public class SameCityAdapter extends RecyclerView.Adapter<SameCityAdapter.ViewHo
         holder.skill_name_tv.setText(user.getSkill().getSkill_name());
         holder.wx_tv.setText(user.getGets().contains("wx") ? user.getWx_number() : "解锁微信");
         holder.qq_tv.setText(user.getGets().contains("qq") ? user.getQq_number() : "解锁QQ");
-        holder.yuyin_tv.setOnClickListener(v -> listener.voice_iv_AA(position));
+        holder.yuyin_tv.setOnClickListener(v -> listener.onVoiceClick_AA(position));
         holder.wx_tv.setOnClickListener(v -> listener.itemOnclicAk_AA(position, 1));
         holder.qq_tv.setOnClickListener(v -> listener.itemOnclicAk_AA(position, 2));
     }

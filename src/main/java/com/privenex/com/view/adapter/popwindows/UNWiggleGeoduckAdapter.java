@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNTightenProportionableHexaneHolder;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class UNWiggleGeoduckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * Stays null until tiwei_xiangyou_shaozhuang_binglin_minzhui_zhongming is called.
          * onBindViewHolder passes it to the holder either way.
          */
-        UNInveterateLactescenceListener changeListOnclick;
+        UNChoiceListener changeListOnclick;
 
-        public void tiwei_xiangyou_shaozhuang_binglin_minzhui_zhongming(UNInveterateLactescenceListener changeListOnclick) {
+        public void tiwei_xiangyou_shaozhuang_binglin_minzhui_zhongming(UNChoiceListener changeListOnclick) {
             this.changeListOnclick = changeListOnclick;
         }
 

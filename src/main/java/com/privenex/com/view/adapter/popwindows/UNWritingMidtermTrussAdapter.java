@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privenex.com.R;
 import com.privenex.com.bean.childbean.UNCyrenaicismDisembodyPerspicuousBean;
-import com.privenex.com.listener.UNInveterateLactescenceListener;
+import com.privenex.com.listener.UNChoiceListener;
 import com.privenex.com.view.adapter.adapterclass.UNOutdoorUnshutterHolder;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class UNWritingMidtermTrussAdapter extends RecyclerView.Adapter<RecyclerV
      * Null until xiabin_qidan_tangsa_longgui is called. onBindViewHolder passes it to the holder
      * as it is.
      */
-    UNInveterateLactescenceListener lightningLableListener;
+    UNChoiceListener lightningLableListener;
 
-    public void xiabin_qidan_tangsa_longgui(UNInveterateLactescenceListener lightningLableListener) {
+    public void xiabin_qidan_tangsa_longgui(UNChoiceListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     /**

@@ -282,7 +282,7 @@ public class UNHomeFragment extends BaseFragment {
                 Manifest.permission.ACCESS_FINE_LOCATION) == 0;
         if (coarseGranted && fineGranted) {
             //获取定位
-            UNApp.initLocation_AA();
+            UNApp.requestLocation_AA();
         } else {
             TipPopWindow tipsWiondow = new TipPopWindow(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
             tipsWiondow.setListener(new OnConfirmListener() {
@@ -306,7 +306,7 @@ public class UNHomeFragment extends BaseFragment {
                 // the request array.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //获取定位
-                    UNApp.initLocation_AA();
+                    UNApp.requestLocation_AA();
                 }
             }
         }

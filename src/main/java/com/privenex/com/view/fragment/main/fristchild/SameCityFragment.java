@@ -127,7 +127,7 @@ public class SameCityFragment extends BaseFragment {
         });
         adapter.setOnItemActionListener(new OnItemActionListener() {
             @Override
-            public void voice_iv_AA(int position) {
+            public void onVoiceClick_AA(int position) {
                 UserItemBean userItemBean = data.get(position);
                 // Tapping the row that is already playing only stops it (122). Tapping another row
                 // while something plays swaps the voice (121).

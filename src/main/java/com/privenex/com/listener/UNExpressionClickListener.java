@@ -3,6 +3,6 @@ package com.privenex.com.listener;
 /**
  * Receives the position of the tapped expression.
  */
-public interface UNEsterifiableBiotiteEditListener {
+public interface UNExpressionClickListener {
     void onExpressionClick(int position);
 }
