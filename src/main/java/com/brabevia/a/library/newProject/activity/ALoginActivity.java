@@ -186,19 +186,19 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                 // An empty payload leads to no parsing, toast or navigation.
                 if (!result.isEmpty()) {
                     Gson gson = new Gson();
-                    LoginResultBean dwpWithdrawChowhoundBean = gson.fromJson(result, LoginResultBean.class);
+                    LoginResultBean loginResult = gson.fromJson(result, LoginResultBean.class);
                     // is_register == 1 shows the not-registered dialog; any other value goes on
                     // with the local login.
-                    if (dwpWithdrawChowhoundBean.getIs_register() != 1) {
+                    if (loginResult.getIs_register() != 1) {
                         // The first server login for a number creates a local record from the
                         // server nick name and sex, with a fixed avatar and city.
                         if (!dbUtils.checkUser(s_phone)) {
                             RegisterBean bean = new RegisterBean();
-                            bean.setNick_name(dwpWithdrawChowhoundBean.getNick_name());
+                            bean.setNick_name(loginResult.getNick_name());
                             bean.setPhone(s_phone);
                             // Sex is turned into text by concatenation, e.g. 1 becomes "1", the
                             // form APbjhMatchActivity compares against.
-                            bean.setSex(dwpWithdrawChowhoundBean.getSex() + "");
+                            bean.setSex(loginResult.getSex() + "");
                             bean.setHeader_img("http://cdn.images.example//vodpV20841859.jpg");
                             bean.setCity("未知地");
                             dbUtils.register(bean);

@@ -29,8 +29,7 @@ public class UNCancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // This cast holds because onCreateViewHolder only ever creates this holder type. The
         // position is passed on unchanged.
-        ReasonHolder mUNPolychromyDeflationaryThreatenHolder = (ReasonHolder) viewHolder;
-        mUNPolychromyDeflationaryThreatenHolder.bindReason(i);
+        ((ReasonHolder) viewHolder).bindReason(i);
     }
 
     @Override
