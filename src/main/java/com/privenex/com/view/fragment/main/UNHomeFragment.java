@@ -38,7 +38,7 @@ import com.lzy.okgo.request.base.Request;
 import com.privenex.com.R;
 import com.privenex.com.bean.UNProvinceBean;
 import com.privenex.com.bean.UNAssetJsonUtil;
-import com.privenex.com.bean.activity.UNCheckCountBean;
+import com.privenex.com.bean.activity.UNNephrosisFrustrateSyphiloidBean;
 import com.privenex.com.bean.activity.UNSexTypeBean;
 import com.privenex.com.bean.home.UNBannerResponseBean;
 import com.privenex.com.bean.login.UNBannerItemBean;
@@ -126,7 +126,7 @@ public class UNHomeFragment extends BaseFragment {
      * sets it back to true.
      */
     private boolean AnimationEnd = true;
-    private BaseBean<UNCheckCountBean> countBeanBaseBean;
+    private BaseBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
     List<UNProvinceBean> beanBaseBeans;
     /**
      * Translations from each icon to classIv, measured only when the icons move out. The return
@@ -217,7 +217,7 @@ public class UNHomeFragment extends BaseFragment {
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<UNCheckCountBean>>() {
+                Type type = new TypeToken<BaseBean<UNNephrosisFrustrateSyphiloidBean>>() {
                 }.getType();
                 countBeanBaseBean = JsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null && countBeanBaseBean.isSuccess() ){

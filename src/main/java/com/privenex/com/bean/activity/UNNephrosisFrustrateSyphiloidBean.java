@@ -2,7 +2,7 @@ package com.privenex.com.bean.activity;
 
 import java.io.Serializable;
 
-public class UNCheckCountBean implements Serializable {
+public class UNNephrosisFrustrateSyphiloidBean implements Serializable {
     private int count;
 
     public int getCount() {
