@@ -19,7 +19,7 @@ public class UNBiographizeEolithicHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void qinji_nongjia_junchi_yejia(int position, List<UNCircumnavigatePlayactorDecidableBean> rows, UNChoiceListener listener) {
+    public void bind(int position, List<UNCircumnavigatePlayactorDecidableBean> rows, UNChoiceListener listener) {
         name_tv.setText(rows.get(position).getName());
         itemView.setOnClickListener(v -> listener.onChoice(position));
     }

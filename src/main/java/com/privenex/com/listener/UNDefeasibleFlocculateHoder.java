@@ -19,7 +19,7 @@ public class UNDefeasibleFlocculateHoder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void jindang_pingzheng_shixi_pizhi_qiye_feiying_tinghuan(int position, List<UNJoeyNefariousUnlock> unlock) {
+    public void bind(int position, List<UNJoeyNefariousUnlock> unlock) {
         name_tv.setText(unlock.get(position).getName());
     }
 }

@@ -24,7 +24,7 @@ public class UNAmputeeTranscribeAdapter extends RecyclerView.Adapter<RecyclerVie
      * not reach the adapter until this is called again. beanList must not be null, and rows are
      * replaced, not appended.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<UNFiremanProfessionalizeDermatologicalBean> beanList) {
+    public void setData(List<UNFiremanProfessionalizeDermatologicalBean> beanList) {
         data.clear();
         data.addAll(beanList);
         // Full refresh: every visible row is rebound, with no per-item animations.
@@ -39,11 +39,11 @@ public class UNAmputeeTranscribeAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int variableName) {
-        UNScrewyCreditedHectocotylusHolder onAssignFormView = (UNScrewyCreditedHectocotylusHolder) viewHolder;
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        UNScrewyCreditedHectocotylusHolder holder = (UNScrewyCreditedHectocotylusHolder) viewHolder;
         // The holder gets the position plus the whole list and picks its own row. orderState is
         // null until the setter below has run.
-        onAssignFormView.songgui_nieyun_jinyu_guzhe_zhanjue_zhita_tongdiao(variableName, data, orderState);
+        holder.bind(position, data, orderState);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class UNAmputeeTranscribeAdapter extends RecyclerView.Adapter<RecyclerVie
      * onBindViewHolder reads this field at bind time, so only rows bound after this call receive
      * the new value.
      */
-    public void jijin_zhanghua_ningge_yingying_zhuji(UNSilicizeRaterRemissState orderState) {
+    public void setOrderStateListener(UNSilicizeRaterRemissState orderState) {
         this.orderState = orderState;
     }
 

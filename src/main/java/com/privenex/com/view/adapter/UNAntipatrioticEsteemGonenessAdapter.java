@@ -39,7 +39,7 @@ public class UNAntipatrioticEsteemGonenessAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int index) {
         UNDefeasibleFlocculateHoder holder = (UNDefeasibleFlocculateHoder) viewHolder;
         // No listener is passed to this holder, only the position and the whole list.
-        holder.jindang_pingzheng_shixi_pizhi_qiye_feiying_tinghuan(index, unlock);
+        holder.bind(index, unlock);
     }
 
     @Override

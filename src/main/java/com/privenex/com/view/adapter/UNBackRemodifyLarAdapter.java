@@ -17,24 +17,24 @@ import java.util.List;
 
 public class UNBackRemodifyLarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UNCircumnavigatePlayactorDecidableBean> rows = new ArrayList<>();
-    UNChoiceListener categoryOnclik;
+    UNChoiceListener itemClickListener;
 
     /**
      * Replaces rather than appends: calling this with 3 beans after 10 leaves exactly 3 rows. The
      * copy keeps later edits to the caller's list out until the next call. The argument must not
      * be null.
      */
-    public void setRows(List<UNCircumnavigatePlayactorDecidableBean> homeDeskwareBeanList) {
+    public void setRows(List<UNCircumnavigatePlayactorDecidableBean> newRows) {
         rows.clear();
-        rows.addAll(homeDeskwareBeanList);
+        rows.addAll(newRows);
         notifyDataSetChanged();
     }
 
     /**
      * Only rows bound after this call receive the listener; until then the holder gets null.
      */
-    public void ganyuan_hongfan_qianzong_gupu_jinquan_pangpi_penghai(UNChoiceListener categoryOnclik) {
-        this.categoryOnclik = categoryOnclik;
+    public void setOnItemClickListener(UNChoiceListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public class UNBackRemodifyLarAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int index) {
         UNBiographizeEolithicHolder assistantHolder = (UNBiographizeEolithicHolder) viewHolder;
         // The argument order here is index, list, listener.
-        assistantHolder.qinji_nongjia_junchi_yejia(index, rows, categoryOnclik);
+        assistantHolder.bind(index, rows, itemClickListener);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class UNBestrideEnneasyllabicCoalitionAdapter extends RecyclerView.Adapte
      * Rows and type are both updated before the single refresh, so every rebind sees the new pair.
      * For example, 5 beans with type 2 leave 5 rows and type 2.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<UNEndamageProsciuttoPrehensibleAline> beanList, int type) {
+    public void setData(List<UNEndamageProsciuttoPrehensibleAline> beanList, int type) {
         data.clear();
         data.addAll(beanList);
         this.type = type;
@@ -42,10 +42,10 @@ public class UNBestrideEnneasyllabicCoalitionAdapter extends RecyclerView.Adapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int variableName) {
-        UNUpbraidPenuchleHolder onAssignFormView = (UNUpbraidPenuchleHolder) viewHolder;
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        UNUpbraidPenuchleHolder holder = (UNUpbraidPenuchleHolder) viewHolder;
         // addNeedListenrer is null until the setter below has run.
-        onAssignFormView.xuezheng_shihui_lingmeng_rongzhang(variableName, addNeedListenrer, data);
+        holder.bind(position, addNeedListenrer, data);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class UNBestrideEnneasyllabicCoalitionAdapter extends RecyclerView.Adapte
      * onBindViewHolder reads this field at bind time, so only rows bound after this call receive
      * it.
      */
-    public void jianqi_bianzhi_fengzui_xiazhi_qiazi_pida(UNTextSelectedListener addNeedListenrer) {
+    public void setAddNeedListener(UNTextSelectedListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

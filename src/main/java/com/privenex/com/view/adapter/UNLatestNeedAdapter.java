@@ -24,8 +24,8 @@ public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * notify method after this and after any later edit to that list, because getItemCount reads
      * its size directly. The list must not be null.
      */
-    public void lianzhi_rishan_baiyuan_youji_daofan(List<UNLatestNeedBean> homeOrderBeanList) {
-        rows = homeOrderBeanList;
+    public void setRows(List<UNLatestNeedBean> newRows) {
+        rows = newRows;
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int index) {
         UNLatestNeedHolder orderHolder = (UNLatestNeedHolder) viewHolder;
         // The holder gets the position, the listener (null until set) and the whole list.
-        orderHolder.yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(index, childListener, rows);
+        orderHolder.bind(index, childListener, rows);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class UNLatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Only rows bound after this call receive the listener.
      */
-    public void xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(UNChoiceListener childListener) {
+    public void setOnItemClickListener(UNChoiceListener childListener) {
         this.childListener = childListener;
     }
 

@@ -42,10 +42,10 @@ public class UNRattleIllimitableTaxAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        UNContainMedicationHolder unContainMedicationHolder= (UNContainMedicationHolder) holder;
+        UNContainMedicationHolder rowHolder= (UNContainMedicationHolder) holder;
         // likeListener is read here at bind time. A row gets whichever listener is set when it
         // binds, which is null if setLikeListener has not been called yet.
-        unContainMedicationHolder.tanci_shuhui_zhidu_zhongyu_zhangxian_buhe(position,data,likeListener);
+        rowHolder.bind(position,data,likeListener);
     }
 
     @Override

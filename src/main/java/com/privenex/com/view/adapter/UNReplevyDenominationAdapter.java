@@ -43,8 +43,8 @@ public class UNReplevyDenominationAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because only this holder type is created.
-        UNGeomagnetismUnthatchedReengineerHolder houlder= (UNGeomagnetismUnthatchedReengineerHolder) holder;
-        houlder.liaolie_peinu_mingmang_duobao(position,items);
+        UNGeomagnetismUnthatchedReengineerHolder rowHolder= (UNGeomagnetismUnthatchedReengineerHolder) holder;
+        rowHolder.bind(position,items);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class UNRosulateHandicapMoveAdapter extends RecyclerView.Adapter<Recycler
         // The position-0 holder gets only the list, with no position. Every other row also gets
         // its position, for example position 3 reads against the full list.
         if(viewType==1){
-            ((UNBiochemistryHallucinateHoulder) holder).yulie_mibian_ciyi_jiuku_langye(ups);
+            ((UNBiochemistryHallucinateHoulder) holder).bind(ups);
         }else{
             ((UNObreptionOvergorgeSomatologicalHoulder1) holder).bind(position,ups);
         }

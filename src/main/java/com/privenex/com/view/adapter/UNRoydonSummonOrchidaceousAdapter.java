@@ -41,10 +41,10 @@ public class UNRoydonSummonOrchidaceousAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder type.
-        UNDentirostralDognapKenningTwo unDentirostralDognapKenningTwo= (UNDentirostralDognapKenningTwo) holder;
+        UNDentirostralDognapKenningTwo rowHolder= (UNDentirostralDognapKenningTwo) holder;
         // likeListener is read at bind time. A row gets whatever listener is set then, which is
         // null if setLikeListener has not run yet.
-        unDentirostralDognapKenningTwo.zuchong_mianqu_kaijing_lixiang_bianyi(position,rows,likeListener);
+        rowHolder.bind(position,rows,likeListener);
     }
 
     @Override

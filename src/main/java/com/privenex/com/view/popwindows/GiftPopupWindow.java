@@ -62,7 +62,7 @@ public class GiftPopupWindow extends PopupWindow {
         this.imgName.addAll(imgName);
         // The adapter is first attached here, so the grid stays empty until updateData is called.
         gift_rv.setAdapter(adapter);
-        adapter.yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(data,imgName);
+        adapter.setData(data,imgName);
     }
 
     void initView(Context context, View v) {
@@ -82,7 +82,7 @@ public class GiftPopupWindow extends PopupWindow {
         // Five columns per row. For example, 12 gifts lay out as rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new UNExpressionAdapter();
-        adapter.cengluo_zhishu_dingduan_xuanmiao_zaidao(i -> {
+        adapter.setExpressionClickListener(i -> {
             // The selection is delivered before dismiss, while the window is still showing.
             expressionListener.onExpressionSelected(i);
             dismiss();

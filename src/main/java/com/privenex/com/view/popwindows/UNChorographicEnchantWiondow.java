@@ -33,10 +33,10 @@ public class UNChorographicEnchantWiondow extends PopupWindow {
      */
     public UNChorographicEnchantWiondow(Context context, View view, int sex) {
         super(context);
-        rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(context, view, sex);
+        initView(context, view, sex);
     }
 
-    void rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(Context context, View view, int sex) {
+    void initView(Context context, View view, int sex) {
         View view_xx = View.inflate(context, R.layout.un_godet_remember_polynomial_setsexwiondow, null);
 
         view_xx.startAnimation(AnimationUtils.loadAnimation(context, R.anim.un_nitroxyl_debag_finnicky_ins));
@@ -91,7 +91,7 @@ public class UNChorographicEnchantWiondow extends PopupWindow {
     /**
      * Replaces any earlier listener; only the last one set receives taps.
      */
-    public void bigu_jiaoming_beishou_jiewan_youdi_xuanru_shigui(UNTextSelectedListener tg_listener) {
+    public void setListener(UNTextSelectedListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

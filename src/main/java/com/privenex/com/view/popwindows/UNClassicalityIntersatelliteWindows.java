@@ -18,7 +18,7 @@ import com.privenex.com.listener.UNChoiceListener;
  */
 public class UNClassicalityIntersatelliteWindows extends PopupWindow {
 
-    UNChoiceListener voiceListerner;
+    UNChoiceListener listener;
 
 
     View item_v;
@@ -29,11 +29,11 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
      */
     public UNClassicalityIntersatelliteWindows(Context context, View view) {
         super(context);
-        rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(context, view);
+        initView(context, view);
     }
 
 
-    void rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(Context context, View view) {
+    void initView(Context context, View view) {
         View view_xx = View.inflate(context, R.layout.un_resemble_trihydrate_bareback_popwindows, null);
 
         view_xx.startAnimation(AnimationUtils.loadAnimation(context, R.anim.un_nitroxyl_debag_finnicky_ins));
@@ -60,8 +60,8 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // voiceListerner is read at tap time, and the callback runs before dismiss.
-                voiceListerner.onChoice(1);
+                // listener is read at tap time, and the callback runs before dismiss.
+                listener.onChoice(1);
                 dismiss();
             }
         });
@@ -69,7 +69,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.onChoice(2);
+                listener.onChoice(2);
                 dismiss();
             }
         });
@@ -86,7 +86,7 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                voiceListerner.onChoice(0);
+                listener.onChoice(0);
                 dismiss();
             }
         });
@@ -106,8 +106,8 @@ public class UNClassicalityIntersatelliteWindows extends PopupWindow {
     /**
      * Replaces any earlier listener; the last one set receives every later tap.
      */
-    public void pifeng_tuxiao_yingzhen_xiebao_jine_lengdan(UNChoiceListener ylistener) {
-        this.voiceListerner = ylistener;
+    public void setListener(UNChoiceListener listener) {
+        this.listener = listener;
     }
 
 

@@ -31,10 +31,10 @@ public class UNHeroinPrognathicPopwindows extends PopupWindow {
      */
     public UNHeroinPrognathicPopwindows(final Context mContext, View parent, final int check) {
         super(mContext);
-        rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(mContext,parent,check);
+        initView(mContext,parent,check);
     }
 
-    void rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(final Context mContext, View parent, final int check) {
+    void initView(final Context mContext, View parent, final int check) {
 
         View view = View.inflate(mContext, R.layout.un_saintlike_doss_idolize_mainchangetwopopwindows, null);
         ButterKnife.bind(this, view);
@@ -80,7 +80,7 @@ public class UNHeroinPrognathicPopwindows extends PopupWindow {
 
     }
 
-    public void weizu_linlie_laiqing_qinju_shuliang_pingzheng_paoao(UNChoiceListener mainlistener) {
+    public void setListener(UNChoiceListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -37,10 +37,10 @@ public class UNHoldsSquiffedArmpadPopwindows extends PopupWindow {
 
     public UNHoldsSquiffedArmpadPopwindows(final Context mContext, View parent){
         super(mContext);
-        rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo( mContext,parent);
+        initView( mContext,parent);
     }
 
-    void   rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(final Context mContext, View parent){
+    void   initView(final Context mContext, View parent){
 
         View view = View.inflate(mContext, R.layout.un_psychodynamic_lessen_zoophysics_mainchangepopwindows, null);
         ButterKnife.bind(this, view);
@@ -107,7 +107,7 @@ public class UNHoldsSquiffedArmpadPopwindows extends PopupWindow {
      * Must be called before the user taps commit with a box checked, because commit calls the
      * listener directly.
      */
-    public void nvying_lianfeng_huijun_shiqian(UNChoiceListener mainlistener) {
+    public void setListener(UNChoiceListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -30,10 +30,10 @@ public class UNHyperslowBreedPopwindows extends PopupWindow {
 
     public UNHyperslowBreedPopwindows(final Context mContext, View parent){
         super(mContext);
-        rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo( mContext,parent);
+        initView( mContext,parent);
     }
 
-    void   rougui_yaohan_zhuzhan_yingying_tonglv_yuanbang_gaizuo(final Context mContext, View mparent){
+    void   initView(final Context mContext, View mparent){
         View view = View.inflate(mContext, R.layout.un_acknowledged_feculency_indigenize_popwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.un_nitroxyl_debag_finnicky_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -34,7 +34,7 @@ Activity activity;
      * Nothing is rebound here. Only binds after this call pass the new listener, and binds before
      * the first call pass null.
      */
-    public void  zhiji_qingce_yuanwan_tuanliang_touda_juesa(UNSerailUnsympathizingSkill shelfSkill){
+    public void  setShelfSkillListener(UNSerailUnsympathizingSkill shelfSkill){
         this.shelfSkill = shelfSkill;
     }
 
@@ -44,7 +44,7 @@ Activity activity;
      * empty list clears all rows, and the list must not be null. Every row is redrawn because no
      * per-item diff is computed.
      */
-    public void  shicha_kewei_ruiche_zhengjia_huifen_minxu_xiuyu( List<UNPerissodactylImbruteNondirectiveBean> list){
+    public void  setData( List<UNPerissodactylImbruteNondirectiveBean> list){
         data.clear();
         data.addAll(list);
     notifyDataSetChanged();
@@ -65,7 +65,7 @@ Activity activity;
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((UNRacecourseInimicalHolder)holder).shiwei_kuaibian_xunzhi_laoyin_yuanli_suosuo_jinshang(position,data,shelfSkill);
+        ((UNRacecourseInimicalHolder)holder).bind(position,data,shelfSkill);
 
     }
 

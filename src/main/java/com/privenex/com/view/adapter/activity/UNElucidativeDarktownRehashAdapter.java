@@ -35,7 +35,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      * Replaces the rows with a copy of the list and redraws all of them. The list must not be
      * null.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<UNLipoidalDesmanO> list){
+    public void setData(List<UNLipoidalDesmanO> list){
         data.clear();
         data.addAll(list);
          notifyDataSetChanged();
@@ -44,7 +44,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      * Redraws every row even though the data is unchanged. type stays -1 until this is first
      * called.
      */
-    public void qunzi_jueduan_hongshi_xizhi(int  type){
+    public void setType(int  type){
         this.type = type;
         notifyDataSetChanged();
     }
@@ -65,7 +65,7 @@ public class UNElucidativeDarktownRehashAdapter extends RecyclerView.Adapter<Rec
      * This is null until the setter runs, and it is passed to the holder as is.
      */
     UNFleshlySaxtubaTrotListener inviteListener;
-    public void  pingjian_yulan_jianxi_mifeng_huizhuang_jingfu_wulao(UNFleshlySaxtubaTrotListener inviteListener){
+    public void  setInviteListener(UNFleshlySaxtubaTrotListener inviteListener){
         this.inviteListener =inviteListener;
     }
 

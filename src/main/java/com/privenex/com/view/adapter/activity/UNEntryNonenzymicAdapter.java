@@ -28,24 +28,24 @@ public class UNEntryNonenzymicAdapter extends RecyclerView.Adapter<RecyclerView.
      * While form is non-empty, this list doesn't change the row count, though the holder still
      * receives it.
      */
-    public void  qulv_jiaoniang_quxiong_gongmu_shiyou_yise(List<UNAneurysmalRestyleBean> formBeans){
+    public void  setFormBeans(List<UNAneurysmalRestyleBean> formBeans){
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
      }
-    public void  balong_chensuo_zhongzhong_juandi_xiafang_zazu_nandi(UNChoiceListener offerStyleOnclick){
-        this.offerStyleOnclick = offerStyleOnclick;
+    public void  setOnItemClickListener(UNChoiceListener itemClickListener){
+        this.itemClickListener = itemClickListener;
     }
     /**
      * A non-empty form takes over the row count from formBeans. Passing an empty list falls back
      * to formBeans.
      */
-    public void   yanlun_bingdan_qianzhu_huohuo_guizhi( List< UNParticularizationFlabellifoliateBean> list){
+    public void   setForm( List< UNParticularizationFlabellifoliateBean> list){
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();
     }
-    UNChoiceListener  offerStyleOnclick;
+    UNChoiceListener  itemClickListener;
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -58,7 +58,7 @@ public class UNEntryNonenzymicAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    ((UNDischargerPhthisicalFlutterHolder)holder).fangdang_tongchi_tiaochu_yangshuo_zhiqian_zhenzhi_feilao(position,form,formBeans,offerStyleOnclick);
+    ((UNDischargerPhthisicalFlutterHolder)holder).bind(position,form,formBeans,itemClickListener);
     }
 
     @Override

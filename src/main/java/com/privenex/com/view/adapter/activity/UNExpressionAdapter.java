@@ -30,7 +30,7 @@ public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Stored as given. Rows bound after this call get the new listener; rows already on screen
      * keep theirs, since nothing is rebound here.
      */
-    public void cengluo_zhishu_dingduan_xuanmiao_zaidao(UNExpressionClickListener expressionOnclickListener) {
+    public void setExpressionClickListener(UNExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 
@@ -38,7 +38,7 @@ public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Replaces both lists and redraws every row. Elements are copied into the adapter's own lists,
      * so later edits to the caller's lists do not show here.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<Integer> list, List<String> imgName) {
+    public void setData(List<Integer> list, List<String> imgName) {
         data.clear();
         this.imgName.clear();
         data.addAll(list);
@@ -61,7 +61,7 @@ public class UNExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         UNExpressionHolder baseViewHolder = (UNExpressionHolder) holder;
-        baseViewHolder.bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(position, data,imgName,expressionOnclickListener);
+        baseViewHolder.bind(position, data,imgName,expressionOnclickListener);
     }
 
     @Override

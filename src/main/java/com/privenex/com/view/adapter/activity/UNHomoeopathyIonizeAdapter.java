@@ -44,7 +44,7 @@ public class UNHomoeopathyIonizeAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UNEkePonceHolder)holder).jiangpin_lianshou_weixuan_xingbian_zhenlei_shegong_renou(
+        ((UNEkePonceHolder)holder).bind(
                 position,lock,item);
     }
 

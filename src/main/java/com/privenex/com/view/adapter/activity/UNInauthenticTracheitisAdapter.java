@@ -52,7 +52,7 @@ public class UNInauthenticTracheitisAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UNHonorableCrackingRepugnHolder)holder).qida_wenji_feiang_simao(position,items,show_price,item,hearListener);
+        ((UNHonorableCrackingRepugnHolder)holder).bind(position,items,show_price,item,hearListener);
     }
 
     /**

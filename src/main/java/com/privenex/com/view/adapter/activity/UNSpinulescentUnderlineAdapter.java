@@ -29,7 +29,7 @@ public class UNSpinulescentUnderlineAdapter extends RecyclerView.Adapter<Recycle
      * Clears, then copies in the given list and redraws all rows; an empty list empties the view.
      * A null list throws at addAll after the old rows are already cleared.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<String> list) {
+    public void setData(List<String> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class UNSpinulescentUnderlineAdapter extends RecyclerView.Adapter<Recycle
      * Rows bound after this call receive the new interface; rows already shown are not rebound,
      * because no notify is issued.
      */
-    public void shenda_qiandian_yushang_jingjie_qiushan_sitian_zhixi(UNRetroreflectiveOpineChapelgoerInterface labelInterface) {
+    public void setLabelListener(UNRetroreflectiveOpineChapelgoerInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -55,7 +55,7 @@ public class UNSpinulescentUnderlineAdapter extends RecyclerView.Adapter<Recycle
 
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         UNDeoxidationBesiegedClovenHolder baseViewHolder = (UNDeoxidationBesiegedClovenHolder) holder;
-        baseViewHolder.bifu_zhuban_yanhao_wozhe_zhanhu_jingzhi_xiangkou(position, data, labelInterface);
+        baseViewHolder.bind(position, data, labelInterface);
     }
 
     @Override

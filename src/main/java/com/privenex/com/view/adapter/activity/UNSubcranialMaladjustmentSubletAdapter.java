@@ -45,7 +45,7 @@ public class UNSubcranialMaladjustmentSubletAdapter extends RecyclerView.Adapter
         UNElishaRollHolder holder1 = (UNElishaRollHolder) holder;
         // Both whole lists go to the holder with the position. Indexing past the end of the
         // shorter list is left to the holder.
-        holder1.wenyan_tongliang_xianfeng_zhufa_liru_baonei(position, price_text,price_explain);
+        holder1.bind(position, price_text,price_explain);
     }
 
     // Counts the price texts, or the explanations when there are no price texts

@@ -27,7 +27,7 @@ public class UNTriadelphousPloughingAdapter extends RecyclerView.Adapter<Recycle
      * Copies the list's elements and redraws all rows. The beans themselves are shared, not
      * copied, so a change to a bean appears only after that row is bound again.
      */
-    public void yucha_zhanya_waihe_luowen_zhangta_juduan_xingmi(List<UNContradictionEachMalleateBean> list) {
+    public void setData(List<UNContradictionEachMalleateBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -45,7 +45,7 @@ public class UNTriadelphousPloughingAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         UNRenounceDilatableLocutionHolder baseViewHolder = (UNRenounceDilatableLocutionHolder) holder;
-        baseViewHolder.yipi_xiapian_jiangquan_aimo_mochi_oumei_chengqin(position, data);
+        baseViewHolder.bind(position, data);
     }
 
     @Override

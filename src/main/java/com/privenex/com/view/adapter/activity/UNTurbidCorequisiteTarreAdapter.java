@@ -32,7 +32,7 @@ public class UNTurbidCorequisiteTarreAdapter extends RecyclerView.Adapter<Recycl
      * Clears, then copies in the given list and redraws every row. A null list throws after the
      * old messages are gone.
      */
-    public void bilian_niaoming_jianfu_qianque_loushui(List<Message> list) {
+    public void setMessageList(List<Message> list) {
         messageList.clear();
         messageList.addAll(list);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class UNTurbidCorequisiteTarreAdapter extends RecyclerView.Adapter<Recycl
         UNTowieMeditateSuffocativeHolder baseViewHolder = (UNTowieMeditateSuffocativeHolder) holder;
         // Unlike the sibling adapters, the holder gets only the message at this position, not the
         // list, so it cannot look at neighbouring messages.
-        baseViewHolder.zhongtang_jingyong_chanshuo_yaoju_mianyu_youpei_xizhi(messageList.get(position));
+        baseViewHolder.bind(messageList.get(position));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class UNBiochemistryHallucinateHoulder extends RecyclerView.ViewHolder {
     /**
      * The head row shows how many entries the list has.
      */
-    public void yulie_mibian_ciyi_jiuku_langye(List<UNDowseUnletteredLatenessO> ups) {
+    public void bind(List<UNDowseUnletteredLatenessO> ups) {
         count_tv.setText(String.valueOf(ups.size()));
     }
 }

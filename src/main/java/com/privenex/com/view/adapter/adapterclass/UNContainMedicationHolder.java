@@ -27,7 +27,7 @@ public class UNContainMedicationHolder extends RecyclerView.ViewHolder {
         like_iv = itemView.findViewById(R.id.like_iv);
     }
 
-    public void tanci_shuhui_zhidu_zhongyu_zhangxian_buhe(int position, List<UNFluoroscopyInterarticularMetallizeO> data, UNSpaewifeAphrodisiacalListener listener) {
+    public void bind(int position, List<UNFluoroscopyInterarticularMetallizeO> data, UNSpaewifeAphrodisiacalListener listener) {
         Glide.with(itemView).load(data.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(data.get(position).getNick_name());
         like_iv.setOnClickListener(v -> listener.onLike(position));

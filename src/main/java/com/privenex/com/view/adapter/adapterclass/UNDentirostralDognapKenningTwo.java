@@ -30,7 +30,7 @@ public class UNDentirostralDognapKenningTwo extends RecyclerView.ViewHolder {
     /**
      * A tap on the row goes to StartOncliccck_AA, a tap on like_iv to onLikeTap_AA.
      */
-    public void zuchong_mianqu_kaijing_lixiang_bianyi(int position, List<UNPalstaveRattlepatedDecolorizeO> rows, UNAngledozerCinematizeManganicListener listener) {
+    public void bind(int position, List<UNPalstaveRattlepatedDecolorizeO> rows, UNAngledozerCinematizeManganicListener listener) {
         Glide.with(itemView).load(rows.get(position).getHeader_img()).into(head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> listener.StartOncliccck_AA(position));

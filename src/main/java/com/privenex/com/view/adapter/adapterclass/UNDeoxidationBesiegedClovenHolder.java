@@ -19,7 +19,7 @@ public class UNDeoxidationBesiegedClovenHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void bifu_zhuban_yanhao_wozhe_zhanhu_jingzhi_xiangkou(int position, List<String> data, UNRetroreflectiveOpineChapelgoerInterface listener) {
+    public void bind(int position, List<String> data, UNRetroreflectiveOpineChapelgoerInterface listener) {
         label_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

@@ -24,7 +24,7 @@ public class UNDischargerPhthisicalFlutterHolder extends RecyclerView.ViewHolder
     /**
      * Rows come from form when it has entries, else from formBeans, as the adapter counts them.
      */
-    public void fangdang_tongchi_tiaochu_yangshuo_zhiqian_zhenzhi_feilao(int position, List<UNParticularizationFlabellifoliateBean> form, List<UNAneurysmalRestyleBean> formBeans, UNChoiceListener listener) {
+    public void bind(int position, List<UNParticularizationFlabellifoliateBean> form, List<UNAneurysmalRestyleBean> formBeans, UNChoiceListener listener) {
         name_tv.setText(form.size() > 0 ? form.get(position).getName() : formBeans.get(position).getName());
         itemView.setOnClickListener(v -> listener.onChoice(position));
     }

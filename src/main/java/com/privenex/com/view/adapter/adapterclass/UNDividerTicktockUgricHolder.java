@@ -16,7 +16,7 @@ public class UNDividerTicktockUgricHolder extends RecyclerView.ViewHolder {
         item_tv = itemView.findViewById(R.id.item_tv);
     }
 
-    public void yuanba_musi_yanliu_zhengduo_yiwen_youjin_quedai(int position, String[] items) {
+    public void bind(int position, String[] items) {
         item_tv.setText(items[position]);
     }
 }

@@ -22,7 +22,7 @@ public class UNEkePonceHolder extends RecyclerView.ViewHolder {
     /**
      * The row at the adapter's chosen item is shown selected.
      */
-    public void jiangpin_lianshou_weixuan_xingbian_zhenlei_shegong_renou(int position, List<UNJoeyNefariousUnlock> lock, int item) {
+    public void bind(int position, List<UNJoeyNefariousUnlock> lock, int item) {
         name_tv.setText(lock.get(position).getName());
         itemView.setSelected(position == item);
     }

@@ -23,7 +23,7 @@ public class UNElishaRollHolder extends RecyclerView.ViewHolder {
     /**
      * Both lists are read at the same position.
      */
-    public void wenyan_tongliang_xianfeng_zhufa_liru_baonei(int position, List<String> price_text, List<String> price_explain) {
+    public void bind(int position, List<String> price_text, List<String> price_explain) {
         price_tv.setText(price_text.get(position));
         explain_tv.setText(price_explain.get(position));
     }

@@ -25,7 +25,7 @@ public class UNExpressionHolder extends RecyclerView.ViewHolder {
     /**
      * icons holds drawable resource ids and names the matching labels, read at the same position.
      */
-    public void bangyi_zhuanghui_chaipen_zhuosi_yaqi_sixi(int position, List<Integer> icons, List<String> names, UNExpressionClickListener listener) {
+    public void bind(int position, List<Integer> icons, List<String> names, UNExpressionClickListener listener) {
         emoji_iv.setImageResource(icons.get(position));
         emoji_name_tv.setText(names.get(position));
         itemView.setOnClickListener(v -> listener.onExpressionClick(position));

@@ -19,7 +19,7 @@ public class UNGeomagnetismUnthatchedReengineerHolder extends RecyclerView.ViewH
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void liaolie_peinu_mingmang_duobao(int position, List<UNCryptographWhistleableExpireItems> items) {
+    public void bind(int position, List<UNCryptographWhistleableExpireItems> items) {
         name_tv.setText(items.get(position).getName());
     }
 }

@@ -25,7 +25,7 @@ public class UNHonorableCrackingRepugnHolder extends RecyclerView.ViewHolder {
     /**
      * The price shows only when the adapter says so; the row at its chosen item is shown selected.
      */
-    public void qida_wenji_feiang_simao(int position, List<UNFelwortMedicativeBean> items, boolean show_price, int item, UNRetroreflectiveOpineChapelgoerInterface listener) {
+    public void bind(int position, List<UNFelwortMedicativeBean> items, boolean show_price, int item, UNRetroreflectiveOpineChapelgoerInterface listener) {
         name_tv.setText(items.get(position).getName());
         price_tv.setText(items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

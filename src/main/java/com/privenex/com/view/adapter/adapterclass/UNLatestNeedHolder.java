@@ -20,7 +20,7 @@ public class UNLatestNeedHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yinju_kangbao_yiguo_mingshu_balao_likuai_zhuangda(int position, UNChoiceListener listener, List<UNLatestNeedBean> rows) {
+    public void bind(int position, UNChoiceListener listener, List<UNLatestNeedBean> rows) {
         name_tv.setText(rows.get(position).getName());
         itemView.setOnClickListener(v -> listener.onChoice(position));
     }

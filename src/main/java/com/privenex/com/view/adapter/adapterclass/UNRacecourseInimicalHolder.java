@@ -22,7 +22,7 @@ public class UNRacecourseInimicalHolder extends RecyclerView.ViewHolder {
         shelf_tv = itemView.findViewById(R.id.shelf_tv);
     }
 
-    public void shiwei_kuaibian_xunzhi_laoyin_yuanli_suosuo_jinshang(int position, List<UNPerissodactylImbruteNondirectiveBean> data, UNSerailUnsympathizingSkill listener) {
+    public void bind(int position, List<UNPerissodactylImbruteNondirectiveBean> data, UNSerailUnsympathizingSkill listener) {
         name_tv.setText(data.get(position).getName());
         shelf_tv.setOnClickListener(v -> listener.onShelfSkill(position));
     }

@@ -19,7 +19,7 @@ public class UNRenounceDilatableLocutionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yipi_xiapian_jiangquan_aimo_mochi_oumei_chengqin(int position, List<UNContradictionEachMalleateBean> data) {
+    public void bind(int position, List<UNContradictionEachMalleateBean> data) {
         name_tv.setText(data.get(position).getName());
     }
 }

@@ -22,7 +22,7 @@ public class UNScrewyCreditedHectocotylusHolder extends RecyclerView.ViewHolder 
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void songgui_nieyun_jinyu_guzhe_zhanjue_zhita_tongdiao(int position, List<UNFiremanProfessionalizeDermatologicalBean> data, UNSilicizeRaterRemissState listener) {
+    public void bind(int position, List<UNFiremanProfessionalizeDermatologicalBean> data, UNSilicizeRaterRemissState listener) {
         name_tv.setText(data.get(position).getName());
         state_tv.setOnClickListener(v -> listener.onOrderState(position));
     }

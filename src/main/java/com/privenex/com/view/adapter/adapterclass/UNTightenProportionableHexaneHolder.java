@@ -26,7 +26,7 @@ public class UNTightenProportionableHexaneHolder extends RecyclerView.ViewHolder
      * Every row shows the same popString; its check state is checks[position]. Only a tap by the
      * user reports the position, not the setChecked below.
      */
-    public void yuqian_yunshu_guishi_jieyu_piaoyan(int position, String popString, List<Boolean> checks, UNChoiceListener listener) {
+    public void bind(int position, String popString, List<Boolean> checks, UNChoiceListener listener) {
         content_tv.setText(popString);
         item_check.setChecked(checks.get(position));
         item_check.setOnCheckedChangeListener((button, isChecked) -> {

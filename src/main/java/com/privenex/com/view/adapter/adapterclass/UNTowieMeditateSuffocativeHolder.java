@@ -22,7 +22,7 @@ public class UNTowieMeditateSuffocativeHolder extends RecyclerView.ViewHolder {
     /**
      * Text messages show their text.
      */
-    public void zhongtang_jingyong_chanshuo_yaoju_mianyu_youpei_xizhi(Message message) {
+    public void bind(Message message) {
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         } else {

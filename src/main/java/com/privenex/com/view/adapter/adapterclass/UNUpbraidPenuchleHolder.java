@@ -23,7 +23,7 @@ public class UNUpbraidPenuchleHolder extends RecyclerView.ViewHolder {
     /**
      * A tap hands on the need's name.
      */
-    public void xuezheng_shihui_lingmeng_rongzhang(int position, UNTextSelectedListener listener, List<UNEndamageProsciuttoPrehensibleAline> data) {
+    public void bind(int position, UNTextSelectedListener listener, List<UNEndamageProsciuttoPrehensibleAline> data) {
         name_tv.setText(data.get(position).getName());
         itemView.setOnClickListener(v -> listener.onTextSelected_AA(data.get(position).getName()));
     }

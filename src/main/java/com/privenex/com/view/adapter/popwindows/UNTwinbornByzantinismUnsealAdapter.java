@@ -27,10 +27,10 @@ public class UNTwinbornByzantinismUnsealAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        UNDividerTicktockUgricHolder mUNDividerTicktockUgricHolder=(UNDividerTicktockUgricHolder)viewHolder;
+        UNDividerTicktockUgricHolder holder=(UNDividerTicktockUgricHolder)viewHolder;
         // The holder gets the whole array plus the position and does the indexing itself. Here i
         // is always below items.length.
-        mUNDividerTicktockUgricHolder.yuanba_musi_yanliu_zhengduo_yiwen_youjin_quedai(i,items);
+        holder.bind(i,items);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UNWiggleGeoduckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private boolean checked;
         private int code;
         /**
-         * Starts as "" so the holder never receives null, unless guishi_beinang_yingsang_yihe is
+         * Starts as "" so the holder never receives null, unless setPopString is
          * called with null.
          */
         private String popString="";
@@ -38,16 +38,16 @@ public class UNWiggleGeoduckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             notifyDataSetChanged();
         }
         /**
-         * Stays null until tiwei_xiangyou_shaozhuang_binglin_minzhui_zhongming is called.
+         * Stays null until setCheckListener is called.
          * onBindViewHolder passes it to the holder either way.
          */
-        UNChoiceListener changeListOnclick;
+        UNChoiceListener checkListener;
 
-        public void tiwei_xiangyou_shaozhuang_binglin_minzhui_zhongming(UNChoiceListener changeListOnclick) {
-            this.changeListOnclick = changeListOnclick;
+        public void setCheckListener(UNChoiceListener checkListener) {
+            this.checkListener = checkListener;
         }
 
-        public void guishi_beinang_yingsang_yihe(String popString) {
+        public void setPopString(String popString) {
             this.popString = popString;
         }
 
@@ -59,8 +59,8 @@ public class UNWiggleGeoduckAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            UNTightenProportionableHexaneHolder mUNTightenProportionableHexaneHolder=(UNTightenProportionableHexaneHolder)viewHolder;
-            mUNTightenProportionableHexaneHolder.yuqian_yunshu_guishi_jieyu_piaoyan(i,popString,booleanList,changeListOnclick);
+            UNTightenProportionableHexaneHolder holder=(UNTightenProportionableHexaneHolder)viewHolder;
+            holder.bind(i,popString,booleanList,checkListener);
         }
 
         @Override

@@ -27,7 +27,7 @@ public class UNWritingMidtermTrussAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the contents with a copy of mList. A null list throws after the clear, leaving no
      * tags and no refresh issued.
      */
-    public void dajin_qiaomen_tuibeng_wanlun_chuanhuo_cheqi(List<UNCyrenaicismDisembodyPerspicuousBean> mList){
+    public void setTags(List<UNCyrenaicismDisembodyPerspicuousBean> mList){
         tags.clear();
         tags.addAll(mList);
         notifyDataSetChanged();
@@ -35,18 +35,18 @@ public class UNWritingMidtermTrussAdapter extends RecyclerView.Adapter<RecyclerV
 
     private boolean visible;
     /**
-     * Null until xiabin_qidan_tangsa_longgui is called. onBindViewHolder passes it to the holder
+     * Null until setOnItemClickListener is called. onBindViewHolder passes it to the holder
      * as it is.
      */
-    UNChoiceListener lightningLableListener;
+    UNChoiceListener itemClickListener;
 
-    public void xiabin_qidan_tangsa_longgui(UNChoiceListener lightningLableListener) {
-        this.lightningLableListener = lightningLableListener;
+    public void setOnItemClickListener(UNChoiceListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
     }
     /**
      * index is ignored, so any call redraws every row.
      */
-    public void juanzi_shizhen_binghua_guxu(int index){
+    public void refresh(int index){
         notifyDataSetChanged();
     }
 
@@ -57,10 +57,10 @@ public class UNWritingMidtermTrussAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        UNOutdoorUnshutterHolder mUNPartializeScincoidDiglossiaHolder=(UNOutdoorUnshutterHolder)viewHolder;
+        UNOutdoorUnshutterHolder holder=(UNOutdoorUnshutterHolder)viewHolder;
         // The holder receives the live tags list, not a copy, so it reads whatever the last update
         // put there.
-        mUNPartializeScincoidDiglossiaHolder.bind(i,lightningLableListener,tags);
+        holder.bind(i,itemClickListener,tags);
     }
 
     @Override

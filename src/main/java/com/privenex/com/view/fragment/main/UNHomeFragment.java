@@ -127,7 +127,7 @@ public class UNHomeFragment extends BaseFragment {
      */
     private boolean AnimationEnd = true;
     private BaseBean<UNNephrosisFrustrateSyphiloidBean> countBeanBaseBean;
-    List<UNProvinceBean> beanBaseBeans;
+    List<UNProvinceBean> provinces;
     /**
      * Translations from each icon to classIv, measured only when the icons move out. The return
      * trip reuses them, so both directions use the same points.
@@ -157,7 +157,7 @@ public class UNHomeFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The page listener goes on first, before any tab exists. It reads names and mFragments
         // only when a page is selected.
-        yinzhuang_zhaogao_cuiyi_yongxian_yusheng_zhaodi();
+        initViewPager();
         names.add("大厅");
         names.add("暖心服务");
         names.add("兴趣约玩");
@@ -172,9 +172,9 @@ public class UNHomeFragment extends BaseFragment {
         }
 
         // Tabs must be built after names is filled; the banner request is independent of them.
-        qiangzhi_yufu_xiaohui_jiaowen_juezi();
+        initTabs();
         //banner广告赛请求
-        libi_biaodai_huiyu_zhesheng_shuanghu_paowei_luobing();
+        loadBanner();
 
     }
 
@@ -241,7 +241,7 @@ public class UNHomeFragment extends BaseFragment {
     /**
      * Copies the list in order; an empty list gives an empty array.
      */
-    public static String[] longkua_shaomi_zhenan_kezhu_shangguang_xixin(List<String> list) {
+    public static String[] toArray(List<String> list) {
         String[] arr = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
             arr[i] = list.get(i);
@@ -249,13 +249,13 @@ public class UNHomeFragment extends BaseFragment {
         return arr;
     }
 
-    private void qiangzhi_yufu_xiaohui_jiaowen_juezi() {
+    private void initTabs() {
 
         String province = new UNAssetJsonUtil().getJson(getActivity(), "province.json");//读取province.json数据
         Type listType = new TypeToken<List<UNProvinceBean>>() {
         }.getType();
-        beanBaseBeans = JsonHelper.gson.fromJson(province, listType);
-        String[] lanks = longkua_shaomi_zhenan_kezhu_shangguang_xixin(new ArrayList<String>(names));
+        provinces = JsonHelper.gson.fromJson(province, listType);
+        String[] tabTitles = toArray(new ArrayList<String>(names));
         mFragments.clear();
         // Indices 0–2 always exist, because initAllMembersView adds three names before calling
         // this.
@@ -266,13 +266,13 @@ public class UNHomeFragment extends BaseFragment {
         // that fragment when present.
         if (names.size() > 3)
             mFragments.add(SameCityFragment.newInstance(names.get(3)));
-        fragmentSlideTl.setViewPager(firstVp, lanks, getActivity(), mFragments);
+        fragmentSlideTl.setViewPager(firstVp, tabTitles, getActivity(), mFragments);
         // Shows the first tab's marker at start, matching what onPageSelected does for position 0.
         fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
     }
 
     //定位权限请求
-    private void roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong() {
+    private void checkLocationPermission() {
         //检查权限,申请权限
         boolean coarseGranted = ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION) == 0;
@@ -284,8 +284,8 @@ public class UNHomeFragment extends BaseFragment {
             //获取定位
             UNApp.requestLocation_AA();
         } else {
-            TipPopWindow tipsWiondow = new TipPopWindow(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
-            tipsWiondow.setListener(new OnConfirmListener() {
+            TipPopWindow tipPopWindow = new TipPopWindow(activity, refreshFind, "应用程序需要获取您的定位权限，以便获取位置信息查看同城");
+            tipPopWindow.setListener(new OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     // Request code 11 must match the check in onRequestPermissionsResult.
@@ -313,7 +313,7 @@ public class UNHomeFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    private void yinzhuang_zhaogao_cuiyi_yongxian_yusheng_zhaodi() {
+    private void initViewPager() {
         firstVp.setPagingEnabled(true);
         // A limit of 7 exceeds the at most four pages, so every tab fragment stays alive when
         // switching.
@@ -341,7 +341,7 @@ public class UNHomeFragment extends BaseFragment {
                         if (TextUtils.isEmpty(AppTools.getString(UNApp.applicationContext, "City"))) {
                             // With no stored "City", location is requested and the pager returns
                             // to tab 0 until a city is known.
-                            roujian_mengyi_xiongju_jizi_suxian_taiwang_yekong();
+                            checkLocationPermission();
                             fragmentSlideTl.setCurrentTab(0);
                         } else {
                             //3.判断是否获取定位成功
@@ -349,10 +349,10 @@ public class UNHomeFragment extends BaseFragment {
                             // bool turns true if any city name in province.json contains the
                             // stored city. The break exits only the inner loop; the outer loop
                             // keeps scanning, but bool stays true.
-                            for (int i = 0; i < beanBaseBeans.size(); i++) {
+                            for (int i = 0; i < provinces.size(); i++) {
                                 String city = AppTools.getString(UNApp.applicationContext, "City");
-                                for (int j = 0; j < beanBaseBeans.get(i).getCityList().size(); j++) {
-                                    String s = beanBaseBeans.get(i).getCityList().get(j).getName();
+                                for (int j = 0; j < provinces.get(i).getCityList().size(); j++) {
+                                    String s = provinces.get(i).getCityList().get(j).getName();
                                     if (s.contains(city)) {
                                         bool = true;
                                         break;
@@ -427,7 +427,7 @@ public class UNHomeFragment extends BaseFragment {
     PayPopWindow walkPopWiondow;
     MemberTipWindow categoryPopWiondow;
 
-    private void bianxi_riyao_shuipao_taoguang() {
+    private void measureIconOffsets() {
         animatorSet = new AnimatorSet();
         int[] xyImage = new int[2];
         classIv.getLocationOnScreen(xyImage);
@@ -450,14 +450,14 @@ public class UNHomeFragment extends BaseFragment {
         toYyY = (xyImage[1] + imgY) - (ekParentView[1] + ekY);
     }
 
-    public void saitu_shencheng_qinghu_fanpu_qianju() {
+    public void toggleSexIcons() {
         // Taps during a running animation are dropped; only onAnimationEnd re-enables them.
         if (!AnimationEnd) return;
         AnimationEnd = false;
 
         if (anState == 1) {
             // Measures screen positions at tap time, so the views must already be laid out.
-            bianxi_riyao_shuipao_taoguang();
+            measureIconOffsets();
             anState = 2;
             objectAnimator = ObjectAnimator.ofFloat(xyIv, "translationX", 0f, toSyX);
             objectAnimator1 = ObjectAnimator.ofFloat(xyIv, "translationY", 0f, toSyY);
@@ -527,10 +527,10 @@ public class UNHomeFragment extends BaseFragment {
      * Posts an event of the given type to the default EventBus; only registered subscribers
      * receive it.
      */
-    public void xianxia_jucui_zaotui_jingdian_shixun(int i) {
-        UNSexTypeBean pushActivityEvent = new UNSexTypeBean();
-        pushActivityEvent.setType(i);
-        EventBus.getDefault().post(pushActivityEvent);
+    public void postSexType(int i) {
+        UNSexTypeBean sexTypeEvent = new UNSexTypeBean();
+        sexTypeEvent.setType(i);
+        EventBus.getDefault().post(sexTypeEvent);
     }
 
     @OnClick({R.id.xy_iv, R.id.yy_iv, R.id.class_iv})
@@ -540,14 +540,14 @@ public class UNHomeFragment extends BaseFragment {
                 // Stores the chosen type as "sexType" before posting the same value, so
                 // subscribers can read it from storage too.
                 AppTools.put(UNApp.applicationContext, "sexType", 1);
-                xianxia_jucui_zaotui_jingdian_shixun(1);
+                postSexType(1);
                 break;
             case R.id.yy_iv:
                 AppTools.put(UNApp.applicationContext, "sexType", 2);
-                xianxia_jucui_zaotui_jingdian_shixun(2);
+                postSexType(2);
                 break;
             case R.id.class_iv:
-                saitu_shencheng_qinghu_fanpu_qianju();
+                toggleSexIcons();
                 break;
         }
     }
@@ -564,7 +564,7 @@ public class UNHomeFragment extends BaseFragment {
 
     }
 
-    private void libi_biaodai_huiyu_zhesheng_shuanghu_paowei_luobing() {
+    private void loadBanner() {
         HttpParams params = new HttpParams();
         // Banner category "1", sent with the shared common params.
         params.put("cid", "1", new boolean[0]);

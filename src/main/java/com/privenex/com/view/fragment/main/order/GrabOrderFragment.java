@@ -35,7 +35,7 @@ public class GrabOrderFragment extends HomeListFragment {
     @Override
     protected RecyclerView.Adapter<?> createAdapter() {
         adapter = new UNLatestNeedAdapter();
-        adapter.xiaying_naosha_xiaoyi_chengwei_zimu_zhongchen(position -> startActivity(new Intent(context, UserDetailActivity.class)
+        adapter.setOnItemClickListener(position -> startActivity(new Intent(context, UserDetailActivity.class)
                 .putExtra("user_id", needs.get(position).getUser_id())));
         return adapter;
     }
@@ -44,7 +44,7 @@ public class GrabOrderFragment extends HomeListFragment {
     public void loadData() {
         ListLoader.load(ApiEndpoints.getInstance().getLATESTNEEDS(), new HttpParams(), UNLatestNeedBean.class, refreshFind, settingLayout, list -> {
             needs = list;
-            adapter.lianzhi_rishan_baiyuan_youji_daofan(list);
+            adapter.setRows(list);
             adapter.notifyDataSetChanged();
         });
     }

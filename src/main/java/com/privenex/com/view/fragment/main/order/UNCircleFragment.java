@@ -85,7 +85,7 @@ public class UNCircleFragment extends BaseFragment {
     private void initTab() {
         // Titles are taken from a copy of names in the same order as mFragments, so tab i shows
         // fragment i.
-        String[] tabTitles = jiku_saonao_mashe_bidun_tiezhi(new ArrayList<>(names));
+        String[] tabTitles = toArray(new ArrayList<>(names));
         // Cleared so that running initTab again does not add a second set of fragments.
         mFragments.clear();
         mFragments.add(PrivacyChildFragment.newInstance(names.get(0)));
@@ -157,7 +157,7 @@ public class UNCircleFragment extends BaseFragment {
      * Copies the list into an array of the same length in the same order. An empty list gives an
      * empty array.
      */
-    public static String[] jiku_saonao_mashe_bidun_tiezhi(List<String> list) {
+    public static String[] toArray(List<String> list) {
         String[] stringArray = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
             stringArray[i] = list.get(i);
