@@ -49,7 +49,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10072561, like
         // every color literal in this method, is OR-ed with 0xFF000000, so its alpha byte is FF
         // and the view paints opaque.
-        binding_VyivglyCoxySkald70324548View_obj.setBackgroundColor(0xFF000000 | (int)10072561);
+        binding_VyivglyCoxySkald70324548View_obj.setBackgroundColor(0xFF000000 | 10072561);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         binding_VyivglyCoxySkald70324548View_obj.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_RumlyThymyAnteater23916995View_obj = (View) findViewById(R.id.RumlyThymyAnteater23916995View);
-        binding_RumlyThymyAnteater23916995View_obj.setBackgroundColor(0xFF000000 | (int)3358794);
+        binding_RumlyThymyAnteater23916995View_obj.setBackgroundColor(0xFF000000 | 3358794);
         binding_RumlyThymyAnteater23916995View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_AxiallyLipoidalBougainvillaea74885316View_obj = (View) findViewById(R.id.AxiallyLipoidalBougainvillaea74885316View);
-        binding_AxiallyLipoidalBougainvillaea74885316View_obj.setBackgroundColor(0xFF000000 | (int)9193139);
+        binding_AxiallyLipoidalBougainvillaea74885316View_obj.setBackgroundColor(0xFF000000 | 9193139);
         binding_AxiallyLipoidalBougainvillaea74885316View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_ComprehensiblyPumiceousHemp79701278View_obj = (View) findViewById(R.id.ComprehensiblyPumiceousHemp79701278View);
-        binding_ComprehensiblyPumiceousHemp79701278View_obj.setBackgroundColor(0xFF000000 | (int)6896076);
+        binding_ComprehensiblyPumiceousHemp79701278View_obj.setBackgroundColor(0xFF000000 | 6896076);
         binding_ComprehensiblyPumiceousHemp79701278View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_TawdrilyArcadedBedeman29276482View_obj = (View) findViewById(R.id.TawdrilyArcadedBedeman29276482View);
-        binding_TawdrilyArcadedBedeman29276482View_obj.setBackgroundColor(0xFF000000 | (int)15154121);
+        binding_TawdrilyArcadedBedeman29276482View_obj.setBackgroundColor(0xFF000000 | 15154121);
         binding_TawdrilyArcadedBedeman29276482View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_BarbarouslyTendenciousRationalism72016717View_obj = (View) findViewById(R.id.BarbarouslyTendenciousRationalism72016717View);
-        binding_BarbarouslyTendenciousRationalism72016717View_obj.setBackgroundColor(0xFF000000 | (int)4048611);
+        binding_BarbarouslyTendenciousRationalism72016717View_obj.setBackgroundColor(0xFF000000 | 4048611);
         binding_BarbarouslyTendenciousRationalism72016717View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_StockilySalianSpeller26722183View_obj = (View) findViewById(R.id.StockilySalianSpeller26722183View);
-        binding_StockilySalianSpeller26722183View_obj.setBackgroundColor(0xFF000000 | (int)10466798);
+        binding_StockilySalianSpeller26722183View_obj.setBackgroundColor(0xFF000000 | 10466798);
         binding_StockilySalianSpeller26722183View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_WealthilyEquableKrummhorn17070809View_obj = (View) findViewById(R.id.WealthilyEquableKrummhorn17070809View);
-        binding_WealthilyEquableKrummhorn17070809View_obj.setBackgroundColor(0xFF000000 | (int)8094269);
+        binding_WealthilyEquableKrummhorn17070809View_obj.setBackgroundColor(0xFF000000 | 8094269);
         binding_WealthilyEquableKrummhorn17070809View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_DearlyMunicipalCartoon53490771View_obj = (View) findViewById(R.id.DearlyMunicipalCartoon53490771View);
-        binding_DearlyMunicipalCartoon53490771View_obj.setBackgroundColor(0xFF000000 | (int)1154266);
+        binding_DearlyMunicipalCartoon53490771View_obj.setBackgroundColor(0xFF000000 | 1154266);
         binding_DearlyMunicipalCartoon53490771View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_HypodermicallyGroundlessPallium34874805View_obj = (View) findViewById(R.id.HypodermicallyGroundlessPallium34874805View);
-        binding_HypodermicallyGroundlessPallium34874805View_obj.setBackgroundColor(0xFF000000 | (int)9799000);
+        binding_HypodermicallyGroundlessPallium34874805View_obj.setBackgroundColor(0xFF000000 | 9799000);
         binding_HypodermicallyGroundlessPallium34874805View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_ExcursivelySomberDuka31118924View_obj = (View) findViewById(R.id.ExcursivelySomberDuka31118924View);
-        binding_ExcursivelySomberDuka31118924View_obj.setBackgroundColor(0xFF000000 | (int)1196271);
+        binding_ExcursivelySomberDuka31118924View_obj.setBackgroundColor(0xFF000000 | 1196271);
         binding_ExcursivelySomberDuka31118924View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_SupernaturallyJesuiticMoonraking76797700View_obj = (View) findViewById(R.id.SupernaturallyJesuiticMoonraking76797700View);
-        binding_SupernaturallyJesuiticMoonraking76797700View_obj.setBackgroundColor(0xFF000000 | (int)14756969);
+        binding_SupernaturallyJesuiticMoonraking76797700View_obj.setBackgroundColor(0xFF000000 | 14756969);
         binding_SupernaturallyJesuiticMoonraking76797700View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_PhysicallyConcertanteFather37268371View_obj = (View) findViewById(R.id.PhysicallyConcertanteFather37268371View);
-        binding_PhysicallyConcertanteFather37268371View_obj.setBackgroundColor(0xFF000000 | (int)2522976);
+        binding_PhysicallyConcertanteFather37268371View_obj.setBackgroundColor(0xFF000000 | 2522976);
         binding_PhysicallyConcertanteFather37268371View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_RecognizablyPusillanimousCatadioptrics28427206View_obj = (View) findViewById(R.id.RecognizablyPusillanimousCatadioptrics28427206View);
-        binding_RecognizablyPusillanimousCatadioptrics28427206View_obj.setBackgroundColor(0xFF000000 | (int)5956260);
+        binding_RecognizablyPusillanimousCatadioptrics28427206View_obj.setBackgroundColor(0xFF000000 | 5956260);
         binding_RecognizablyPusillanimousCatadioptrics28427206View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_VenerablyNaturopathicGaselier14468340View_obj = (View) findViewById(R.id.VenerablyNaturopathicGaselier14468340View);
-        binding_VenerablyNaturopathicGaselier14468340View_obj.setBackgroundColor(0xFF000000 | (int)6943205);
+        binding_VenerablyNaturopathicGaselier14468340View_obj.setBackgroundColor(0xFF000000 | 6943205);
         binding_VenerablyNaturopathicGaselier14468340View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_AuthenticallyOverbearingEncomium98673373View_obj = (View) findViewById(R.id.AuthenticallyOverbearingEncomium98673373View);
-        binding_AuthenticallyOverbearingEncomium98673373View_obj.setBackgroundColor(0xFF000000 | (int)11780648);
+        binding_AuthenticallyOverbearingEncomium98673373View_obj.setBackgroundColor(0xFF000000 | 11780648);
         binding_AuthenticallyOverbearingEncomium98673373View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_EideticallyFernedCurlew46130846View_obj = (View) findViewById(R.id.EideticallyFernedCurlew46130846View);
-        binding_EideticallyFernedCurlew46130846View_obj.setBackgroundColor(0xFF000000 | (int)2735526);
+        binding_EideticallyFernedCurlew46130846View_obj.setBackgroundColor(0xFF000000 | 2735526);
         binding_EideticallyFernedCurlew46130846View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_WorkwiseScousianKnight32320712View_obj = (View) findViewById(R.id.WorkwiseScousianKnight32320712View);
-        binding_WorkwiseScousianKnight32320712View_obj.setBackgroundColor(0xFF000000 | (int)10441789);
+        binding_WorkwiseScousianKnight32320712View_obj.setBackgroundColor(0xFF000000 | 10441789);
         binding_WorkwiseScousianKnight32320712View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_ExtraordinarilyPervertedMitt14808074View_obj = (View) findViewById(R.id.ExtraordinarilyPervertedMitt14808074View);
-        binding_ExtraordinarilyPervertedMitt14808074View_obj.setBackgroundColor(0xFF000000 | (int)12221332);
+        binding_ExtraordinarilyPervertedMitt14808074View_obj.setBackgroundColor(0xFF000000 | 12221332);
         binding_ExtraordinarilyPervertedMitt14808074View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_OfficiallyConfirmatoryLampas2957167View_obj = (View) findViewById(R.id.OfficiallyConfirmatoryLampas2957167View);
-        binding_OfficiallyConfirmatoryLampas2957167View_obj.setBackgroundColor(0xFF000000 | (int)7463588);
+        binding_OfficiallyConfirmatoryLampas2957167View_obj.setBackgroundColor(0xFF000000 | 7463588);
         binding_OfficiallyConfirmatoryLampas2957167View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_BlithelyAcutilingualInc34607427View_obj = (View) findViewById(R.id.BlithelyAcutilingualInc34607427View);
-        binding_BlithelyAcutilingualInc34607427View_obj.setBackgroundColor(0xFF000000 | (int)14149298);
+        binding_BlithelyAcutilingualInc34607427View_obj.setBackgroundColor(0xFF000000 | 14149298);
         binding_BlithelyAcutilingualInc34607427View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_EastwardlyAseasonalInfauna88535040View_obj = (View) findViewById(R.id.EastwardlyAseasonalInfauna88535040View);
-        binding_EastwardlyAseasonalInfauna88535040View_obj.setBackgroundColor(0xFF000000 | (int)1738118);
+        binding_EastwardlyAseasonalInfauna88535040View_obj.setBackgroundColor(0xFF000000 | 1738118);
         binding_EastwardlyAseasonalInfauna88535040View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_BetweenwhilesInconsequentMicroplankton19448863View_obj = (View) findViewById(R.id.BetweenwhilesInconsequentMicroplankton19448863View);
-        binding_BetweenwhilesInconsequentMicroplankton19448863View_obj.setBackgroundColor(0xFF000000 | (int)16590476);
+        binding_BetweenwhilesInconsequentMicroplankton19448863View_obj.setBackgroundColor(0xFF000000 | 16590476);
         binding_BetweenwhilesInconsequentMicroplankton19448863View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_TrustilySublunaryBulimia44564233View_obj = (View) findViewById(R.id.TrustilySublunaryBulimia44564233View);
-        binding_TrustilySublunaryBulimia44564233View_obj.setBackgroundColor(0xFF000000 | (int)9538030);
+        binding_TrustilySublunaryBulimia44564233View_obj.setBackgroundColor(0xFF000000 | 9538030);
         binding_TrustilySublunaryBulimia44564233View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_TractablyCoecilianHilary28507810View_obj = (View) findViewById(R.id.TractablyCoecilianHilary28507810View);
-        binding_TractablyCoecilianHilary28507810View_obj.setBackgroundColor(0xFF000000 | (int)3756469);
+        binding_TractablyCoecilianHilary28507810View_obj.setBackgroundColor(0xFF000000 | 3756469);
         binding_TractablyCoecilianHilary28507810View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_NumbinglyCanarianNotungulate12041775View_obj = (View) findViewById(R.id.NumbinglyCanarianNotungulate12041775View);
-        binding_NumbinglyCanarianNotungulate12041775View_obj.setBackgroundColor(0xFF000000 | (int)10502298);
+        binding_NumbinglyCanarianNotungulate12041775View_obj.setBackgroundColor(0xFF000000 | 10502298);
         binding_NumbinglyCanarianNotungulate12041775View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_PianissimoParoicousLanthanide83791397View_obj = (View) findViewById(R.id.PianissimoParoicousLanthanide83791397View);
-        binding_PianissimoParoicousLanthanide83791397View_obj.setBackgroundColor(0xFF000000 | (int)8923631);
+        binding_PianissimoParoicousLanthanide83791397View_obj.setBackgroundColor(0xFF000000 | 8923631);
         binding_PianissimoParoicousLanthanide83791397View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_InvaluablyHeterogenousPeseta84319871View_obj = (View) findViewById(R.id.InvaluablyHeterogenousPeseta84319871View);
-        binding_InvaluablyHeterogenousPeseta84319871View_obj.setBackgroundColor(0xFF000000 | (int)1658274);
+        binding_InvaluablyHeterogenousPeseta84319871View_obj.setBackgroundColor(0xFF000000 | 1658274);
         binding_InvaluablyHeterogenousPeseta84319871View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_InvariablyNorthernManifesto42440065View_obj = (View) findViewById(R.id.InvariablyNorthernManifesto42440065View);
-        binding_InvariablyNorthernManifesto42440065View_obj.setBackgroundColor(0xFF000000 | (int)6243091);
+        binding_InvariablyNorthernManifesto42440065View_obj.setBackgroundColor(0xFF000000 | 6243091);
         binding_InvariablyNorthernManifesto42440065View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_LamentedlyPsychicAfghanistan46776177View_obj = (View) findViewById(R.id.LamentedlyPsychicAfghanistan46776177View);
-        binding_LamentedlyPsychicAfghanistan46776177View_obj.setBackgroundColor(0xFF000000 | (int)6484194);
+        binding_LamentedlyPsychicAfghanistan46776177View_obj.setBackgroundColor(0xFF000000 | 6484194);
         binding_LamentedlyPsychicAfghanistan46776177View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_BrutishlyInevasibleSmallholder78175128View_obj = (View) findViewById(R.id.BrutishlyInevasibleSmallholder78175128View);
-        binding_BrutishlyInevasibleSmallholder78175128View_obj.setBackgroundColor(0xFF000000 | (int)14113158);
+        binding_BrutishlyInevasibleSmallholder78175128View_obj.setBackgroundColor(0xFF000000 | 14113158);
         binding_BrutishlyInevasibleSmallholder78175128View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LAJSoavementeBlondSponsorshipHillyActivity extends AppCompatActivit
             }
         });
         View binding_ComfortablyEnclosedBacteriocin48311501View_obj = (View) findViewById(R.id.ComfortablyEnclosedBacteriocin48311501View);
-        binding_ComfortablyEnclosedBacteriocin48311501View_obj.setBackgroundColor(0xFF000000 | (int)16736867);
+        binding_ComfortablyEnclosedBacteriocin48311501View_obj.setBackgroundColor(0xFF000000 | 16736867);
         binding_ComfortablyEnclosedBacteriocin48311501View_obj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
