@@ -179,7 +179,7 @@ public class PopupsTest {
         OkGo.getInstance().getCommonHeaders().headersMap.remove("token");
         StubServer.set("phone", "13900000902", "is_pay", "1");
         AppTools.put(activity, "is_pay", 1);
-        // a login on another phone: the server no longer takes this token, so the balance request fails
+        // a second login on this phone: the server no longer takes the stored token, so the balance request fails
         StubServer.call("login/password", "phone", "13900000902", "password", "pw");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SameCityFragment.newInstance("1")).commitNow();

@@ -15,7 +15,6 @@ import com.privenex.com.listener.ChildClickListener;
 import com.privenex.com.view.adapter.LikeUserAdapter;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -45,7 +44,6 @@ public class DateHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into list, and the group's date must parse with DateParseUtils.
      */
     public void bindData(int position, List<DateRowsBean> list, ChildClickListener look){
-        long time = new Date().getTime();
         long tt = DateParseUtils.parseDateFlexible(list.get(position).getDate());
         // "today" / "yesterday" label, otherwise month and day from the date string
         if(CommonUtil.currentDateTime().contains(list.get(position).getDate())){
