@@ -30,26 +30,11 @@ public class ARegisterActivityTest {
 
     @Test
     public void newPhoneRegistersSetsProfileAndMainShowsUser() throws Exception {
-        String phone = "13711110001";
-        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
-        register.binding.etPhone.setText(phone);
-        register.binding.tvGetCode.performClick();
-        assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
-        register.binding.etCode.setText(AFace.smsCode(phone));
-        register.binding.checkBox.setChecked(true);
-        register.binding.btnLogin.performClick();
-        assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
-        Intent toInfo = shadowOf(register).getNextStartedActivity();
+        Intent toInfo = registerWithCode("13711110001");
         assertEquals(ASetInfoActivity.class.getName(), toInfo.getComponent().getClassName());
 
         ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, toInfo).setup().get();
-        info.binding.etNickname.setText("小新");
-        info.binding.tvSex.performClick();
-        AFace.tapText(info, "确定");
-        info.binding.llBirthdayLayout.performClick();
-        AFace.tapText(info, "确定");
-        info.binding.etCity.setText("苏州");
-        info.binding.btnNext.performClick();
+        fillProfileAndGoOn(info);
         assertTrue(AFace.await(() -> shadowOf(info).peekNextStartedActivity() != null));
         Intent toMain = shadowOf(info).getNextStartedActivity();
         assertEquals(AMainActivity.class.getName(), toMain.getComponent().getClassName());
@@ -85,25 +70,34 @@ public class ARegisterActivityTest {
     public void profileAgainForARegisteredPhoneClosesTheSpinner() throws Exception {
         String phone = "13711110003";
         for (int pass = 0; pass < 2; pass++) {
-            ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
-            register.binding.etPhone.setText(phone);
-            register.binding.tvGetCode.performClick();
-            assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
-            register.binding.etCode.setText(AFace.smsCode(phone));
-            register.binding.checkBox.setChecked(true);
-            register.binding.btnLogin.performClick();
-            assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
-            ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, shadowOf(register).getNextStartedActivity()).setup().get();
-            info.binding.etNickname.setText("小新");
-            info.binding.tvSex.performClick();
-            AFace.tapText(info, "确定");
-            info.binding.llBirthdayLayout.performClick();
-            AFace.tapText(info, "确定");
-            info.binding.etCity.setText("苏州");
-            info.binding.btnNext.performClick();
+            ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, registerWithCode(phone)).setup().get();
+            fillProfileAndGoOn(info);
             Dialog spinner = ShadowDialog.getLatestDialog();
             // The second time the local registration is refused: the phone is stored already.
             assertTrue(AFace.await(() -> !spinner.isShowing()));
         }
+    }
+
+    /** Registers the phone with the code the server sent; returns the screen it opens. */
+    private static Intent registerWithCode(String phone) throws Exception {
+        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class).setup().get();
+        register.binding.etPhone.setText(phone);
+        register.binding.tvGetCode.performClick();
+        assertTrue(AFace.await(() -> AFace.smsCode(phone) != null));
+        register.binding.etCode.setText(AFace.smsCode(phone));
+        register.binding.checkBox.setChecked(true);
+        register.binding.btnLogin.performClick();
+        assertTrue(AFace.await(() -> shadowOf(register).peekNextStartedActivity() != null));
+        return shadowOf(register).getNextStartedActivity();
+    }
+
+    private static void fillProfileAndGoOn(ASetInfoActivity info) {
+        info.binding.etNickname.setText("小新");
+        info.binding.tvSex.performClick();
+        AFace.tapText(info, "确定");
+        info.binding.llBirthdayLayout.performClick();
+        AFace.tapText(info, "确定");
+        info.binding.etCity.setText("苏州");
+        info.binding.btnNext.performClick();
     }
 }

@@ -63,6 +63,12 @@ public class PopupsTest {
         activity.setContentView(parent);
     }
 
+    /** Logs the phone in on the server stand-in and stores its token, as the app's login does. */
+    private void storeLogin(String phone) throws Exception {
+        String login = StubServer.call("login/password", "phone", phone, "password", "pw");
+        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+    }
+
     private static void tap(PopupWindow pop, int id) {
         pop.getContentView().findViewById(id).performClick();
     }
@@ -148,8 +154,7 @@ public class PopupsTest {
 
     @Test
     public void unlockingAContactWithTooFewDiamondsOffersRechargeAndUnlocksNothing() throws Exception {
-        String login = StubServer.call("login/password", "phone", "13900000901", "password", "pw");
-        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        storeLogin("13900000901");
         StubServer.set("phone", "13900000901", "is_pay", "1");
         AppTools.put(activity, "is_pay", 1);
         AppTools.put(activity, "is_member", "0");
@@ -173,8 +178,7 @@ public class PopupsTest {
 
     @Test
     public void anUnlockTappedAfterTheBalanceFailedOpensNothingAndUnlocksNothing() throws Exception {
-        String login = StubServer.call("login/password", "phone", "13900000902", "password", "pw");
-        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        storeLogin("13900000902");
         // the stored token is the session: no token header left by another test's login
         OkGo.getInstance().getCommonHeaders().headersMap.remove("token");
         StubServer.set("phone", "13900000902", "is_pay", "1");
@@ -208,8 +212,7 @@ public class PopupsTest {
 
     @Test
     public void theNearbyFilterKeepsTheNearbyTabHighlighted() throws Exception {
-        String login = StubServer.call("login/password", "phone", "13900000903", "password", "pw");
-        AppTools.put(activity, "token", JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        storeLogin("13900000903");
         AppTools.put(activity, "is_pay", 1);
         AppTools.put(activity, "is_member", "1");
         AppTools.put(activity, "cityUnline", "0");
