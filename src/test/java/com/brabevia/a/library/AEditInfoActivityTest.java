@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -53,6 +58,24 @@ public class AEditInfoActivityTest {
         assertEquals("另一处改的签名", saved.getSign());
         assertEquals("阿哲", saved.getNick_name());
         assertEquals("1", saved.getSex());
+    }
+
+    @Test
+    public void aPickedAvatarIsSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("s_user_id", 2);
+        AEditInfoActivity activity = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();
+
+        activity.binding.rivHead.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        activity.binding.tvSave.performClick();
+
+        UserInfoBean saved = new DbUtils(RuntimeEnvironment.getApplication()).userInfo("2");
+        assertEquals("content://media/external/images/media/7", saved.getHeader_img());
     }
 
     @Test

@@ -462,6 +462,7 @@ public class AEditInfoActivity extends ABaseActivity<NewActivityAEditInfoBinding
                 imageAdapter.notifyDataSetChanged();
             } else if (requestCode == 1880) {
                 // The first and only result is used, since the avatar picker allows one image.
+                newUserInfoBean.setHeader_img(PictureSelector.obtainMultipleResult(data).get(0).getCutPath());
                 Glide.with(this)
                         .load(PictureSelector.obtainMultipleResult(data).get(0).getCutPath())
                         .into(binding.rivHead);

@@ -1,5 +1,6 @@
 package com.privenex.com.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +27,9 @@ public class GameHolder extends RecyclerView.ViewHolder {
     TextView num_tv;
     TextView hot_tv;
     ImageView about_play_image;
+    // The hot tag as the layout gives it, put back when a reused "NEW" tile shows a hot one.
+    private final CharSequence hotText;
+    private final Drawable hotBackground;
 
     public GameHolder(@NonNull View itemView) {
         super(itemView);
@@ -33,6 +37,8 @@ public class GameHolder extends RecyclerView.ViewHolder {
         num_tv=itemView.findViewById(R.id.num_tv);
         hot_tv=itemView.findViewById(R.id.hot_tv);
         about_play_image=itemView.findViewById(R.id.about_play_image);
+        hotText=hot_tv.getText();
+        hotBackground=hot_tv.getBackground();
     }
 
     /**
@@ -43,6 +49,8 @@ public class GameHolder extends RecyclerView.ViewHolder {
         // The first two tiles show the hot tag. Other tiles hide it.
         if (position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
+            hot_tv.setText(hotText);
+            hot_tv.setBackground(hotBackground);
         } else {
             hot_tv.setVisibility(View.GONE);
         }

@@ -116,12 +116,6 @@ public class GroupHolder extends RecyclerView.ViewHolder {
                         head_v4.setVisibility(View.GONE);
                         iv_4.setVisibility(View.GONE);
                     }
-                    // The row click listener is attached only when the group has at least three
-                    // users. With fewer users, no listener is set here, and a listener from an
-                    // earlier bind of this holder stays in place.
-                    itemView.setOnClickListener((v) -> {
-                        listener.onGroupClick();
-                    });
                 } else {
                     head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
@@ -146,6 +140,9 @@ public class GroupHolder extends RecyclerView.ViewHolder {
             iv_3.setVisibility(View.GONE);
             iv_4.setVisibility(View.GONE);
         }
+        itemView.setOnClickListener((v) -> {
+            listener.onGroupClick();
+        });
     }
 
     /**
