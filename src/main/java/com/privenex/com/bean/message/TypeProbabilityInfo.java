@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain serializable holder. Only type and probability take caller values. Every other field stays
  * null or false until its setDefault or mark method stores a fixed value.
  */
-public class MessageInfo implements Serializable{
+public class TypeProbabilityInfo implements Serializable{
 
     private String type;
     private double probability;

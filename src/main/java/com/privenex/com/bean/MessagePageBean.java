@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /*分页结构*/
-public class PageBean implements Serializable {
+public class MessagePageBean implements Serializable {
 
     private int thisPage;   //页码
     private boolean hasNext;    //是否有下一页

@@ -9,7 +9,7 @@ import java.util.List;
  * To serialize this bean, the data list and every PageItemBean in it must also be serializable, or
  * writing it throws NotSerializableException.
  */
-public class PageBean implements Serializable {
+public class AnnotatedPageBean implements Serializable {
 
     private String remark;
     private String note;

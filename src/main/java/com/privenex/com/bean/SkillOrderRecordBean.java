@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Setters and fields are interleaved in this class. Each setter writes only the field of its own
  * name.
  */
-public class RecordBean implements Serializable {
+public class SkillOrderRecordBean implements Serializable {
     public void setExplain(String explain) {
         this.explain = explain;
     }

@@ -4,7 +4,7 @@ package com.privenex.com.bean.activity;
  * Unlike the other response beans, this one is not Serializable and carries its payload as a plain
  * String in data.
  */
-public class ResponseBean {
+public class StringResponseBean {
     private int code;
     private String msg;
     private String time;
@@ -14,7 +14,7 @@ public class ResponseBean {
     private int number;
     private String note3;
 
-    public ResponseBean() {
+    public StringResponseBean() {
     }
 
     public int getCode() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable user summary. The id, nickname and header_img are plain strings stored as given,
  * and each is null until set.
  */
-public class UserBean implements Serializable {
+public class UserSummaryBean implements Serializable {
     private String user_id;
     private String nick_name;
     private String header_img;//头像的图片

@@ -9,7 +9,7 @@ import java.util.List;
  * One page of PageItemBean results with its page number and the hasNext flag given through
  * setHasNext.
  */
-public class PageBean implements Serializable {
+public class PinnablePageBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
@@ -20,7 +20,7 @@ public class PageBean implements Serializable {
     private String note;
 
 
-    public PageBean() {
+    public PinnablePageBean() {
     }
 
     public int getThisPage() {

@@ -1,6 +1,6 @@
 package com.privenex.com.bean;
 
-import com.privenex.com.bean.childbean.ResultInfo;
+import com.privenex.com.bean.message.ResultInfo;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Response envelope of error fields, log id, cache flag and one ResultInfo. Being Serializable,
  * every field type must stay serializable, or writing an instance throws NotSerializableException.
  */
-public class BaseResponseBean implements Serializable {
+public class ErrorResponseBean implements Serializable {
     private int error_code;
     private String error_msg;
     private long log_id;
