@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * num is an int and level a String; nothing here ties one to the other.
  */
-public class LevelBean implements Serializable {
+public class NamedLevelBean implements Serializable {
 
     private int num;
     private String name;

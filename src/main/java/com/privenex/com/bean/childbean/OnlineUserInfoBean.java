@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 用户实体类
  */
 
-public class UserInfoBean implements Serializable {
+public class OnlineUserInfoBean implements Serializable {
 
     private String user_id;//用户id
     private String nick_name;//用户昵称

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 概率实体类
  */
 
-public class ProbabilityBean implements Serializable {
+public class DecimalProbabilityBean implements Serializable {
 
     private String type;//打赏类型
     /**

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without an explicit serialVersionUID, so adding, removing or retyping a field
  * changes the computed ID and older stored instances fail to deserialize.
  */
-public class ItemBean implements Serializable {
+public class SkillOrderItemBean implements Serializable {
 
     /**
      * int fields default to 0, so an unset id cannot be told apart from an explicit 0.

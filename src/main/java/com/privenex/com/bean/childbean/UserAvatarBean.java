@@ -2,7 +2,7 @@ package com.privenex.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class UserInfoBean implements Serializable {
+public class UserAvatarBean implements Serializable {
     private String nick_name;
     private String header_img;
     private boolean muted;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable room record. Fields with setters are filled from outside, while level, count, total
  * and englishLyrics can only get their fixed values through the init methods.
  */
-public class RoomBean implements Serializable {
+public class StringIdRoomBean implements Serializable {
 
     private String room_id;
     /**

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable profile holder. enabled, remark, rank and alternative have no setters, so their
  * only writers are the init methods.
  */
-public class UserProfileBean implements Serializable {
+public class NamedUserProfileBean implements Serializable {
 
     private String user_id;
     private String nick_name;
@@ -16,7 +16,7 @@ public class UserProfileBean implements Serializable {
     private int rank;
     private String alternative;
 
-    public UserProfileBean() {
+    public NamedUserProfileBean() {
 
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a serialVersionUID, so any field change breaks reading instances serialized
  * before it.
  */
-public class UserBean implements Serializable {
+public class ContactUserBean implements Serializable {
     private String user_id;
     private String nick_name;
     private String header_img;

@@ -2,7 +2,7 @@ package com.privenex.com.bean.childbean;
 
 import java.io.Serializable;
 
-public class UserBean implements Serializable {
+public class UserNumBean implements Serializable {
     private String header_img;
     private String nick_name;
     private boolean checked;

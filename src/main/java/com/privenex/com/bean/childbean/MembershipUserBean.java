@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable with no declared serialVersionUID, so adding or changing fields breaks reading
  * previously serialized instances.
  */
-public class UserBean implements Serializable {
+public class MembershipUserBean implements Serializable {
 
     private int level;
     private String nick_name;

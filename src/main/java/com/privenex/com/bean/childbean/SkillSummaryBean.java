@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Story, lyrics, appointment and alias have no setters and stay null until the matching init
  * method runs.
  */
-public class SkillBean implements Serializable{
+public class SkillSummaryBean implements Serializable{
     private int skill_id;
 
     private String skill_name;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Without a serialVersionUID, any field change alters the class's serialized identity and breaks
  * reading older serialized copies.
  */
-public class UserBean implements Serializable {
+public class UserBriefBean implements Serializable {
     private String nick_name;
     private String header_img;
     private String user_id;

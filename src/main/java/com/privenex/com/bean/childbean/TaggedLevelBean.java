@@ -3,12 +3,12 @@ package com.privenex.com.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-public class LevelBean implements Serializable {
+public class TaggedLevelBean implements Serializable {
     private int level;
     private String name;
     private int rank;
     private int points;
-    private List<LevelTag> tags;
+    private List<LevelBean> tags;
     private String motto;
     private boolean checked;
 
@@ -28,7 +28,7 @@ public class LevelBean implements Serializable {
         this.name = name;
     }
 
-    public List<LevelTag> getTags() {
+    public List<LevelBean> getTags() {
         return tags;
     }
 
@@ -36,7 +36,7 @@ public class LevelBean implements Serializable {
      * The caller's list is kept by reference and getTags returns that same list, so changes made
      * through either one are seen by both. The list and its elements must be serializable too.
      */
-    public void setTags(List<LevelTag> tags) {
+    public void setTags(List<LevelBean> tags) {
         this.tags = tags;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable with no declared serialVersionUID; adding or removing fields changes the default
  * serial form.
  */
-public class SkillBean implements Serializable {
+public class SkillWithFormsBean implements Serializable {
     private int skill_id;                            //技能ID
     private String skill_name;                       //技能名称
     private int type;                               //类型

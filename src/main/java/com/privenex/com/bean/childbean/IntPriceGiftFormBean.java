@@ -7,7 +7,7 @@ import java.util.List;
  * No serialVersionUID is declared, so adding, removing or retyping a field changes the default
  * stream version and breaks reading of older serialized copies.
  */
-public class GiftFormBean implements Serializable {
+public class IntPriceGiftFormBean implements Serializable {
 
     private int id;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable bean. checked and shown can only be cleared and enabled can only be set. All three
  * start false, so resetChecked and resetShown change nothing on a fresh object.
  */
-public class SkillApplyBean implements Serializable {
+public class TaggedSkillApplyBean implements Serializable {
 
   private List<TagNumBean> tag_num;
 

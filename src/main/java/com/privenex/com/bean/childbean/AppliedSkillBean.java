@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a declared serialVersionUID, so any field change alters the default stream
  * version and older serialized copies can no longer be read.
  */
-public class SkillBean implements Serializable {
+public class AppliedSkillBean implements Serializable {
     private int type;
 
     private int apply_id;

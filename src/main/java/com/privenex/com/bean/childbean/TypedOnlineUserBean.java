@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable bean. is_pay and is_real are ints rather than booleans, so any int may be stored;
  * verified is a separate boolean.
  */
-public class UserBean implements Serializable {
+public class TypedOnlineUserBean implements Serializable {
 
   private String user_id;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Unset fields keep Java defaults, 0 for ints and null for strings. amount is a String, so
  * arithmetic must parse it first and handle null.
  */
-public class ItemBean implements Serializable {
+public class RecordItemBean implements Serializable {
     private int id;
     private int status;
     private int record_id;
