@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
@@ -21,7 +22,8 @@ import java.util.Locale;
 
 /**
  * Gets the device's position from Android's location service (network, else GPS) and its address
- * from the Geocoder. Does nothing while the location permission is not granted.
+ * from the Geocoder, looked up off the main thread. Does nothing while the location permission is
+ * not granted.
  */
 public class UNLocationUtils {
 
@@ -89,14 +91,19 @@ public class UNLocationUtils {
             return;
         }
         addressCallback.onGetLocation(location.getLatitude(), location.getLongitude());
-        try {
-            List<Address> addresses = new Geocoder(context, Locale.getDefault())
-                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (addresses != null && !addresses.isEmpty()) {
-                addressCallback.onGetAddress(addresses.get(0));
+        // The Geocoder may wait on the network, so it runs off the main thread; the address is
+        // handed back on the main thread.
+        LocationCallback callback = addressCallback;
+        new Thread(() -> {
+            try {
+                List<Address> addresses = new Geocoder(context, Locale.getDefault())
+                        .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty()) {
+                    new Handler(Looper.getMainLooper()).post(() -> callback.onGetAddress(addresses.get(0)));
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        }).start();
     }
 }

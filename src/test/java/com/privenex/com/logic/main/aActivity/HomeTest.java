@@ -2,6 +2,7 @@ package com.privenex.com.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -42,10 +45,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -146,7 +153,21 @@ public class HomeTest {
         assertEquals(unlocks, calls("user.user/unlockV2"));
     }
 
+    /** A geocoder that finds one address in Chongqing for any position. */
+    @Implements(Geocoder.class)
+    public static class ChongqingGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea("重庆市");
+            address.setLocality("重庆市");
+            address.setSubLocality("渝中区");
+            return List.of(address);
+        }
+    }
+
     @Test
+    @Config(shadows = ChongqingGeocoder.class)
     public void grantingTheLocationTheSameCityTabAsksForStartsTheLocation() throws Exception {
         AppTools.put(app, "show", "1");
         MainActivity home = loginToHome("13900000165");
@@ -162,6 +183,9 @@ public class HomeTest {
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals("29.56", AppTools.getString(app, "Latitude"));
+        // the address lookup may wait on the network: it is not done on the main thread's call
+        assertNull(AppTools.getString(app, "City"));
+        assertTrue(Launch.until(() -> "重庆".equals(AppTools.getString(app, "City"))));
     }
 
     @Test

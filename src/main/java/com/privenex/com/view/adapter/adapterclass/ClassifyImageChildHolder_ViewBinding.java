@@ -9,10 +9,10 @@ import butterknife.internal.Utils;
 import com.privenex.com.R;
 import com.privenex.com.common.widget.ClassifyImageView;
 
-public class ClassifyChildHolder_ViewBinding implements Unbinder {
-  private ClassifyChildHolder target;
+public class ClassifyImageChildHolder_ViewBinding implements Unbinder {
+  private ClassifyImageChildHolder target;
 
-  public ClassifyChildHolder_ViewBinding(ClassifyChildHolder target, View source) {
+  public ClassifyImageChildHolder_ViewBinding(ClassifyImageChildHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws if an id is missing from the layout or has the wrong view
@@ -23,7 +23,7 @@ public class ClassifyChildHolder_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ClassifyChildHolder target = this.target;
+    ClassifyImageChildHolder target = this.target;
     // unbind works only once. A second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Response wrapper: code and msg describe the outcome, and data carries the user center payload.
  */
-public class ResultBean implements Serializable {
+public class UserCenterResultBean implements Serializable {
     private int code; //错误码
     private String msg;
     private String time;

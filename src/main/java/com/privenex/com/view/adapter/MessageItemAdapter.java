@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter over MessageItem rows; every row also receives itemInt and the click listener.
  */
-public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MessageItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String passage;
     /**

@@ -16,9 +16,9 @@ import com.privenex.com.listener.AllClassInteface;
 
 /**
  * Row for one child skill. ButterKnife fills the two view fields through
- * ClassifyChildHolder_ViewBinding, so they must stay non-private.
+ * ClassifyImageChildHolder_ViewBinding, so they must stay non-private.
  */
-public class ClassifyChildHolder extends RecyclerView.ViewHolder {
+public class ClassifyImageChildHolder extends RecyclerView.ViewHolder {
 
 
     @BindView(R.id.classify_child_image)
@@ -26,7 +26,7 @@ public class ClassifyChildHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;
 
-    public ClassifyChildHolder(View itemView) {
+    public ClassifyImageChildHolder(View itemView) {
         super(itemView);
         // This must run before bind(), because bind() uses both view fields.
         ButterKnife.bind(this,itemView);

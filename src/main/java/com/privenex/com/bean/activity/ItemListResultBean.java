@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * No serialVersionUID is declared, so changing the members breaks reading older serialized copies.
  */
-public class ResultBean implements Serializable {
+public class ItemListResultBean implements Serializable {
 
     private int code;
     private String msg;

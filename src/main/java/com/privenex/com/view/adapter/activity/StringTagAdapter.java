@@ -14,7 +14,7 @@ import java.util.List;
  /**
   * Adapter for plain string tags.
   */
- public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+ public class StringTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> tags = new ArrayList<>();
 
     /**

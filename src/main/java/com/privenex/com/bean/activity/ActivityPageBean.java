@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * One page of activity items. thisPage defaults to 0 and hasNext to false until they are set.
  */
-public class PageBean implements Serializable {
+public class ActivityPageBean implements Serializable {
     private List<ActivityItemBean> data;
     private int thisPage;
     private boolean hasNext;

@@ -16,7 +16,7 @@ import com.privenex.com.listener.OtherLoginListener;
  * Full-screen popup that shows itself as soon as it is constructed. Tapping open_tv closes it and
  * calls OtherLoginListener; tapping know_tv only closes it.
  */
-public class LoginPopupWindow extends PopupWindow {
+public class TeenagerPopupWindow extends PopupWindow {
 
     TextView know_tv;
     OtherLoginListener ohterLoginOnclick;
@@ -36,7 +36,7 @@ public class LoginPopupWindow extends PopupWindow {
      * @param context
      * @param layout
      */
-    public LoginPopupWindow(Context context, View layout) {
+    public TeenagerPopupWindow(Context context, View layout) {
         super(context);
         init(context, layout);
     }

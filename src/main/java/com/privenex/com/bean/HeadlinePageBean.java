@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * One page of PageItem rows plus four fixed text fields.
  */
-public class PageBean implements Serializable {
+public class HeadlinePageBean implements Serializable {
     private int thisPage; //当前页号
     private boolean hasNext; //是否有下一页
     /**

@@ -18,7 +18,7 @@ import com.privenex.com.listener.ActionClickListener;
  * Login prompt shown as soon as it is built. Three tap targets report to the listener, and the
  * root closes it.
  */
-public class LoginPopupWindow extends PopupWindow {
+public class LoginPromptPopupWindow extends PopupWindow {
     RelativeLayout pop_layout;
     ImageView head_iv;
     TextView login_tv;
@@ -29,7 +29,7 @@ public class LoginPopupWindow extends PopupWindow {
     private String tagline;
     private int requestCode;
 
-    public LoginPopupWindow(Context context, View v, int flag) {
+    public LoginPromptPopupWindow(Context context, View v, int flag) {
         super(context);
         initView(context, v, flag);
     }
