@@ -20,6 +20,7 @@ import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.utils.CustomToast;
 import com.brabevia.a.library.oldProject.utils.StringUtils;
 import com.brabevia.picture.lib.PictureSelector;
+import com.brabevia.picture.lib.entity.LocalMedia;
 import com.brabevia.picture.lib.config.PictureMimeType;
 
 import java.util.ArrayList;
@@ -184,8 +185,8 @@ public class APublishDyActivity extends ABaseActivity<NewActivityAPublishDyBindi
                 switch (requestCode) {
                     case 1880:
                         for (int i = 0; i < PictureSelector.obtainMultipleResult(data).size(); i++) {
-                            String cutPath = PictureSelector.obtainMultipleResult(data).get(i).getCutPath();
-                            mPicList.add(cutPath != null ? cutPath : PictureSelector.obtainMultipleResult(data).get(i).getPath());
+                            LocalMedia media = PictureSelector.obtainMultipleResult(data).get(i);
+                            mPicList.add(media.getCutPath() != null ? media.getCutPath() : media.getPath());
                         }
                         // 已满9张时去掉添加按钮
                         if (mPicList.size() > 9) {

@@ -324,6 +324,7 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
         LiveEventBus.get("changeUser_success").observe(ASetInfoActivity.this,new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                LoadingDialog.closeDialog();
                 if(String.valueOf(o).equals("1")){
                     //开始注册
                     RegisterBean bean=new RegisterBean();
@@ -338,7 +339,6 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
                     if(dbUtils.register(bean)){
                         //注册成功了进行登录
                         UserInfoBean userInfoBean = dbUtils.login(phone);
-                        LoadingDialog.closeDialog();
                         // These three MMKV keys together form the stored login state and are
                         // written before leaving this screen.
                         MMKV.defaultMMKV().encode("is_login",true);
@@ -346,11 +346,7 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding>{
                         MMKV.defaultMMKV().encode("s_user_id",userInfoBean.getS_user_id());
                         //跳转主页
                         AppManager.getInstance().jumpActivity(ASetInfoActivity.this, AMainActivity.class,null);
-                    } else {
-                        LoadingDialog.closeDialog();
                     }
-                } else {
-                    LoadingDialog.closeDialog();
                 }
             }
         });

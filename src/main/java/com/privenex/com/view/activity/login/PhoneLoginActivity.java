@@ -158,8 +158,7 @@ public class PhoneLoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(runnable);
-        handler.removeMessages(0);
+        handler.removeCallbacksAndMessages(null);
         if (get_code_iv != null) {
             get_code_iv.removeCallbacks(runnable);
         }
