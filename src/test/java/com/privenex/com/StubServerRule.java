@@ -31,6 +31,11 @@ public class StubServerRule extends ExternalResource {
     /** Lets the app's requests still on the wire answer in this test, not in the next one. */
     @Override
     protected void after() {
+        settle();
+    }
+
+    /** Waits until the app's requests on the wire, and those their answers start, have answered. */
+    public void settle() {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         // a call posts its answer before it leaves the dispatcher; an answer may start more calls
         for (int i = 0; i < 500; i++) {

@@ -64,6 +64,13 @@ public class ChatTest {
         return (ListView) tab.getView();
     }
 
+    /** Sends text in the customer-service conversation with target, then lays the messages tab out again. */
+    private static void toCustomerService(ListView list, String target, String text) {
+        RongIM.getInstance().sendMessage(Message.obtain(target, Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain(text)));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
     private static List<String> texts(View v) {
         List<String> texts = new ArrayList<>();
         if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
@@ -167,9 +174,7 @@ public class ChatTest {
     @Test
     public void aCustomerServiceRowShowsItsOwnContent() {
         ListView list = messagesTab();
-        RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        toCustomerService(list, "kf1", "您好");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(" 您好", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
     }
@@ -177,12 +182,8 @@ public class ChatTest {
     @Test
     public void aCustomerServiceRowReusedForAnotherConversationKeepsItsContent() {
         ListView list = messagesTab();
-        RongIM.getInstance().sendMessage(Message.obtain("kf1", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("您好")));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RongIM.getInstance().sendMessage(Message.obtain("kf2", Conversation.ConversationType.CUSTOMER_SERVICE, TextMessage.obtain("在的")));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        toCustomerService(list, "kf1", "您好");
+        toCustomerService(list, "kf2", "在的");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(" 在的", ((TextView) list.getChildAt(0).findViewById(R.id.server_content_tv)).getText().toString());
     }

@@ -162,8 +162,7 @@ public class PopupsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SameCityFragment.newInstance("1")).commitNow();
         RecyclerView list = host.findViewById(R.id.samecity_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
-        Thread.sleep(300);
-        Launch.until(() -> true);
+        server.settle();
         list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
         PopupWindow unlock = Launch.popup();
         assertEquals("钻石余额：0.00", text(unlock, R.id.tishi_tv));
@@ -189,8 +188,7 @@ public class PopupsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SameCityFragment.newInstance("1")).commitNow();
         RecyclerView list = host.findViewById(R.id.samecity_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
-        Thread.sleep(300);
-        Launch.until(() -> true);
+        server.settle();
         list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
         assertNull(Launch.popup());
         assertEquals("[]", JsonParser.parseString(StubServer.call("stub/calls", "path", "user.user/unlockV2"))

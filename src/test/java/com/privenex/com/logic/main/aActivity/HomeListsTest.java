@@ -76,8 +76,7 @@ public class HomeListsTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         RecyclerView list = HomeTest.find(home, SkillFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
-        Thread.sleep(300);
-        Launch.until(() -> true);
+        server.settle();
         assertEquals(loads + 1, skillLoads());
     }
 
@@ -92,8 +91,7 @@ public class HomeListsTest {
         MainActivity home = paidMemberHome("13900000172");
         RecyclerView list = HomeTest.find(home, SameCityFragment.class).getView().findViewById(R.id.samecity_rv);
         assertTrue(Launch.until(() -> list.getChildCount() > 0));
-        Thread.sleep(300);
-        Launch.until(() -> true);
+        server.settle();
         list.getChildAt(0).findViewById(R.id.wx_tv).performClick();
         PopupWindow unlock = Launch.popup();
         assertEquals("10", ((TextView) unlock.getContentView().findViewById(R.id.price_tv)).getText().toString());
